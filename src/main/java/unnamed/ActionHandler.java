@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionHandler extends BaseHandler {
+    void dispatch(UiAction action);
+}

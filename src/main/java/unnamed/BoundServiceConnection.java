@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.ServiceConnection;
+
+public abstract class BoundServiceConnection implements ServiceEventListener, ServiceConnection {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallbackRegistry {
+    void setListener(CallbackListener listener);
+
+    CallbackListener getListener();
+}

@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two composable bodies in one class. kind is fixed by which constructor ran, and each invoke
+ * branch casts the shared Object fields to different types, so only the matching constructor may
+ * fill them.
+ */
+public final class ComposeContentLambda2 implements ComposableContent2 {
+    public final int kind;
+    public final boolean isDark;
+    public final Object contextOrState;
+    public final String title;
+    public final Object callbackOrLambda;
+    public final ValueHolder itemStateA;
+    public final Object stateOrRoute;
+    public final Object subtitle;
+    public final ValueHolder itemStateB;
+    public final ValueHolder itemStateC;
+    public final List items;
+    public final ValueHolder itemStateD;
+    public final ValueHolder itemStateE;
+    public final ValueHolder itemStateF;
+    public final ValueHolder itemStateG;
+    public final ValueHolder itemStateH;
+    public final ValueHolder itemStateI;
+    public final ValueHolder itemStateJ;
+    public final ValueHolder itemStateK;
+    public final Object extras;
+
+    /**
+     * kind 0: the context, the item state holder and three observable states (stateOrRoute,
+     * subtitle, extras) are read back by branch 0.
+     */
+    public ComposeContentLambda2(boolean isDark, Context context, String title, ItemStateHolder itemState, ValueHolder itemStateA, ValueHolder stateOrRoute, ValueHolder subtitle, ValueHolder itemStateB, ValueHolder itemStateC, List list, ValueHolder itemStateD, ValueHolder itemStateE, ValueHolder itemStateF, ValueHolder itemStateG, ValueHolder itemStateH, ValueHolder itemStateI, ValueHolder itemStateJ, ValueHolder itemStateK, ValueHolder extras) {
+        this.kind = 0;
+        this.isDark = isDark;
+        this.contextOrState = context;
+        this.title = title;
+        this.callbackOrLambda = itemState;
+        this.itemStateA = itemStateA;
+        this.stateOrRoute = stateOrRoute;
+        this.subtitle = subtitle;
+        this.itemStateB = itemStateB;
+        this.itemStateC = itemStateC;
+        this.items = list;
+        this.itemStateD = itemStateD;
+        this.itemStateE = itemStateE;
+        this.itemStateF = itemStateF;
+        this.itemStateG = itemStateG;
+        this.itemStateH = itemStateH;
+        this.itemStateI = itemStateI;
+        this.itemStateJ = itemStateJ;
+        this.itemStateK = itemStateK;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Shared constants are hoisted once so both branches use the same sentinel, arrangement
+        // and base modifier.
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        VerticalArrangement arrangement = Arrangements.columnTop;
+        ComposeDefaults defaultAttributes = ComposeDefaults.EMPTY;
+        switch (kind) {
+            case 0:
+                Context context = (Context) this.contextOrState;
+                ItemStateHolder itemState = (ItemStateHolder) this.callbackOrLambda;
+                ObservableState state3 = (ObservableState) this.stateOrRoute;
+                ObservableState state2 = (ObservableState) this.subtitle;
+                ObservableState state = (ObservableState) this.extras;
+                ConstrainedScope this_BoxWithConstraints = (ConstrainedScope) obj;
+                ComposerState composerState = (ComposerState) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // When bits 1–2 (mask 6) are zero, the caller gave no change info for the scope,
+                // so it is compared here. 4 is recorded for changed and 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composerState.changed(this_BoxWithConstraints) ? 4 : 2;
+                }
+                // The body runs only when shouldRender agrees. The test passed with the low bit is
+                // whether the masked value (mask 19) differs from 18. Otherwise the group is
+                // skipped and the earlier output stays.
+                if (composerState.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+                    ComposeModifier ad1 = ScrollModifiers.verticalScroll(Comparisons.applyScope(PaddingSpec2.fillMax, this_BoxWithConstraints), ScrollModifiers.rememberScrollState(composerState), true);
+                    ColumnPolicy a = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignCenter, composerState, 48);
+                    int hashCode4 = Long.hashCode(composerState.compoundKey);
+                    TextStyleSpec nt1 = composerState.currentLocals();
+                    ComposeModifier d = MeasurePolicy.materialize(composerState, ad1);
+                    ComposeDebug.companion.getClass();
+                    NodeFactory b3 = CompositionKeys.nodeFactory;
+                    // Node pattern: startNode, then create a node on first insertion or reuse the
+                    // existing one on recomposition. The setters below must follow before any
+                    // child is emitted.
+                    composerState.startNode();
+                    if (composerState.inserting) {
+                        composerState.createNode(b3);
+                    } else {
+                        composerState.useNode();
+                    }
+                    NodeSetter setPolicy = CompositionKeys.setMeasurePolicy;
+                    ComposeHelpers.set(composerState, setPolicy, a);
+                    NodeSetter setLocals = CompositionKeys.setLocals;
+                    ComposeHelpers.set(composerState, setLocals, nt1);
+                    NodeSetter setKey = CompositionKeys.setCompoundKey;
+                    // The compound key is written only when it differs from the stored one;
+                    // updateKeyHash then applies it.
+                    ComposeHelpers.setIfChanged(composerState, Integer.valueOf(hashCode4), setKey);
+                    KeyUpdater updateKey = CompositionKeys.updateKeyHash;
+                    ComposeHelpers.apply(composerState, updateKey);
+                    NodeSetter setModifier = CompositionKeys.setModifier;
+                    ComposeHelpers.set(composerState, setModifier, d);
+                    Context context2 = context;
+                    CurrencyConverterContent content = new CurrencyConverterContent(context2, this.title, itemState, this.itemStateA, state3, state2, this.isDark, this.itemStateB, this.itemStateC, this.items, this.itemStateD, this.itemStateE, this.itemStateF, this.itemStateG, this.itemStateH, this.itemStateI, this.itemStateJ, this.itemStateK);
+                    // Theming wraps the main converter content so it follows isDark.
+                    MeasurePolicy.themed(this.isDark, null, ComposableLambdaFactory.create(1549594423, content, composerState), composerState, 384);
+                    ValueHolder resultState = this.itemStateG;
+                    // Result state picks one of three groups: loading shows a spinner, error shows
+                    // its message, anything else shows nothing. Each opens a differently keyed
+                    // group so switching states replaces the content instead of reusing its slots.
+                    if (((ConversionResult2) resultState.getValue()) instanceof LoadingResult) {
+                        composerState.startGroup(1460061209);
+                        LayoutUtils.spacer(composerState, PaddingSpec2.height(defaultAttributes, 16.0f));
+                        ProgressIndicator.circular(null, ColorFactory.fromArgb(4278243762L), 0.0f, 0L, 0, 0.0f, composerState, 48, 61);
+                        // Closes the loading group.
+                        composerState.endGroup(false);
+                    } else {
+                        if (((ConversionResult2) resultState.getValue()) instanceof ErrorResult) {
+                            composerState.startGroup(1460238250);
+                            LayoutUtils.spacer(composerState, PaddingSpec2.height(defaultAttributes, 16.0f));
+                            ConversionResult2 result = (ConversionResult2) resultState.getValue();
+                            TextComposable.text(((ErrorResult) result).message, null, ColorOps.errorText, DimenProvider.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 24960, 0, 262122);
+                        } else {
+                            // An empty group keeps start and end balanced when no result content
+                            // is shown.
+                            composerState.startGroup(1446072924);
+                        }
+                        // Closes either the error group or the empty one.
+                        composerState.endGroup(false);
+                    }
+                    // The history section appears only when the list is non-empty. Otherwise the
+                    // empty group below keeps the group structure balanced.
+                    if (!((List) state.getValue()).isEmpty()) {
+                        composerState.startGroup(1460548560);
+                        LayoutUtils.spacer(composerState, PaddingSpec2.height(defaultAttributes, 32.0f));
+                        // Full-width column with 16dp horizontal padding, holding the header row
+                        // and the entries.
+                        ComposeModifier ad4 = Comparisons.paddingSymmetric(PaddingSpec2.fillWidth(defaultAttributes, 1.0f), 16.0f, 0.0f, 2);
+                        ColumnPolicy a2 = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignStart, composerState, 0);
+                        int hashCode5 = Long.hashCode(composerState.compoundKey);
+                        TextStyleSpec nt2 = composerState.currentLocals();
+                        ComposeModifier d2 = MeasurePolicy.materialize(composerState, ad4);
+                        composerState.startNode();
+                        if (composerState.inserting) {
+                            composerState.createNode(b3);
+                        } else {
+                            composerState.useNode();
+                        }
+                        ComposeHelpers.set(composerState, setPolicy, a2);
+                        ComposeHelpers.set(composerState, setLocals, nt2);
+                        CurrencyEntryFactory.updateCompoundKey(hashCode5, composerState, setKey, composerState, updateKey);
+                        ComposeHelpers.set(composerState, setModifier, d2);
+                        ComposeModifier ad5 = PaddingSpec2.fillWidth(defaultAttributes, 1.0f);
+                        // Header row: the history title and an icon button, spaced across the
+                        // width and centred vertically.
+                        RowPolicy u1 = RowLayout.measurePolicy(Arrangements.rowSpaced, BoxAlignment.alignCenterVertical, composerState, 54);
+                        int hashCode6 = Long.hashCode(composerState.compoundKey);
+                        TextStyleSpec nt3 = composerState.currentLocals();
+                        ComposeModifier d3 = MeasurePolicy.materialize(composerState, ad5);
+                        composerState.startNode();
+                        if (composerState.inserting) {
+                            composerState.createNode(b3);
+                        } else {
+                            composerState.useNode();
+                        }
+                        ComposeHelpers.set(composerState, setPolicy, u1);
+                        ComposeHelpers.set(composerState, setLocals, nt3);
+                        CurrencyEntryFactory.updateCompoundKey(hashCode6, composerState, setKey, composerState, updateKey);
+                        ComposeHelpers.set(composerState, setModifier, d3);
+                        String s = UnitConverter.stringResource(com.enosh.fincalc.R.string.history, composerState);
+                        long n = DimenProvider.sp(18);
+                        TextDecorationSpec textDecorationSpec = TextDecorationSpec.emphasis;
+                        boolean z = this.isDark;
+                        TextComposable.text(s, null, z ? ColorOps.textOnDark : ColorOps.textOnLight, n, textDecorationSpec, 0L, null, 0L, 0, false, 0, 0, null, composerState, 1597440, 0, 262058);
+                        // The click action is remembered across recompositions. It is rebuilt only
+                        // when the itemState instance changes or nothing is stored yet (the empty
+                        // sentinel).
+                        boolean changed = composerState.changedInstance(itemState);
+                        Object L = composerState.rememberedValue();
+                        if (changed || L == empty) {
+                            L = new TaskDispatcher(itemState, 8);
+                            composerState.updateRememberedValue(L);
+                        }
+                        Action function0 = (Action) L;
+                        EmptyStackTrace.iconButton(function0, null, false, null, null, null, GoalIconSource.icon, composerState, 805306368, 510);
+                        // Closes the header row node.
+                        composerState.endGroup(true);
+                        // The entries get their own group so their count can change between
+                        // compositions.
+                        composerState.startGroup(-226284703);
+                        Iterator it = ((List) state.getValue()).iterator();
+                        while (it.hasNext()) {
+                            // Every entry, the last included, is followed by an 8dp spacer.
+                            ComposeSupport.historyItem((HistoryEntry) it.next(), z, composerState, 0);
+                            LayoutUtils.spacer(composerState, PaddingSpec2.height(defaultAttributes, 8.0f));
+                        }
+                        composerState.endGroup(false);
+                        // Closes the history column node.
+                        composerState.endGroup(true);
+                    } else {
+                        composerState.startGroup(1446072924);
+                    }
+                    // Closes the history group or the empty group from the else branch.
+                    composerState.endGroup(false);
+                    // Closes the outer scrolling column node.
+                    composerState.endGroup(true);
+                } else {
+                    // Skipping keeps the previously emitted UI untouched.
+                    composerState.skipGroup();
+                }
+                return unit;
+            default:
+                // kind 1 reuses the shared fields for analytics, scope provider, view model,
+                // subtitle text and the option map.
+                AnalyticsLogger analytics = (AnalyticsLogger) this.contextOrState;
+                ScopeProvider scopeProvider = (ScopeProvider) this.callbackOrLambda;
+                AssistantViewModel viewModel = (AssistantViewModel) this.stateOrRoute;
+                String subtitleText = (String) this.subtitle;
+                Map units = (Map) this.extras;
+                ConstrainedScope scope = (ConstrainedScope) obj;
+                ComposerState composerState2 = (ComposerState) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composerState2.changed(scope) ? 4 : 2;
+                }
+                if (composerState2.shouldRender(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    // One scroll state drives both the column's scrolling and the scrollbar, so
+                    // the bar tracks the content.
+                    ScrollPosition scrollState = ScrollModifiers.rememberScrollState(composerState2);
+                    FillModifier fill = PaddingSpec2.fillMax;
+                    ComposeModifier d4 = Comparisons.applyScope(fill, scope);
+                    // Outer box aligned top-start; the scroll column and the scrollbar are its two
+                    // children.
+                    PaddingSpec ba1 = DimensionHelper.boxPolicy(BoxAlignment.alignTopStart, false);
+                    int hashCode3 = Long.hashCode(composerState2.compoundKey);
+                    TextStyleSpec nt = composerState2.currentLocals();
+                    ComposeModifier d5 = MeasurePolicy.materialize(composerState2, d4);
+                    ComposeDebug.companion.getClass();
+                    NodeFactory b2 = CompositionKeys.nodeFactory;
+                    composerState2.startNode();
+                    if (composerState2.inserting) {
+                        composerState2.createNode(b2);
+                    } else {
+                        composerState2.useNode();
+                    }
+                    NodeSetter setPolicy2 = CompositionKeys.setMeasurePolicy;
+                    ComposeHelpers.set(composerState2, setPolicy2, ba1);
+                    NodeSetter setLocals2 = CompositionKeys.setLocals;
+                    ComposeHelpers.set(composerState2, setLocals2, nt);
+                    NodeSetter setKey2 = CompositionKeys.setCompoundKey;
+                    ComposeHelpers.setIfChanged(composerState2, Integer.valueOf(hashCode3), setKey2);
+                    KeyUpdater updateKey2 = CompositionKeys.updateKeyHash;
+                    ComposeHelpers.apply(composerState2, updateKey2);
+                    NodeSetter setModifier2 = CompositionKeys.setModifier;
+                    ComposeHelpers.set(composerState2, setModifier2, d5);
+                    BoxAlignment b0 = BoxAlignment.boxScope;
+                    // The column fills the box and scrolls vertically with the shared state.
+                    ComposeModifier scrollModifier = ScrollModifiers.verticalScroll(fill, scrollState, true);
+                    ColumnPolicy a3 = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignStart, composerState2, 0);
+                    int hashCode2 = Long.hashCode(composerState2.compoundKey);
+                    TextStyleSpec nt2 = composerState2.currentLocals();
+                    ComposeModifier d2 = MeasurePolicy.materialize(composerState2, scrollModifier);
+                    composerState2.startNode();
+                    if (composerState2.inserting) {
+                        composerState2.createNode(b2);
+                    } else {
+                        composerState2.useNode();
+                    }
+                    ComposeHelpers.set(composerState2, setPolicy2, a3);
+                    ComposeHelpers.set(composerState2, setLocals2, nt2);
+                    CurrencyEntryFactory.updateCompoundKey(hashCode2, composerState2, setKey2, composerState2, updateKey2);
+                    ComposeHelpers.set(composerState2, setModifier2, d2);
+                    CurrencyConverterContent content2 = new CurrencyConverterContent(this.title, scopeProvider, viewModel, subtitleText, analytics, this.isDark, this.itemStateA, units, this.itemStateB, this.itemStateC, this.itemStateD, this.itemStateE, this.itemStateF, this.itemStateG, this.itemStateH, this.itemStateI, this.itemStateJ, this.itemStateK);
+                    boolean z2 = this.isDark;
+                    MeasurePolicy.themed(z2, null, ComposableLambdaFactory.create(934986608, content2, composerState2), composerState2, 384);
+                    // The unit click action is remembered and rebuilt only when the analytics
+                    // instance changes or nothing is stored yet.
+                    boolean changed2 = composerState2.changedInstance(analytics);
+                    Object L2 = composerState2.rememberedValue();
+                    if (changed2 || L2 == empty) {
+                        L2 = new ClickHandler(analytics, 8);
+                        composerState2.updateRememberedValue(L2);
+                    }
+                    Action onUnitClick = (Action) L2;
+                    MeasurePolicy.unitPicker("unit", this.items, z2, false, onUnitClick, composerState2, 6, 8);
+                    LayoutUtils.spacer(composerState2, PaddingSpec2.height(defaultAttributes, 24.0f));
+                    // Closes the column first so the scrollbar becomes a sibling inside the box,
+                    // aligned to its centre end.
+                    composerState2.endGroup(true);
+                    ComposeModifier d6 = b0.align(defaultAttributes, BoxAlignment.alignCenterEnd);
+                    float f = 0.0f;
+                    MeasurePolicy.scrollbar(scrollState, Comparisons.paddingEach(d6, f, f, 2.0f, f, 11), composerState2, 0);
+                    // Closes the outer box node.
+                    composerState2.endGroup(true);
+                } else {
+                    // Skipping keeps the previously emitted UI untouched.
+                    composerState2.skipGroup();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * kind 1 constructor: analytics, scopeProvider, assistantViewModel, contentDescription and
+     * options go into the shared Object fields read by the default branch.
+     */
+    public ComposeContentLambda2(boolean isDark, List items, AnalyticsLogger analytics, String title, ScopeProvider scopeProvider, AssistantViewModel assistantViewModel, String contentDescription, ValueHolder iconColor, Map options, ValueHolder itemStateB, ValueHolder itemStateC, ValueHolder itemStateD, ValueHolder itemStateE, ValueHolder itemStateF, ValueHolder itemStateG, ValueHolder itemStateH, ValueHolder itemStateI, ValueHolder itemStateJ, ValueHolder itemStateK) {
+        this.kind = 1;
+        this.isDark = isDark;
+        this.items = items;
+        this.contextOrState = analytics;
+        this.title = title;
+        this.callbackOrLambda = scopeProvider;
+        this.stateOrRoute = assistantViewModel;
+        this.subtitle = contentDescription;
+        this.itemStateA = iconColor;
+        this.extras = options;
+        this.itemStateB = itemStateB;
+        this.itemStateC = itemStateC;
+        this.itemStateD = itemStateD;
+        this.itemStateE = itemStateE;
+        this.itemStateF = itemStateF;
+        this.itemStateG = itemStateG;
+        this.itemStateH = itemStateH;
+        this.itemStateI = itemStateI;
+        this.itemStateJ = itemStateJ;
+        this.itemStateK = itemStateK;
+    }
+}

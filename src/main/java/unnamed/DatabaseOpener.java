@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Gives readable and writable handles to one named database; close releases it.
+ */
+public interface DatabaseOpener extends Closeable {
+    String getDatabaseName();
+
+    SupportSQLiteDatabase getReadableDatabase();
+
+    SupportSQLiteDatabase getWritableDatabase();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Looks up views first in the parent container and then in the fragment's dialog.
+ */
+public final class DialogViewFinder extends kc4 {
+    public final wu0 fragment;
+    public final od1 parentContainer;
+
+    public DialogViewFinder(wu0 fragment, od1 parentContainer) {
+        this.fragment = fragment;
+        this.parentContainer = parentContainer;
+    }
+
+    @Override
+    public final View N(int i) {
+        od1 container = this.parentContainer;
+        // The parent container is tried first, and only if it reports having a view.
+        if (container.O()) {
+            return container.N(i);
+        }
+        Dialog dialog = this.fragment.Q0;
+        if (dialog != null) {
+            return dialog.findViewById(i);
+        }
+        // Returns null when neither the container nor a dialog can supply a view.
+        return null;
+    }
+
+    @Override
+    public final boolean O() {
+        // Reports true if the container has a view or the fragment's U0 flag is set, even when no
+        // dialog exists yet.
+        if (this.parentContainer.O() || this.fragment.U0) {
+            return true;
+        }
+        return false;
+    }
+}

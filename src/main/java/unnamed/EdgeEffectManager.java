@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectManager {
+    public EdgeEffect pendingTopEdge;
+    public EdgeEffect pendingBottomEdge;
+    public EdgeEffect pendingStartEdge;
+    public EdgeEffect pendingEndEdge;
+    public EdgeEffect topEdge;
+    public EdgeEffect bottomEdge;
+    public EdgeEffect startEdge;
+    public EdgeEffect endEdge;
+    public final Context context;
+    public final int color;
+    public long size = 0;
+
+    public EdgeEffectManager(Context context2, int color2) {
+        this.context = context2;
+        this.color = color2;
+    }
+
+    public static boolean isActive(EdgeEffect edgeEffect) {
+        if (edgeEffect == null) {
+            return false;
+        }
+        return !edgeEffect.isFinished();
+    }
+
+    public static boolean hasDistance(EdgeEffect edgeEffect) {
+        if (edgeEffect == null) {
+            return false;
+        }
+        // Before API 31 there is no distance to read, so legacy edges never report one.
+        float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0F;
+        return distance != 0.0F;
+    }
+
+    public final EdgeEffect createEdge(EdgeOrientation orientation) {
+        EdgeEffect edge;
+        EdgeEffect edgeEffectCompat;
+        if (Build.VERSION.SDK_INT >= 31) {
+            edgeEffectCompat = EdgeEffectApi31.create(this.context);
+        } else {
+            edgeEffectCompat = new LegacyEdgeEffect(this.context);
+        }
+        edge = edgeEffectCompat;
+        edge.setColor(this.color);
+        // A size of zero means the size is not yet known; setSize is then left to later code.
+        if (!SizeChecks.equal(this.size, 0L)) {
+            // The packed size holds width in the high and height in the low 32 bits
+            long edgeSize = this.size;
+            int i = (int) (edgeSize >> 32);
+            int i2 = (int) (4294967295L & edgeSize);
+            if (orientation == EdgeOrientation.Vertical) {
+                edge.setSize(i, i2);
+            } else {
+                edge.setSize(i2, i);
+            }
+        }
+        return edge;
+    }
+
+    /**
+     * Edges are created lazily into the pending fields and reused while those fields stay set.
+     */
+    public final EdgeEffect getBottomEdge() {
+        EdgeEffect edgeEffect = this.pendingBottomEdge;
+        if (edgeEffect == null) {
+            edgeEffect = createEdge(EdgeOrientation.Vertical);
+            this.pendingBottomEdge = edgeEffect;
+        }
+        return edgeEffect;
+    }
+
+    public final EdgeEffect getStartEdge() {
+        EdgeEffect edgeEffect = this.pendingStartEdge;
+        if (edgeEffect == null) {
+            edgeEffect = createEdge(EdgeOrientation.Horizontal);
+            this.pendingStartEdge = edgeEffect;
+        }
+        return edgeEffect;
+    }
+
+    public final EdgeEffect getEndEdge() {
+        EdgeEffect edgeEffect = this.pendingEndEdge;
+        if (edgeEffect == null) {
+            edgeEffect = createEdge(EdgeOrientation.Horizontal);
+            this.pendingEndEdge = edgeEffect;
+        }
+        return edgeEffect;
+    }
+
+    public final EdgeEffect getTopEdge() {
+        EdgeEffect edgeEffect = this.pendingTopEdge;
+        if (edgeEffect == null) {
+            edgeEffect = createEdge(EdgeOrientation.Vertical);
+            this.pendingTopEdge = edgeEffect;
+        }
+        return edgeEffect;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameScheduler {
+    FrameHandle schedule(long frameTimeNanos, LayoutDirection dir, FrameCallback callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReadyListener extends ListenerBase {
+    void onReady();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the Component that produces the result.
+ */
+public interface ResultProvider {
+    Component getFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SchedulerHook {
+    boolean canRun(ScheduleRequest request);
+
+    boolean isReady();
+}

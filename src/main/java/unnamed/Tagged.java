@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Component.
+ */
+public interface Tagged extends Component {}

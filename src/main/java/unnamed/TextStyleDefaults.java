@@ -1,0 +1,122 @@
+package unnamed;
+
+public abstract class TextStyleDefaults {
+    public static final Brush DefaultBrush;
+    public static final long DefaultColor = ColorOps.defaultTextColor;
+    public static final long DefaultFontSize = DimenProvider.sp(14);
+    public static final long DefaultLetterSpacing = DimenProvider.sp(0);
+
+    static {
+        long brushColor = ColorOps.defaultBrushColor;
+        DefaultBrush = brushColor != 16L ? new ColorStyle(brushColor) : EmptyBrush.INSTANCE;
+    }
+
+    public static final TextStyle mergeTextStyle(TextStyle textStyle, long color, BrushSpec brushSpec, float alpha, long fontSize,
+            TextDecorationSpec textDecorationSpec, FontFamilyRef fontFamilyRef, FontStyleSpec fontStyleSpec,
+            SharedInstances sharedInstances, String featureSettings, long letterSpacing, TextIndentSpec textIndentSpec,
+            TextAlignSpec textAlignSpec, TextMeasureStyle textMeasureStyle, long background,
+            TextDirectionSpec textDirectionSpec, LineHeightStyle lineHeightStyle, LineBreakSpec lineBreakSpec,
+            HyphensSpec hyphensSpec) {
+        TextUnitType[] types = TextUnitImpl.TYPES;
+        long fontSizeType = fontSize & 0xff00000000L;
+        // Nothing to merge when every given value is unset or equal to the current one
+        if ((fontSizeType == 0L || TextUnitImpl.unitEquals(fontSize, textStyle.fontSize))
+                && (brushSpec != null || color == 16L || ColorOps.colorEquals(color, textStyle.brush.getColor()))
+                && (fontFamilyRef == null || fontFamilyRef.equals(textStyle.fontFamilyRef))
+                && (textDecorationSpec == null || textDecorationSpec.equals(textStyle.textDecorationSpec))
+                && (sharedInstances == null || sharedInstances == textStyle.sharedInstances)
+                && ((letterSpacing & 0xff00000000L) == 0L || TextUnitImpl.unitEquals(letterSpacing, textStyle.letterSpacing))
+                && (textDirectionSpec == null || textDirectionSpec.equals(textStyle.textDirectionSpec))
+                && Comparisons.areEqual(brushSpec, textStyle.brush.getBrush())
+                && (brushSpec == null || alpha == textStyle.brush.getAlpha())
+                && (fontStyleSpec == null || fontStyleSpec.equals(textStyle.fontStyleSpec))
+                && (featureSettings == null || featureSettings.equals(textStyle.featureSettings))
+                && (textIndentSpec == null || textIndentSpec.equals(textStyle.textIndentSpec))
+                && (textAlignSpec == null || textAlignSpec.equals(textStyle.textAlignSpec))
+                && (textMeasureStyle == null || textMeasureStyle.equals(textStyle.textMeasureStyle))
+                && (background == 16L || ColorOps.colorEquals(background, textStyle.backgroundColor))
+                && (lineHeightStyle == null || lineHeightStyle.equals(textStyle.lineHeightStyle))
+                && (lineBreakSpec == null || lineBreakSpec.equals(textStyle.lineBreakSpec))
+                && (hyphensSpec == null || hyphensSpec.equals(textStyle.hyphensSpec))) {
+            return textStyle;
+        }
+        EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
+        Brush brush;
+        if (brushSpec != null) {
+            if (!(brushSpec instanceof SolidColorSpec)) {
+                if (!(brushSpec instanceof ShaderSpec)) {
+                    ErrorUtil.unexpectedBranch();
+                    return null;
+                }
+                brush = new ShaderStyle((ShaderSpec) brushSpec, alpha);
+            } else {
+                long modulatedColor = ColorMath.withAlpha(alpha, ((SolidColorSpec) brushSpec).color);
+                if (modulatedColor != 16L) {
+                    brush = new ColorStyle(modulatedColor);
+                } else {
+                    brush = emptyBrush;
+                }
+            }
+        } else if (color != 16L) {
+            brush = new ColorStyle(color);
+        } else {
+            brush = emptyBrush;
+        }
+        Brush currentBrush = textStyle.brush;
+        currentBrush.getClass();
+        boolean isShader = brush instanceof ShaderStyle;
+        if (isShader && currentBrush instanceof ShaderStyle) {
+            ShaderStyle shaderStyle = (ShaderStyle) brush;
+            float mergedAlpha = shaderStyle.alpha;
+            brush = new ShaderStyle(shaderStyle.shader, Float.isNaN(mergedAlpha) ? ((ShaderStyle) currentBrush).alpha : mergedAlpha);
+        } else if ((!isShader || currentBrush instanceof ShaderStyle) && (!isShader && currentBrush instanceof ShaderStyle || brush.equals(emptyBrush))) {
+            brush = currentBrush;
+        }
+        SharedInstances mergedSharedInstances = sharedInstances == null ? textStyle.sharedInstances : sharedInstances;
+        long mergedFontSize = fontSizeType == 0L ? textStyle.fontSize : fontSize;
+        TextDecorationSpec mergedDecoration = textDecorationSpec == null ? textStyle.textDecorationSpec : textDecorationSpec;
+        FontFamilyRef mergedFontFamily = fontFamilyRef == null ? textStyle.fontFamilyRef : fontFamilyRef;
+        FontStyleSpec mergedFontStyle = fontStyleSpec == null ? textStyle.fontStyleSpec : fontStyleSpec;
+        String mergedFeatureSettings = featureSettings == null ? textStyle.featureSettings : featureSettings;
+        if ((letterSpacing & 0xff00000000L) == 0L) {
+            letterSpacing = textStyle.letterSpacing;
+        }
+        TextIndentSpec mergedIndent = textIndentSpec == null ? textStyle.textIndentSpec : textIndentSpec;
+        TextAlignSpec mergedAlign = textAlignSpec == null ? textStyle.textAlignSpec : textAlignSpec;
+        TextMeasureStyle mergedMeasureStyle = textMeasureStyle == null ? textStyle.textMeasureStyle : textMeasureStyle;
+        if (background == 16L) {
+            background = textStyle.backgroundColor;
+        }
+        TextDirectionSpec mergedDirection = textDirectionSpec == null ? textStyle.textDirectionSpec : textDirectionSpec;
+        LineHeightStyle mergedLineHeight = lineHeightStyle == null ? textStyle.lineHeightStyle : lineHeightStyle;
+        LineBreakSpec currentLineBreak = textStyle.lineBreakSpec;
+        LineBreakSpec mergedLineBreak = currentLineBreak == null ? lineBreakSpec : currentLineBreak;
+        HyphensSpec mergedHyphens = hyphensSpec == null ? textStyle.hyphensSpec : hyphensSpec;
+        return new TextStyle(brush, mergedFontSize, mergedDecoration, mergedFontFamily, mergedFontStyle, mergedSharedInstances, mergedFeatureSettings, letterSpacing, mergedIndent, mergedAlign, mergedMeasureStyle, background, mergedDirection, mergedLineHeight, mergedLineBreak, mergedHyphens);
+    }
+
+    public static final Object lerpDiscrete(Object start, Object stop, float fraction) {
+        if (fraction < 0.5) {
+            return start;
+        }
+        return stop;
+    }
+
+    public static final long lerpTextUnit(long start, long stop, float fraction) {
+        TextUnitType[] types = TextUnitImpl.TYPES;
+        long startType = start & 0xff00000000L;
+        if (startType != 0L) {
+            long stopType = 0xff00000000L & stop;
+            if (stopType != 0L) {
+                if (startType == 0L || stopType == 0L) {
+                    Preconditions.fail("Cannot perform operation for Unspecified type.");
+                }
+                if (!TextUnitType.typeEquals(TextUnitImpl.getType(start), TextUnitImpl.getType(stop))) {
+                    Preconditions.fail("Cannot perform operation for " + TextUnitType.typeToString(TextUnitImpl.getType(start)) + " and " + TextUnitType.typeToString(TextUnitImpl.getType(stop)));
+                }
+                return DimenProvider.pack(EmptyStackTrace.lerp(TextUnitImpl.getValue(start), TextUnitImpl.getValue(stop), fraction), startType);
+            }
+        }
+        return ((TextUnitImpl) lerpDiscrete(new TextUnitImpl(start), new TextUnitImpl(stop), fraction)).packedValue;
+    }
+}
