@@ -1,0 +1,91 @@
+package com.enosh.fincalc;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+
+/**
+ * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
+ * given in -Dsteps (separated by ';': "click:Label", "type:Field label=text", "back", "restart",
+ * "wait:ms"), then prints the screen's semantics tree and the last toast, and writes the window
+ * to -Dpng (default target/screen.png). Run it as the README says.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<HomeActivity>, HomeActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(HomeActivity.class);
+
+    @Test
+    public void start() throws Exception {
+        rule.waitForIdle();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            run(step);
+            rule.waitForIdle();
+        }
+        System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
+        System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
+        String png = System.getProperty("png", "target/screen.png");
+        View view = rule.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screen written to " + png);
+    }
+
+    private void run(String step) {
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.substring(verb.length()).replaceFirst("^:", "");
+        switch (verb) {
+            case "click":
+                ActionsKt.performClick(node(arg));
+                break;
+            case "type":
+                TextActionsKt.performTextInput(node(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "back":
+                rule.runOnUiThread(() -> {
+                    rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+                    return null;
+                });
+                break;
+            case "restart":
+                rule.getActivityRule().getScenario().recreate();
+                break;
+            case "wait":
+                rule.getMainClock().advanceTimeBy(Long.parseLong(arg), false);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    /** The first node whose text or content description is the label. */
+    private SemanticsNodeInteraction node(String label) {
+        return rule.onAllNodes(FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false)), true).get(0);
+    }
+}
