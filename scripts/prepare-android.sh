@@ -6,6 +6,8 @@ cd "$(dirname "$0")/.."
 T=target
 U=$T/aar-unpacked
 mkdir -p $T/classes $T/test-classes $U
+# The app's own classes are compiled anew each time, so none that was deleted lingers.
+rm -rf $T/classes/unnamed $T/classes/com/enosh
 
 unpack() { # aar, class folder
   local name dir
@@ -21,8 +23,8 @@ unpack() { # aar, class folder
     touch "$dir/.done"
   fi
   if [ ! -f "$dir/.unpacked-${2##*/}" ]; then
-    if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$2" -x 'META-INF/*' || [ $? = 11 ]; fi
-    for j in "$dir"/libs/*.jar; do if [ -f "$j" ]; then unzip -q -o "$j" -d "$2" -x 'META-INF/*' || [ $? = 11 ]; fi; done
+    if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF' || [ $? = 11 ]; fi
+    for j in "$dir"/libs/*.jar; do if [ -f "$j" ]; then unzip -q -o "$j" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF' || [ $? = 11 ]; fi; done
     touch "$dir/.unpacked-${2##*/}"
   fi
 }

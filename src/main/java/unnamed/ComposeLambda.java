@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A function that the app hands to Compose: a composable lambda (the real ComposableLambdaImpl,
@@ -51,11 +52,28 @@ public class ComposeLambda implements Function0, Function1, Function2, Function3
     }
 
     /** An app body called by Compose: each real composer argument becomes the app's composer. */
-    static final class AppBlock implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
+    static final class AppBlock implements FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
+        final int arity;
 
         AppBlock(Object block) {
             this.block = block instanceof AppBlock ? ((AppBlock) block).block : block;
+            this.arity = arity(this.block);
+        }
+
+        /** Kotlin checks a function's arity before it calls it through a function type. */
+        static int arity(Object block) {
+            if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+            Class<?>[] arities = {Function6.class, Function5.class, Function4.class, Function3.class, Function2.class, Function1.class};
+            for (int i = 0; i < arities.length; i++) {
+                if (arities[i].isInstance(block)) return 6 - i;
+            }
+            return 0;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object arg(Object a) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composer under its plain name, as the scaffold and account screens use it. */
 public class Composer extends ContentState {
-    Composer(androidx.compose.runtime.Composer real) {
+    public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

@@ -31,9 +31,14 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
     public long T;
 
-    ComposerState(androidx.compose.runtime.Composer real) {
+    public ComposerState(androidx.compose.runtime.Composer real) {
         this.real = real;
-        sync();
+        if (real != null) sync();
+    }
+
+    /** The real composer, which real composables must be given. */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof ComposerState ? ((ComposerState) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
     /** The app's composer for a real one: one wrapper per real composer. */
@@ -173,10 +178,10 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     @Override public void endDefaults() { real.endDefaults(); sync(); }
 
     @Override
-    public ComposerState startRestartGroup(int key) {
-        real.startRestartGroup(key);
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        androidx.compose.runtime.Composer started = real.startRestartGroup(key);
         sync();
-        return this;
+        return started;
     }
 
     @Override
@@ -207,7 +212,11 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return sync(real.rememberedValue()); }
+    @Override
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return sync(value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value);
+    }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     @Override public boolean changed(Object value) { return sync(real.changed(value)); }
     @Override public boolean changed(boolean value) { return sync(real.changed(value)); }

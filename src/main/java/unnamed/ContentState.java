@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composer under the name that the dialog and toolbar contents use. */
 public class ContentState extends ComposerState {
-    ContentState(androidx.compose.runtime.Composer real) {
+    public ContentState(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

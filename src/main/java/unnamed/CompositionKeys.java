@@ -9,4 +9,12 @@ public final class CompositionKeys {
     public static final TextStyleKey labelSmall = TextStyleKey.SET_MEASURE_POLICY;
     public static final TextStyleKey titleSmall = TextStyleKey.SET_KEY_HASH;
     public static final IconKey icons = IconKey.DEFAULT;
+
+    // The same constructor, setters and update hook under the names other layouts read.
+    public static final CompositionKey NODE_FACTORY = CompositionKey.FACTORY;
+    public static final CompositionKey SET_MEASURE_POLICY = TextStyleKey.SET_MEASURE_POLICY;
+    public static final CompositionKey SET_LOCAL_MAP = TextStyleKey.SET_LOCALS;
+    public static final CompositionKey SET_KEY_HASH = TextStyleKey.SET_KEY_HASH;
+    public static final CompositionKey ON_NODE_UPDATE = IconKey.DEFAULT;
+    public static final CompositionKey SET_MODIFIER = TextStyleKey.SET_MODIFIER;
 }

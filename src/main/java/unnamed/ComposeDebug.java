@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ComposeDebug {
     CompositionKeys KEYS = CompositionKeys.INSTANCE;
+    CompositionKeys companion = KEYS;
+    CompositionKeys instance = KEYS;
+    CompositionKeys composerFactory = KEYS;
+    CompositionKeys flags = KEYS;
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier's companion, the empty modifier, under the app's names. */
+public final class ComposeDefaults extends ComposeModifier {
+    public static final ComposeDefaults INSTANCE = new ComposeDefaults();
+    public static final ComposeDefaults instance = INSTANCE;
+    public static final ComposeDefaults EMPTY_MODIFIER = INSTANCE;
+    public static final ComposeDefaults EMPTY = INSTANCE;
+    public static final ComposeDefaults empty = INSTANCE;
+    public static final ComposeDefaults modifier = INSTANCE;
+    public static final ComposeDefaults baseModifier = INSTANCE;
+
+    private ComposeDefaults() {
+        super(Modifier.Companion);
+    }
+}
