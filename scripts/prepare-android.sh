@@ -33,6 +33,9 @@ res_args=(); packages=()
 for aar in $T/aar/*.aar; do
   unpack "$aar" $T/classes
   dir=$U/$(basename "$aar" .aar)
+  # Debian's aapt cannot read Material's and ConstraintLayout's resources (macros, redefined
+  # attributes); the app uses none of their views, only Material's classes.
+  case "$(basename "$aar")" in material-*|constraintlayout-*) continue;; esac
   if [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   if [ -n "$pkg" ]; then packages+=("$pkg"); fi
