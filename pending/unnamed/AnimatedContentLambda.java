@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentLambda implements ComposeLambda2 {
 
     public final long duration;

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class AppNavGraph implements Callback {
     public final boolean enabled;
     public final Producer repository;

@@ -51,7 +51,7 @@ public final class BillSummaryContent implements ComposableContent2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         o34 unit = o34.a;
         gm empty = fh0.a;

@@ -3,11 +3,15 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.room.TransactorKt;
 import androidx.room.TriggerBasedInvalidationTracker;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lambda class
@@ -326,7 +330,7 @@ public final class CaseCallback implements Callback {
                 return instance;
             }
             case 23 -> {
-                return TransactorKt.a((Continuation) p1);
+                return RoomLambdas.a((Continuation) p1);
             }
             case 24 -> {
                 AnimationState state = (AnimationState) p1;
@@ -357,7 +361,7 @@ public final class CaseCallback implements Callback {
                 return instance;
             }
             case 26 -> {
-                return TriggerBasedInvalidationTracker.c((Continuation) p1);
+                return RoomLambdas.c((Continuation) p1);
             }
             case 27 -> {
                 PropertyReceiver receiver = (PropertyReceiver) p1;

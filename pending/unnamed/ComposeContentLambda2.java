@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies in one class. kind is fixed by which constructor ran, and each invoke
  * branch casts the shared Object fields to different types, so only the matching constructor may
@@ -17,27 +19,27 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
     public final Object contextOrState;
     public final String title;
     public final Object callbackOrLambda;
-    public final ValueHolder itemStateA;
+    public final MutableState itemStateA;
     public final Object stateOrRoute;
     public final Object subtitle;
-    public final ValueHolder itemStateB;
-    public final ValueHolder itemStateC;
+    public final MutableState itemStateB;
+    public final MutableState itemStateC;
     public final List items;
-    public final ValueHolder itemStateD;
-    public final ValueHolder itemStateE;
-    public final ValueHolder itemStateF;
-    public final ValueHolder itemStateG;
-    public final ValueHolder itemStateH;
-    public final ValueHolder itemStateI;
-    public final ValueHolder itemStateJ;
-    public final ValueHolder itemStateK;
+    public final MutableState itemStateD;
+    public final MutableState itemStateE;
+    public final MutableState itemStateF;
+    public final MutableState itemStateG;
+    public final MutableState itemStateH;
+    public final MutableState itemStateI;
+    public final MutableState itemStateJ;
+    public final MutableState itemStateK;
     public final Object extras;
 
     /**
      * kind 0: the context, the item state holder and three observable states (stateOrRoute,
      * subtitle, extras) are read back by branch 0.
      */
-    public ComposeContentLambda2(boolean isDark, Context context, String title, ItemStateHolder itemState, ValueHolder itemStateA, ValueHolder stateOrRoute, ValueHolder subtitle, ValueHolder itemStateB, ValueHolder itemStateC, List list, ValueHolder itemStateD, ValueHolder itemStateE, ValueHolder itemStateF, ValueHolder itemStateG, ValueHolder itemStateH, ValueHolder itemStateI, ValueHolder itemStateJ, ValueHolder itemStateK, ValueHolder extras) {
+    public ComposeContentLambda2(boolean isDark, Context context, String title, ItemStateHolder itemState, MutableState itemStateA, MutableState stateOrRoute, MutableState subtitle, MutableState itemStateB, MutableState itemStateC, List list, MutableState itemStateD, MutableState itemStateE, MutableState itemStateF, MutableState itemStateG, MutableState itemStateH, MutableState itemStateI, MutableState itemStateJ, MutableState itemStateK, MutableState extras) {
         this.kind = 0;
         this.isDark = isDark;
         this.contextOrState = context;
@@ -65,7 +67,7 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
         // Shared constants are hoisted once so both branches use the same sentinel, arrangement
         // and base modifier.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         VerticalArrangement arrangement = Arrangements.columnTop;
         ComposeDefaults defaultAttributes = ComposeDefaults.EMPTY;
@@ -120,7 +122,7 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
                     CurrencyConverterContent content = new CurrencyConverterContent(context2, this.title, itemState, this.itemStateA, state3, state2, this.isDark, this.itemStateB, this.itemStateC, this.items, this.itemStateD, this.itemStateE, this.itemStateF, this.itemStateG, this.itemStateH, this.itemStateI, this.itemStateJ, this.itemStateK);
                     // Theming wraps the main converter content so it follows isDark.
                     MeasurePolicy.themed(this.isDark, null, ComposableLambdaFactory.create(1549594423, content, composerState), composerState, 384);
-                    ValueHolder resultState = this.itemStateG;
+                    MutableState resultState = this.itemStateG;
                     // Result state picks one of three groups: loading shows a spinner, error shows
                     // its message, anything else shows nothing. Each opens a differently keyed
                     // group so switching states replaces the content instead of reusing its slots.
@@ -320,7 +322,7 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
      * kind 1 constructor: analytics, scopeProvider, assistantViewModel, contentDescription and
      * options go into the shared Object fields read by the default branch.
      */
-    public ComposeContentLambda2(boolean isDark, List items, AnalyticsLogger analytics, String title, ScopeProvider scopeProvider, AssistantViewModel assistantViewModel, String contentDescription, ValueHolder iconColor, Map options, ValueHolder itemStateB, ValueHolder itemStateC, ValueHolder itemStateD, ValueHolder itemStateE, ValueHolder itemStateF, ValueHolder itemStateG, ValueHolder itemStateH, ValueHolder itemStateI, ValueHolder itemStateJ, ValueHolder itemStateK) {
+    public ComposeContentLambda2(boolean isDark, List items, AnalyticsLogger analytics, String title, ScopeProvider scopeProvider, AssistantViewModel assistantViewModel, String contentDescription, MutableState iconColor, Map options, MutableState itemStateB, MutableState itemStateC, MutableState itemStateD, MutableState itemStateE, MutableState itemStateF, MutableState itemStateG, MutableState itemStateH, MutableState itemStateI, MutableState itemStateJ, MutableState itemStateK) {
         this.kind = 1;
         this.isDark = isDark;
         this.items = items;

@@ -54,8 +54,8 @@ suspend fun ConversionTask(
     
     // Log the conversion
     resultChannel.log("unit", ConversionResult(
-        from = "${category.value} Conversion",
-        to = String.format(Locale.getDefault(), "%.4f", finalResult) + " ${toUnit.value}",
-        details = String.format(Locale.getDefault(), "%.2f", inputAmount) + " ${fromUnit.value}"
+        category = "${category.value} Conversion",
+        value = String.format(Locale.getDefault(), "%.4f", finalResult) + " ${toUnit.value}",
+        inputDescription = String.format(Locale.getDefault(), "%.2f", inputAmount) + " ${fromUnit.value}"
     ))
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable card body shared by two screens; screenId picks the branch in invoke, and each
  * constructor fixes it and decides what the untyped Object fields really hold.
@@ -101,7 +105,7 @@ public final class CurrencyConverterContent implements ComposableContent2 {
         int screenId = this.screenId;
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
         EmptySlot empty = SlotDefaults.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object currencyList = this.currencyList;
         Object toAmountState = this.toAmountState;
         Object rateState = this.rateState;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies selected by type. Type 0 is the goal form with salary, expenses, savings
  * and target date. Type 1 is a salary field plus a checkbox per goal. payload holds the

@@ -8,6 +8,8 @@ import com.enosh.fincalc.data.local.entity.Goal;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class GoalProgressCard implements ComposableContent2 {
     public final Goal goal;
     public final float progress;
@@ -43,7 +45,7 @@ public final class GoalProgressCard implements ComposableContent2 {
             if (composer.inserting) {
                 composer.createNode(colorsKey);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
 
             TextStyleKey labelSmallKey = CompositionKeys.labelSmall;
@@ -67,7 +69,7 @@ public final class GoalProgressCard implements ComposableContent2 {
             if (composer.inserting) {
                 composer.createNode(colorsKey);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
 
             ComposeHelpers.set(composer, labelSmallKey, colMeasure);
@@ -90,7 +92,7 @@ public final class GoalProgressCard implements ComposableContent2 {
             if (composer.inserting) {
                 composer.createNode(colorsKey);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
 
             ComposeHelpers.set(composer, labelSmallKey, rowMeasure2);
@@ -153,7 +155,7 @@ public final class GoalProgressCard implements ComposableContent2 {
             composer.endNode(true);
 
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,9 @@ import com.enosh.fincalc.HomeActivity;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class HomeContentLambda implements ComposeLambda2 {
 
     public final HomeActivity activity;
@@ -41,7 +44,7 @@ public final class HomeContentLambda implements ComposeLambda2 {
         }
 
         final SaveableKey[] arr = new SaveableKey[0];
-        Context localContext = (Context) composerState.consume(AndroidCompositionLocals_androidKt.b);
+        Context localContext = (Context) composerState.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] copyOf = Arrays.copyOf(arr, 0);
         SaverCallbacks effect = SaverCallbacks.stateSaver;
         ContextAction action = new ContextAction(localContext, 0);
@@ -66,7 +69,7 @@ public final class HomeContentLambda implements ComposeLambda2 {
         Object obj5 = composerState.rememberedValue();
 
         if (changedVal || obj5 == ComposerEmpty.EMPTY) {
-            final Object obj6 = new SettingsSyncAndGreeting(dataSource, context, showAds, saveableInternal, showHints, null);
+            final Object obj6 = (ComposeLambda2) (scope, continuation) -> SettingsSyncAndGreetingKt.SettingsSyncAndGreeting(dataSource, context, showAds, saveableInternal, showHints, (Continuation) continuation);
             composerState.updateRememberedValue(obj6);
 
 
@@ -115,7 +118,7 @@ public final class HomeContentLambda implements ComposeLambda2 {
         changed2 = composerState.changed(activity);
         currentValue = composerState.rememberedValue();
         if (changed2 || currentValue == naStateCompositionLocal) {
-            currentValue = new ActivityLambda(activity, 12);
+            currentValue = new TaskDispatcher(activity, 12);
             composerState.updateRememberedValue(currentValue);
         }
         HomeComposables.homeContent(saveableInternal, ((Boolean) mutableState.getValue()).booleanValue(), openDisplayActivity, (CallbackSpec) currentValue, dataSource, composerState, 0);

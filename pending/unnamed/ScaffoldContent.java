@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldContent implements Function2 {
     public final long duration;
     public final TriggerSource content;

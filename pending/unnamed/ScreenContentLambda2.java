@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.enosh.fincalc.R;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by variant: 0 wraps dialog content in a box, 1 lays content out
@@ -35,8 +38,8 @@ public final class ScreenContentLambda2 implements ComposeLambda2 {
                 // The body runs unless the changed bits say nothing changed and the composer
                 // allows skipping. When skipped, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.consume(AndroidCompositionLocals_androidKt.a);
-                    String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(R.string.m3c_dialog);
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.m3c_dialog);
                     ComposeModifier modifier = (ComposeModifier) dialogContent.modifier;
                     DialogTokenValue tokens = DialogTokens.value;
                     // Width is kept between 280 and 560.
@@ -149,7 +152,7 @@ public final class ScreenContentLambda2 implements ComposeLambda2 {
                         long black = ColorOps.black;
                         ColorHolder colorHolder = new ColorHolder(black);
                         PathWrapper pathWrapper = new PathWrapper(2);
-                        pathWrapper.addRelativeLineTo(21.0F, 8.0F);
+                        pathWrapper.addMoveTo(21.0F, 8.0F);
                         pathWrapper.addRelativeCubicTo(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
                         pathWrapper.addLineTo(-3.55F, 3.56F);
                         pathWrapper.addRelativeCubicTo(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);
@@ -169,10 +172,10 @@ public final class ScreenContentLambda2 implements ComposeLambda2 {
                         pathWrapper.addCubicTo(21.56F, 12.26F, 23.0F, 11.45F, 23.0F, 10.0F);
                         pathWrapper.addCubicTo(23.0F, 8.9F, 22.1F, 8.0F, 21.0F, 8.0F);
                         pathWrapper.addClose();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathWrapper.nodes, colorHolder);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathWrapper.value, colorHolder);
                         ColorHolder colorHolder2 = new ColorHolder(black);
                         PathWrapper pathWrapper2 = new PathWrapper(2);
-                        pathWrapper2.addRelativeLineTo(15.0F, 9.0F);
+                        pathWrapper2.addMoveTo(15.0F, 9.0F);
                         pathWrapper2.addLineTo(0.94F, -2.07F);
                         pathWrapper2.addLineTo(2.06F, -0.93F);
                         pathWrapper2.addLineTo(-2.06F, -0.93F);
@@ -181,10 +184,10 @@ public final class ScreenContentLambda2 implements ComposeLambda2 {
                         pathWrapper2.addLineTo(-2.08F, 0.93F);
                         pathWrapper2.addLineTo(2.08F, 0.93F);
                         pathWrapper2.addClose();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathWrapper2.nodes, colorHolder2);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathWrapper2.value, colorHolder2);
                         ColorHolder colorHolder3 = new ColorHolder(black);
                         PathWrapper pathWrapper3 = new PathWrapper(2);
-                        pathWrapper3.addRelativeLineTo(3.5F, 11.0F);
+                        pathWrapper3.addMoveTo(3.5F, 11.0F);
                         pathWrapper3.addLineTo(0.5F, -2.0F);
                         pathWrapper3.addLineTo(2.0F, -0.5F);
                         pathWrapper3.addLineTo(-2.0F, -0.5F);
@@ -193,7 +196,7 @@ public final class ScreenContentLambda2 implements ComposeLambda2 {
                         pathWrapper3.addLineTo(-2.0F, 0.5F);
                         pathWrapper3.addLineTo(2.0F, 0.5F);
                         pathWrapper3.addClose();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathWrapper3.nodes, colorHolder3);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathWrapper3.value, colorHolder3);
                         icon = builder.build();
                         EmptyStackTrace.insightsIcon = icon;
                     }

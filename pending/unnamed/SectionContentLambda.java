@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContentLambda implements TwoArgFunction {
     public final ComposeModifier modifier;
     public final boolean enabled;

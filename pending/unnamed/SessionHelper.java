@@ -335,7 +335,7 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
                 result.add(new Size(720, 720));
                 result.add(new Size(400,400));
             }
-        } else if (ExcludedSupportedSizesQuirk.c()) {
+        } else if (unnamed.ExcludedSupportedSizesQuirk.c()) {
             result = new ArrayList<>();
             if (cameraId.equals("0")) {
                 if (format == 34) {
@@ -365,7 +365,7 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
                 result.add(new Size(2048,1152));
                 result.add(new Size(1920,1080));
             }
-        } else if (ExcludedSupportedSizesQuirk.b()) {
+        } else if (unnamed.ExcludedSupportedSizesQuirk.b()) {
             result = new ArrayList<>();
             if (cameraId.equals("0")) {
                 if (format == 34) {

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Single callback class whose behaviour is selected by {@code kind}; the three captured
  * values are interpreted differently for each kind.
@@ -117,7 +119,7 @@ public final class SwitchLambda implements Callback {
                 String columnsClause = (String) extra;
                 Object[] args = (Object[]) other;
                 DatabaseHandle db = (DatabaseHandle) object;
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.D(table, columnsClause, args, db);
+                return AutoClosingSupportSQLiteDatabase.D(table, columnsClause, args, db);
             }
             case 3: {
                 MutableState contentState = (MutableState) extra;
@@ -1115,7 +1117,7 @@ public final class SwitchLambda implements Callback {
                             int cursor = context.cursor;
                             // A single-line field does not insert a newline. It only records
                             // whether the cursor is at a line end.
-                            enterPressedHolder.value = derivedState2.layout.lines.isLineEnd(cursor);
+                            enterPressedHolder.value = derivedState2.layout().lines.isLineEnd(cursor);
                         }
                         return unit;
                     case 45:

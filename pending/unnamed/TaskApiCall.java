@@ -3,6 +3,8 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -54,7 +56,7 @@ public final class TaskApiCall extends ApiCallBase {
         return null;
     }
 
-    public final void runExecute(ClientConnection clientConnection) {
+    public final void runExecute(ClientConnection clientConnection) throws RemoteException {
         ClientFeatures clientFeatures = (ClientFeatures) clientConnection.registrations.remove(null);
         this.completionSource.trySetResult(Boolean.FALSE);
     }

@@ -37,4 +37,12 @@ public final class ValueNodeElement extends NodeElement {
     @Override public final int hashCode() {
         return Float.hashCode(this.value.floatValue);
     }
+
+    /**
+     * Modifier.align(alignment) for an alignment held as a TextStyleSpec (BoxAlignment.END, a
+     * HorizontalAlignSpec, is a FloatHolder with the bias). Added by helper G7 for GoalProgressCard.
+     */
+    public ValueNodeElement(TextStyleSpec alignment) {
+        this((FloatHolder) alignment);
+    }
 }

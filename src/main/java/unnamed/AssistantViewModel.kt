@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The assistant avatar: the message it shows (with its face and bubble), its settings, and the
  * tips it gives when tapped.
  */
-class AssistantViewModel : ViewModel() {
+class AssistantViewModel : ViewModel(), AnalyticsTracker, BaseViewModel {
     private val _message = MutableStateFlow<AssistantMessage?>(null)
     val message: StateFlow<AssistantMessage?> = _message
 

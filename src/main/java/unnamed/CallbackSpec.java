@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function without arguments (kotlin's Function0) under the app's name. */
-public interface CallbackSpec extends kotlin.jvm.functions.Function0<Object> {
+/** A function without arguments (kotlin's Function0) under the app's name; every one is an Action. */
+public interface CallbackSpec extends Action, NoArgFunction {
 }

@@ -40,3 +40,11 @@ fun textOverflow(value: Int): TextOverflow = when (value) {
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
 }
+
+/**
+ * The app's function [value] as the function type the caller expects. Kotlin's own `as` cast to a
+ * function type checks the arity, which Compose's composable lambdas (which are every FunctionN at
+ * once) fail for any arity but 2; this unchecked cast does not check it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> fn(value: Any?): T = value as T

@@ -9,4 +9,6 @@ public interface ComposeDebug {
     CompositionKeys instance = KEYS;
     CompositionKeys composerFactory = KEYS;
     CompositionKeys flags = KEYS;
+
+    CompositionKeys INSTANCE = KEYS;
 }

@@ -16,7 +16,10 @@ import kotlin.jvm.internal.FunctionBase;
  * A function that the app hands to Compose: a composable lambda (the real ComposableLambdaImpl,
  * whose body gets the app's composer) or one of Compose's own functions, such as a node setter.
  */
-public class ComposeLambda implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
+public class ComposeLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
+        ComposableBlock {
     public final Object fn;
 
     public ComposeLambda(Object block, boolean tracked, int key) {
@@ -76,8 +79,9 @@ public class ComposeLambda implements Function0, Function1, Function2, Function3
             return arity;
         }
 
+        /** The app's composer for a real one, the app's scope (LayoutScope) for a Column/Row scope. */
         private static Object arg(Object a) {
-            return a instanceof androidx.compose.runtime.Composer ? ComposerState.of(a) : a;
+            return a instanceof androidx.compose.runtime.Composer ? ComposerState.of(a) : LayoutScope.of(a);
         }
 
         @Override public Object invoke() { return ((Function0) block).invoke(); }

@@ -30,6 +30,11 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     public boolean S;
     public long compoundKeyHash;
     public long T;
+    /** The compound key hash under the other names the app's layouts read it by. */
+    public long key;
+    public long compositeKeyHash;
+    public long compoundKey;
+    public long hash;
 
     public ComposerState(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -65,13 +70,18 @@ public class ComposerState implements androidx.compose.runtime.Composer {
 
     final void sync() {
         inserting = S = real.getInserting();
-        compoundKeyHash = T = real.getCompositeKeyHashCode();
+        compoundKeyHash = T = key = compositeKeyHash = compoundKey = hash = real.getCompositeKeyHashCode();
     }
 
     // ---- the app's names ----
 
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return sync(real.shouldExecute(parametersChanged != 0, flags ? 1 : 0));
+    /** The app passes (flags & 1, parametersChanged): Composer.shouldExecute(parametersChanged, flags). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return sync(real.shouldExecute(parametersChanged, flags));
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public boolean shouldSkip(int parametersChanged, boolean flags) {
@@ -107,6 +117,10 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     }
 
     public void R() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
         skipToGroupEnd();
     }
 
@@ -155,8 +169,28 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         return currentLocalMap();
     }
 
+    public LocalMap getCompositionContext() {
+        return currentLocalMap();
+    }
+
     public LocalMap l() {
         return currentLocalMap();
+    }
+
+    public LocalMap textStyle() {
+        return currentLocalMap();
+    }
+
+    public LocalMap currentStyle() {
+        return currentLocalMap();
+    }
+
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
     }
 
     // ---- androidx.compose.runtime.Composer ----
@@ -243,4 +277,46 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** key(dataKey) { ... }: a movable group keyed by dataKey (kind 0), ended by endGroup(false). */
+    public void S(Object dataKey, int key, int kind, Object data) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean changedString(String value) {
+        return changed(value);
+    }
+
+    /** Reads a composition local that the app's code holds under an app-side type. */
+    public Object consume(LocalReader local) {
+        return local.read(this);
+    }
+
+    /**
+     * Schedules a node update with the app's values (Updater.set's apply): an app function or node
+     * setter is run on the node with the value, and app wrappers reach the real setters unwrapped.
+     */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object block) {
+        Object fn = block instanceof ComposeLambda ? ((ComposeLambda) block).fn : block;
+        real.apply(Wraps.real(value), (Function2<Object, Object, kotlin.Unit>) fn);
+        sync();
+    }
+
+    public LocalMap currentTextStyle() {
+        return currentLocalMap();
+    }
+
+    /** The current CompositionLocalMap (under the name the Spacer layout reads it by). */
+    public LocalMap currentContext() {
+        return currentLocalMap();
+    }
 }

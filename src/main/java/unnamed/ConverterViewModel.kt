@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The tools' history, by tool key ("calc", "percentage", "unit", "bmi", "datetime"...). */
-open class ConverterViewModel : ViewModel() {
+open class ConverterViewModel : ViewModel(), BaseViewModel {
     @JvmField
     val stateFlow = MutableStateFlow<Map<String, List<ConversionResult>>>(emptyMap())
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocalMap, under the names the layouts read it by. */
-public final class LocalMap implements CompositionLocalMap {
+public final class LocalMap implements CompositionLocalMap, TextStyleSpec, CompositionContext, Wraps, nt2, EdgeInsets {
     public final CompositionLocalMap real;
 
     LocalMap(CompositionLocalMap real) {
@@ -14,5 +14,20 @@ public final class LocalMap implements CompositionLocalMap {
     @Override
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalMap && ((LocalMap) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -1,5 +1,18 @@
 package com.google.firebase.auth;
 
+import android.util.Base64;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
 /**
  * Stand-in for Firebase Authentication (a sign-in service that is not served here): it lets the
  * app's sign-in code run on this host.
@@ -9,5 +22,102 @@ public class FirebaseAuth {
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;
+    }
+
+    /** The accounts of this process by email (lower case): there is no server to keep them. */
+    private final Map<String, Account> accounts = new HashMap<>();
+    private FirebaseUser currentUser;
+
+    /** A user with the password of an email account (null for an account made by Google sign-in). */
+    private static final class Account {
+        final FirebaseUser user;
+        final String password;
+
+        Account(FirebaseUser user, String password) {
+            this.user = user;
+            this.password = password;
+        }
+    }
+
+    /** The signed-in user, or null. */
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    /** Signs in an account of the store; an unknown email or a wrong password fails the task. */
+    public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
+        if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        Account account;
+        synchronized (accounts) {
+            account = accounts.get(key(email));
+        }
+        if (account == null) {
+            return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND",
+                    "There is no user record corresponding to this identifier. The user may have been deleted."));
+        }
+        if (account.password == null || !account.password.equals(password)) {
+            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD",
+                    "The password is invalid or the user does not have a password."));
+        }
+        return signedIn(account.user);
+    }
+
+    /**
+     * Signs in with a Google ID token: the account is the one of the token's email, made on its
+     * first sign-in. The token's claims are read but its signature cannot be checked here; a token
+     * that is not a JWT with an email fails the task.
+     */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        JSONObject claims = GoogleAuthProvider.PROVIDER_ID.equals(credential.getProvider()) ? claims(credential.getIdToken()) : null;
+        String email = claims == null ? "" : claims.optString("email", "");
+        if (email.isEmpty()) {
+            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL",
+                    "The supplied auth credential is malformed or has expired."));
+        }
+        boolean verified = claims.optBoolean("email_verified", false);
+        FirebaseUser user;
+        synchronized (accounts) {
+            Account account = accounts.get(key(email));
+            if (account == null) {
+                account = new Account(new FirebaseUser(newUid(), email, verified), null);
+                accounts.put(key(email), account);
+            } else if (verified) {
+                account.user.emailVerified = true;
+            }
+            user = account.user;
+        }
+        return signedIn(user);
+    }
+
+    private Task<AuthResult> signedIn(FirebaseUser user) {
+        currentUser = user;
+        return Tasks.forResult(() -> user);
+    }
+
+    private static String key(String email) {
+        return email.trim().toLowerCase(Locale.ROOT);
+    }
+
+    private static String newUid() {
+        return UUID.randomUUID().toString().replace("-", "").substring(0, 28);
+    }
+
+    /** The claims (payload) of a JWT, or null when the token is not one. */
+    private static JSONObject claims(String token) {
+        if (token == null) {
+            return null;
+        }
+        String[] parts = token.split("\\.");
+        if (parts.length < 2) {
+            return null;
+        }
+        try {
+            byte[] payload = Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+            return new JSONObject(new String(payload, StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

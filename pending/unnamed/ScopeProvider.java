@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method source of a ScopeContext for callers that need one.
- */
-public interface ScopeProvider {
-    ScopeContext obtainSource();
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a selection is adjusted as it is dragged (SelectionAdjustment). */
+public interface AndroidTextEditorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a fade animation runs on. */
+public interface AnimationTarget {
+}

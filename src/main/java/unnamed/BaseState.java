@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of a state machine. */
+public interface BaseState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout's measure policy under the name some screens hold it by (implemented by MeasurePolicy). */
+public interface BoxMeasurePolicy extends Wraps {
+}

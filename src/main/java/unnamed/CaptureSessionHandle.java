@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A capture session being released (CameraX CaptureSessionInterface; no members survive). */
+public class CaptureSessionHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that is closed when it is no longer needed. */
+public interface CloseableResource {
+    void close();
+}

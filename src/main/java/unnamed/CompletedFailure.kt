@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a job that ended with [cause] (kotlinx's CompletedExceptionally). */
+class CompletedFailure(@JvmField val cause: Throwable, @JvmField val handled: Boolean)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component type (no members survive). */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that holds other nodes. */
+public class ContainerNode extends Node {
+}

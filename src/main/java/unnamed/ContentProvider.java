@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of composable content. */
+public interface ContentProvider {
+}

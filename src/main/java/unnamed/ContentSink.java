@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a semantics block under another of the app's names (see SemanticsReceiver). */
+public interface ContentSink extends Wraps {
+}

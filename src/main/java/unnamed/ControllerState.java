@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the inputs a Controller is built from. */
+public interface ControllerState {
+}

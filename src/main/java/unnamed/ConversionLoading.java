@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The exchange-rate fetch is under way (implemented by LoadingResult). */
+public interface ConversionLoading extends ConversionState {
+}

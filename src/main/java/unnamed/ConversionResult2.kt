@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of the latest exchange-rate fetch: SuccessResult, ErrorResult or LoadingResult. */
+sealed class ConversionResult2 : ConversionState

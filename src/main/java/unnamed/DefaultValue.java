@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared default value. */
+public interface DefaultValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the screen density (Compose Density). */
+public interface DensityProvider {
+    float getDensity();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The same value at every position. */
+public class FixedIndexedValue implements IndexedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held by a ValueHolder (no members survive). */
+public interface HeldValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A draw style of text (fill or stroke). */
+public interface HyphensSpec {
+}

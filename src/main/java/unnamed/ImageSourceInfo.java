@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image request a result came from (Coil's ImageRequest role; no members survive). */
+public interface ImageSourceInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an instance (a Provider). */
+public interface InstanceFactory {
+    Object get();
+}

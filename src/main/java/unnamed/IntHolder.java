@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A mutable int: a plain holder (value), or a Compose MutableIntState (mr2 overrides get/set). */
+public class IntHolder {
+    public int value;
+
+    public int get() {
+        return value;
+    }
+
+    public void set(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told once an interaction has been emitted. */
+fun interface InteractionCallback {
+    fun onEmitted()
+}

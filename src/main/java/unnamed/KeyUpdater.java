@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The per-node update hook as some inlined layouts hold it (implemented by CompositionKey). */
+public interface KeyUpdater extends Callback {
+}

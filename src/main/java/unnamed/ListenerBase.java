@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node listener's base type. */
+public interface ListenerBase {
+}

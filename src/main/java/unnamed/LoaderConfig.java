@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a loader. */
+public interface LoaderConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultMapper gives (no members survive). */
+public interface MappedResult {
+}

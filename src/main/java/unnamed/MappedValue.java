@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a Mapper (no members survive). */
+public interface MappedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of a no-op lambda. */
+public interface Marker {
+}

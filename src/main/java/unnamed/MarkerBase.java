@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker interface's base. */
+public interface MarkerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker element type (no members survive). */
+public interface MarkerElement {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifiedContentLambda extends Lambda<Object> implements ComposeLambda2 {
+    public final ComposeModifier modifier;
+    public final ComposeLambda2 content;
+    public final int changed;
+    public final int defaultsFlags;
+
+    public ModifiedContentLambda(ComposeModifier modifier, ComposeLambda2 content, int changed, int defaultsFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    /**
+     * Re-runs render with the captured arguments. The captured changed bits are used with bit 0
+     * set, in place of the incoming flags.
+     */
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ContentContainer.render(this.modifier, this.content, (ComposerState) composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultsFlags);
+        return Unit.INSTANCE;
+    }
+}

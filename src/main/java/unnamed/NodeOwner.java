@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine that owns a timed-out block. */
+public interface NodeOwner {
+}

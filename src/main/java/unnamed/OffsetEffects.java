@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the source that a wrapper is put around. */
+public interface OffsetEffects {
+    Object obtainSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An open helper of one named database. */
+public interface OpenHelper {
+    String getDatabaseName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The IME options of an input session. */
+public interface Options {
+}

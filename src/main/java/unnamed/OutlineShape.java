@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Compose Shape as some library copies hold it (Wraps.real gives the real Shape). */
+public interface OutlineShape extends Wraps {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service or activity found in a context chain. */
+public interface ResolvedService {
+}

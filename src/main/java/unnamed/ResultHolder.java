@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds a result, chosen by kind, with the object it belongs to. */
+public class ResultHolder {
+    public final int kind;
+    public final Object value;
+
+    public ResultHolder(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+}

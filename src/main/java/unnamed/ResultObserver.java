@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a processor's output surface is ready (CameraX SurfaceProcessor.onOutputSurface). */
+public interface ResultObserver {
+    void onResult(SurfaceRequestResult result);
+}

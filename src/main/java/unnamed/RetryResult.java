@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The worker asked to be retried later (Result.retry()). */
+public final class RetryResult extends WorkResult {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Row measure policy under another of the app's names (see RowPolicies). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The Column measure policy for an arrangement and alignment (what the inlined Column computes). */
+object RowLayouts {
+    @JvmStatic
+    fun measurePolicy(arrangement: Any, alignment: Any, composer: Any, changed: Int): RowAlignment =
+        RowAlignment(sd0.of(arrangement, alignment, composer, changed).real)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' AbstractSafeParcelable under another of the app's names. */
+public abstract class SafeParcelableBase extends SafeParcelable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a DisposableEffect body. */
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a scope provider hands out. */
+public interface ScopeContext {
+}

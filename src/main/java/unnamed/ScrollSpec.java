@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation spec of a bring-into-view scroll. */
+public interface ScrollSpec {
+}

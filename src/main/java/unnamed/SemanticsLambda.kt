@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.paneTitle
+
+/**
+ * A semantics block (kind 28: the home screen's refresh button, as DaoQueryFunction(28) sets it;
+ * kind 3: a dialog's pane title).
+ */
+class SemanticsLambda(@JvmField val kind: Int) : jf1, Callback {
+    /** The text a kind sets (kind 3: a dialog's pane title). */
+    @JvmField var text: String? = null
+
+    constructor(text: String, kind: Int) : this(kind) {
+        this.text = text
+    }
+
+    override fun invoke(receiver: Any?): Any {
+        if (kind == 3) {
+            (Wraps.real(receiver) as SemanticsPropertyReceiver).paneTitle = text ?: ""
+            return Unit
+        }
+        check(kind == 28) { "SemanticsLambda kind $kind" }
+        (receiver as SemanticsPropertyReceiver).contentDescription = "Refresh the home screen tools"
+        return Unit
+    }
+}

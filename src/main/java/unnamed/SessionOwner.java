@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The capture session a surface check belongs to (SynchronizedCaptureSession role; no members survive). */
+public class SessionOwner {
+}

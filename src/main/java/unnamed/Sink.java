@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text value handed to the platform when an input session starts. */
+public interface Sink {
+}

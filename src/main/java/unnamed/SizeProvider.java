@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a size (a PackedSize) when asked. */
+public interface SizeProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition group's parsed source information. */
+public interface SourceInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its current state. */
+public interface StateProvider {
+    Object getState();
+}

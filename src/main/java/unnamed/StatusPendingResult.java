@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class StatusPendingResult extends BasePendingResult {
+    public StatusPendingResult(ApiClientHandle client) {
+        super(client);
+    }
+
+    @Override
+    public final Result createFailedResult(Status status) {
+        return status;
+    }
+}

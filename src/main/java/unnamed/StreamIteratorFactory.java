@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a stream on demand. */
+public interface StreamIteratorFactory {
+    Object getStream();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style value that an identity lambda hands back unchanged. */
+public interface StyleValue {
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The unit converter's category tabs: picking a category (not while converting) selects it, resets
+ * the units to its first two and clears the result.
+ */
+class TabsContent(
+    @JvmField val categories: Map<*, *>,
+    @JvmField val categoryState: MutableState,
+    @JvmField val loadingState: ObservableState,
+    @JvmField val fromUnitState: MutableState,
+    @JvmField val toUnitState: MutableState,
+    @JvmField val resultState: MutableState,
+    @JvmField val isDark: Boolean,
+) : ComposeLambda2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        emit(composer!!) {
+            val current = categoryState.value
+            for ((category, units) in categories) {
+                val name = category.toString()
+                Tab(
+                    selected = name == current,
+                    enabled = loadingState.value != true,
+                    onClick = {
+                        categoryState.value = name
+                        val list = units as List<*>
+                        fromUnitState.value = list.getOrNull(0)
+                        toUnitState.value = list.getOrNull(1) ?: list.getOrNull(0)
+                        resultState.value = null
+                    },
+                    text = { Text(name, color = if (isDark) Color.White else Color.Black) },
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.ui.graphics.Color
+
+/** A settings row's switch (kind 5: dark mode): shows [checked] and hands a change to [onChange]. */
+class ToggleContent(
+    @JvmField val checked: Boolean,
+    @JvmField val onChange: Callback,
+    @JvmField val kind: Int,
+) : ComposeLambda2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        emit(composer!!) {
+            Switch(
+                checked = checked,
+                onCheckedChange = { onChange.invoke(it) },
+                colors = SwitchDefaults.colors(checkedTrackColor = Color(0xFF00D1B2)),
+            )
+        }
+        return Unit
+    }
+}

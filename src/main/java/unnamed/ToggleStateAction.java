@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flips a Boolean state (kind 5: the calculator's scientific mode). */
+public final class ToggleStateAction implements hf1, CallbackSpec {
+    public final uf2 state;
+    public final int kind;
+
+    public ToggleStateAction(uf2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!((Boolean) state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** The accent colour of the app's buttons, values and highlights. */
+internal val AccentColor = Color(0xFF00D1B2)
+
+/** Text colour on the app's screens: white on the dark theme, a dark slate on the light one. */
+internal fun screenTextColor(darkTheme: Boolean): Color = if (darkTheme) Color.White else Color(0xFF1B2C33)
+
+/** AutoMirrored.Filled.ArrowBack, built once. */
+internal val BackArrowIcon: ImageVector by lazy {
+    ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.dp, 24.dp, 24f, 24f, autoMirror = true).apply {
+        path(fill = SolidColor(Color.Black)) {
+            moveTo(20f, 11f)
+            horizontalLineTo(7.83f)
+            lineToRelative(5.59f, -5.59f)
+            lineTo(12f, 4f)
+            lineToRelative(-8f, 8f)
+            lineToRelative(8f, 8f)
+            lineToRelative(1.41f, -1.41f)
+            lineTo(7.83f, 13f)
+            horizontalLineTo(20f)
+            verticalLineToRelative(-2f)
+            close()
+        }
+    }.build()
+}
+
+/** A tool screen's Scaffold: title bar with back, transparent container, scrolling content. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) {
+    val textColor = screenTextColor(darkTheme)
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text(title, color = textColor, fontWeight = FontWeight.Bold) },
+                navigationIcon = {
+                    if (onBack != null) {
+                        IconButton(onClick = onBack) { Icon(BackArrowIcon, contentDescription = "Back", tint = textColor) }
+                    }
+                },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+            )
+        },
+        containerColor = Color.Transparent,
+    ) { padding ->
+        Column(
+            Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+        ) {
+            columnContent(content, this)
+        }
+    }
+}
+
+/** Runs an app content lambda of a column (ColumnScope, composer, changed) at this position. */
+@Composable
+internal fun columnContent(content: Any, scope: ColumnScope) {
+    // Called through ComposeLambda (a Java call), as a cast to a Kotlin function type would check
+    // the arity of Compose's lambda (it reports 2).
+    val lambda = content as? ComposeLambda ?: ComposeLambda(ComposeLambda.real(content))
+    lambda.render(scope, currentComposer, 0)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value holder's base type. */
+public interface ValueBase {
+}

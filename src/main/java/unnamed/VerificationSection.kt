@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import com.enosh.fincalc.R
+
+/**
+ * The settings screen's "Verification & Security" section: the verification status line
+ * ([status], a text shown when not blank), then resend verification, change PIN, export and
+ * import, each handed to [actions] as a UiAction.
+ */
+class VerificationSection(
+    @JvmField val isDark: Boolean,
+    @JvmField val actions: ActionHandler,
+    @JvmField val context: Context,
+    @JvmField val status: ObservableState,
+) : ComposableContent2 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        emit(composer!!) {
+            SettingsText.Title("Verification & Security")
+            val text = status.value as? String
+            if (!text.isNullOrBlank()) {
+                Text(text, color = if (isDark) Color.White.copy(alpha = 0.7f) else Color.Gray, fontSize = 14.sp)
+            }
+            SettingsText.Action(stringResource(R.string.resend_verification)) { actions.dispatch(UiAction.RESEND_VERIFICATION) }
+            SettingsText.Action(stringResource(R.string.change_pin)) { actions.dispatch(UiAction.CHANGE_PIN) }
+            SettingsText.Action(stringResource(R.string.export_json)) { actions.dispatch(UiAction.EXPORT_DATA) }
+            SettingsText.Action(stringResource(R.string.import_json)) { actions.dispatch(UiAction.IMPORT_DATA) }
+        }
+        return Unit
+    }
+}

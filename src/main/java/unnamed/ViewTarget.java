@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target an unconditional filter accepts. */
+public interface ViewTarget {
+}

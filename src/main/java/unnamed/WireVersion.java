@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf-lite message (the one a PersistentNode builds); immutable once built. */
+public class WireVersion {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.work.Logger
+
+/** WorkManager's logger. */
+object WorkLogger {
+    @JvmStatic
+    fun get(): Logger = Logger.get()
+}

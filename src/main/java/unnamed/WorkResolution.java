@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a worker's run ended, as its wrapper settles it (WorkerWrapper.Resolution). */
+public abstract class WorkResolution {
+}

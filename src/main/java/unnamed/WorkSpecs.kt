@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.work.impl.model.WorkSpec
+
+/** WorkSpec helpers: generationId is its WorkGenerationalId. */
+object WorkSpecs {
+    @JvmStatic
+    fun generationId(spec: WorkSpec): WorkGenerationId = WorkGenerationId(spec.id, spec.generation)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/** A Compose Brush as some screens hold it. */
+open class c32(@JvmField val real: Brush) : Wraps {
+    override fun unwrap(): Any = real
+
+    companion object {
+        /** The Color of a boxed cd0, a real Color or a packed long. */
+        @JvmStatic
+        fun color(value: Any?): Color = when (value) {
+            is cd0 -> Color(value.value.toULong())
+            is Color -> value
+            is Long -> Color(value.toULong())
+            else -> Color.Unspecified
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The anchor of a LayoutBase (obfuscated name; no members survive). */
+public class g24 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link of a LayoutBase (obfuscated name; no members survive). */
+public class h24 {
+}

@@ -1,0 +1,37 @@
+package com.google.firebase.auth;
+
+/**
+ * Stand-in for Firebase Authentication's user (a sign-in service that is not served here): one
+ * account of the in-memory user store.
+ */
+public class FirebaseUser {
+    private final String uid;
+    private final String email;
+    boolean emailVerified;
+
+    FirebaseUser(String uid, String email, boolean emailVerified) {
+        this.uid = uid;
+        this.email = email;
+        this.emailVerified = emailVerified;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public boolean isEmailVerified() {
+        return emailVerified;
+    }
+
+    /**
+     * Asks for a verification mail to this account's address. The stand-in has no mail service:
+     * the request succeeds at once and the account stays unverified until it is marked verified.
+     */
+    public com.google.android.gms.tasks.Task<Void> sendEmailVerification() {
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
+}
