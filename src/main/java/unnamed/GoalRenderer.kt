@@ -79,4 +79,16 @@ object GoalRenderer {
     /** RectangleShape. */
     @JvmField
     val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** The floating assistant over the screens (AssistantPanel); [defaults] bit 2: no [flag]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderPanel(viewModel: AssistantViewModel, visible: Boolean, flag: Boolean, onSettings: Any, composer: Any, changed: Int, defaults: Int) =
+        emit(composer) { AssistantPanel(viewModel, visible) { fn<() -> Any?>(onSettings)() } }
+
+    /** The assistant's avatar with [expression], bobbing from [start] to [end] dp every [durationMs]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderAnimated(expression: AvatarExpression, durationMs: Long, start: Float, end: Float, composer: Any, changed: Int) =
+        emit(composer) { AnimatedAvatar(expression, durationMs, start, end) }
 }

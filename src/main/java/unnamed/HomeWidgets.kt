@@ -122,7 +122,7 @@ object HomeWidgets {
                                 )
                                 Icon(
                                     if (favourite) ToolIcons.star else ToolIcons.starBorder,
-                                    contentDescription = tool.title,
+                                    contentDescription = "Favourite ${tool.title}",
                                     modifier = Modifier.size(20.dp).clickable { call(onToggleFavourite, tool.id) },
                                     tint = if (favourite) accent else Color.Gray,
                                 )

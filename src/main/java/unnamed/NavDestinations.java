@@ -21,8 +21,9 @@ public final class NavDestinations {
     private NavDestinations() {
     }
 
-    /** composable(route, arguments) { content }; bit 1 of defaults: no arguments given (the rest take theirs). */
+    /** composable(route, arguments) { content }; an empty (hidden) route is not registered; bit 1 of defaults: no arguments given (the rest take theirs). */
     public static void composable(GraphBuilder builder, String route, List arguments, ComposeLambda content, int defaults) {
+        if (route.isEmpty()) return; // a hidden route: the real graph takes no empty route, and nothing can reach it
         List<NamedNavArgument> named = new ArrayList<>();
         if ((defaults & 2) == 0 && arguments != null) {
             Matcher names = ARGUMENT_NAME.matcher(route);

@@ -22,7 +22,7 @@ class SemanticsLambda(@JvmField val kind: Int) : jf1, Callback {
             return Unit
         }
         check(kind == 28) { "SemanticsLambda kind $kind" }
-        (receiver as SemanticsPropertyReceiver).contentDescription = "Refresh the home screen tools"
+        (Wraps.real(receiver) as SemanticsPropertyReceiver).contentDescription = "Refresh the home screen tools"
         return Unit
     }
 }

@@ -15,7 +15,7 @@ object jt2 {
         val remembered = c.rememberedValue()
         if (c.inserting || remembered != v) {
             c.updateRememberedValue(v)
-            c.apply(v, setter as (Any?, Any?) -> Unit)
+            c.apply(v, (if (setter is ComposeLambda) setter.fn else setter) as (Any?, Any?) -> Unit)
         }
     }
 
@@ -23,6 +23,6 @@ object jt2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun n(composer: Any, hook: Any) {
-        ComposerState.of(composer).apply(Unit) { node: Any?, _: Unit -> (hook as (Any?) -> Any?)(node) }
+        ComposerState.of(composer).apply(Unit) { node: Any?, _: Unit -> ((if (hook is ComposeLambda) hook.fn else hook) as (Any?) -> Any?)(node) }
     }
 }

@@ -1,8 +1,18 @@
 package com.enosh.fincalc;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.AssistantViewModel;
+import unnamed.ComposeLambda;
+import unnamed.HomeContentLambda;
+import unnamed.MutableState;
 
 /** The launcher: the home screen with its tools and the assistant. */
 public class HomeActivity extends ComponentActivity {
@@ -18,5 +28,12 @@ public class HomeActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AssistantViewModel viewModel = new ViewModelProvider(this).get(AssistantViewModel.class);
+        SharedPreferences prefs = getSharedPreferences("AssistantPrefs_v3", 0);
+        MutableState visible = new MutableState(prefs.getBoolean("enabled", true));
+        boolean navigateToSettings = getIntent().getBooleanExtra(EXTRA_NAVIGATE_TO_SETTINGS, false);
+        boolean resetPin = getIntent().getBooleanExtra(EXTRA_RESET_PIN, false);
+        HomeContentLambda content = new HomeContentLambda(viewModel, this, navigateToSettings, resetPin, prefs, this, visible);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposeLambda(content, true, 0x484f4d45));
     }
 }

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+
+/** The home activity's screens: the navigation host with every route of the app. */
+object HomeComposables {
+    /** Prefs of the app's own state (onboarding seen, ...). */
+    const val APP_PREFS = "FinCalcPrefs"
+
+    @JvmStatic
+    fun homeContent(navState: Any, visible: Boolean, onToggle: Any, onAction: Any, viewModel: AssistantViewModel, composer: Any, changed: Int) =
+        emit(composer) { HomeContent(navState as NavState, onToggle as Callback, onAction as CallbackSpec, viewModel) }
+}
+
+@Composable
+private fun HomeContent(navState: NavState, onToggle: Callback, onSignOut: CallbackSpec, viewModel: AssistantViewModel) {
+    val context = LocalContext.current
+    val prefs = remember(context) { context.getSharedPreferences(HomeComposables.APP_PREFS, 0) }
+    val dark = isSystemInDarkTheme()
+    val graph = remember(navState, dark, viewModel) {
+        AppNavGraph(dark, Producer { onSignOut.invoke() }, navState, viewModel, prefs, PinStore.INSTANCE, onToggle)
+    }
+    val start = remember { if (prefs.getBoolean(OnboardingContent.SEEN_KEY, false)) "home" else "onboarding" }
+    NavHost(navState, startDestination = start, modifier = Modifier.fillMaxSize()) {
+        graph.invoke(GraphBuilder(this))
+    }
+}
