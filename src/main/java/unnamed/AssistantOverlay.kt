@@ -115,7 +115,8 @@ internal fun AssistantPanel(viewModel: AssistantViewModel, visible: Boolean, onS
     }
 }
 
-private fun packedOffset(offset: Offset): Long =
+/** An Offset packed as the app's EventSpec holds it (x in the high 32 bits). */
+internal fun packedOffset(offset: Offset): Long =
     (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 
 private fun savePosition(context: Context, x: Float, y: Float) =

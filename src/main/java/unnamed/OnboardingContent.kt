@@ -28,6 +28,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.edit
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.RowScope
 
 /**
@@ -76,7 +78,12 @@ private fun Onboarding(onDone: () -> Unit) {
                 Text(PAGES[page].second, Modifier.padding(top = 16.dp), color = Color(0xFFB0B3C6), fontSize = 16.sp, textAlign = TextAlign.Center)
             }
         }
-        Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.Center) {
+        // Dragging across the dots jumps pages (LambdaAction's drag handler, in proportion to the drag).
+        val dots = Modifier.pointerInput(pager) {
+            val drag = LambdaAction(scope, ViewModelSpec(this), PagerSpec(pager), -1)
+            detectDragGestures { change, amount -> drag.invoke(SubscriberSpec(change), EventSpec(packedOffset(amount))) }
+        }
+        Row(dots.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.Center) {
             repeat(PAGES.size) { i ->
                 Box(Modifier.padding(4.dp).size(8.dp).background(if (i == pager.currentPage) accent else Color.Gray, CircleShape))
             }
