@@ -20,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
@@ -80,6 +82,7 @@ public class AppStart {
                 break;
             case "wait":
                 rule.getMainClock().advanceTimeBy(Long.parseLong(arg), false);
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
@@ -20,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import unnamed.AssistantViewModel;
 import unnamed.DispatchLambda;
 import unnamed.MutableState;
 import unnamed.ToolCatalog;
@@ -51,8 +55,7 @@ public class HomeJobsTest {
         home();
         assertTrue(shown("Currency Converter"));
         assertTrue(shown("Savings Goals"));
-        rule.getMainClock().advanceTimeBy(1500, false);
-        rule.waitForIdle();
+        advance(1500);
         assertTrue(shown("Hey! Ready to calculate? 😊"));
     }
 
@@ -97,6 +100,22 @@ public class HomeJobsTest {
         assertEquals("Refreshing too fast! Please wait.", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void tappingTheAssistantGivesATipOnceItsBubbleIsGone() {
+        home();
+        advance(1500);
+        click(ASSISTANT);
+        assertTrue("a tap is ignored while a bubble shows", shown("Hey! Ready to calculate? 😊"));
+        advance(4000);
+        assertFalse(shown("Hey! Ready to calculate? 😊"));
+        click(ASSISTANT);
+        int tips = 0;
+        for (String tip : new ViewModelProvider(rule.getActivity()).get(AssistantViewModel.class).messages) {
+            tips += count(tip);
+        }
+        assertEquals(1, tips);
+    }
+
     /** The recent tools keep the newest first, each once, and at most five. */
     @Test
     public void recentToolsKeepFiveNewestFirst() {
@@ -110,6 +129,15 @@ public class HomeJobsTest {
         List<?> tools = (List<?>) recent.getValue();
         assertEquals(5, tools.size());
         assertEquals("loan", ((ToolEntry) tools.get(0)).id);
+    }
+
+    private static final String ASSISTANT = "Robot assistant. Tap for a tip, hold for settings.";
+
+    /** Lets time pass for the screen and for the view model's timers. */
+    private void advance(long ms) {
+        rule.getMainClock().advanceTimeBy(ms, false);
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        rule.waitForIdle();
     }
 
     private void home() {
