@@ -85,7 +85,7 @@ internal fun AssistantPanel(viewModel: AssistantViewModel, visible: Boolean, onS
                     .semantics(properties = SemanticsReceiver.block(DaoQueryFunction(2)))
                     .pointerInput(viewModel) {
                         detectTapGestures(
-                            onTap = { onTap.invoke(EventSpec(packedOffset(it))) },
+                            onTap = { onTap.invoke(EventSpec(it.packedValue)) },
                             onLongPress = { onSettings() },
                         )
                     }
@@ -114,10 +114,6 @@ internal fun AssistantPanel(viewModel: AssistantViewModel, visible: Boolean, onS
         }
     }
 }
-
-/** An Offset packed as the app's EventSpec holds it (x in the high 32 bits). */
-internal fun packedOffset(offset: Offset): Long =
-    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 
 private fun savePosition(context: Context, x: Float, y: Float) =
     context.getSharedPreferences("AssistantPrefs_v3", 0).edit { putFloat("posX", x).putFloat("posY", y) }

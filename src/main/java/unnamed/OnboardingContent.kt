@@ -81,7 +81,7 @@ private fun Onboarding(onDone: () -> Unit) {
         // Dragging across the dots jumps pages (LambdaAction's drag handler, in proportion to the drag).
         val dots = Modifier.pointerInput(pager) {
             val drag = LambdaAction(scope, ViewModelSpec(this), PagerSpec(pager), -1)
-            detectDragGestures { change, amount -> drag.invoke(SubscriberSpec(change), EventSpec(packedOffset(amount))) }
+            detectDragGestures { change, amount -> drag.invoke(SubscriberSpec(change), EventSpec(amount.packedValue)) }
         }
         Row(dots.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.Center) {
             repeat(PAGES.size) { i ->

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.paneTitle
 
 /**
@@ -22,7 +21,6 @@ class SemanticsLambda(@JvmField val kind: Int) : jf1, Callback {
             return Unit
         }
         check(kind == 28) { "SemanticsLambda kind $kind" }
-        (Wraps.real(receiver) as SemanticsPropertyReceiver).contentDescription = "Refresh the home screen tools"
-        return Unit
+        return DaoQueryFunction(28).invoke(SemanticsReceiver.of(receiver))
     }
 }

@@ -8,21 +8,19 @@ object jt2 {
 
     /** Updater.set with the value first (the composite key hash). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun m(composer: Any, value: Any?, setter: Any) {
-        val c: androidx.compose.runtime.Composer = ComposerState.of(composer)
+        val c = ComposerState.of(composer)
         val v = Wraps.real(value)
         val remembered = c.rememberedValue()
         if (c.inserting || remembered != v) {
             c.updateRememberedValue(v)
-            c.apply(v, (if (setter is ComposeLambda) setter.fn else setter) as (Any?, Any?) -> Unit)
+            c.apply(v, setter)
         }
     }
 
     /** Updater.reconcile: runs the node's update [hook] on every composition. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun n(composer: Any, hook: Any) {
-        ComposerState.of(composer).apply(Unit) { node: Any?, _: Unit -> ((if (hook is ComposeLambda) hook.fn else hook) as (Any?) -> Any?)(node) }
+        ComposeHelpers.rememberUpdatedCallback(ComposerState.of(composer), hook)
     }
 }
