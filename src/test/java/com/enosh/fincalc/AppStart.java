@@ -4,41 +4,30 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.TextActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
- * given in -Dsteps (separated by ';': "click:Label", "type:Field label=text", "back", "restart",
- * "wait:ms"), then prints the screen's semantics tree and the last toast, and writes the window
- * to -Dpng (default target/screen.png). Run it as the README says.
+ * given in -Dsteps (separated by ';': "click:Label", "type:Field label=text", "pick:file" (answers
+ * the system picker that the app opened with that file), "back", "restart", "wait:ms"), then prints
+ * the screen's semantics tree and the last toast, and writes the window to -Dpng (default
+ * target/screen.png). Run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
-public class AppStart {
-    @Rule
-    public final AndroidComposeTestRule<ActivityScenarioRule<HomeActivity>, HomeActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(HomeActivity.class);
-
+public class AppStart extends AppTest {
     @Test
     public void start() throws Exception {
         rule.waitForIdle();
@@ -66,31 +55,25 @@ public class AppStart {
         String arg = step.substring(verb.length()).replaceFirst("^:", "");
         switch (verb) {
             case "click":
-                ActionsKt.performClick(node(arg));
+                click(arg);
                 break;
             case "type":
-                TextActionsKt.performTextInput(node(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
+                type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "pick":
+                pick(new File(arg));
                 break;
             case "back":
-                rule.runOnUiThread(() -> {
-                    rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
-                    return null;
-                });
+                back();
                 break;
             case "restart":
-                rule.getActivityRule().getScenario().recreate();
+                restart();
                 break;
             case "wait":
-                rule.getMainClock().advanceTimeBy(Long.parseLong(arg), false);
-                ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                advance(Long.parseLong(arg));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
-    }
-
-    /** The first node whose text or content description is the label. */
-    private SemanticsNodeInteraction node(String label) {
-        return rule.onAllNodes(FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false)), true).get(0);
     }
 }

@@ -7,25 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.AssistantViewModel;
 import unnamed.DispatchLambda;
@@ -36,10 +27,7 @@ import unnamed.ToolEntry;
 /** The home screen's jobs, tried as a new user would through HomeActivity and the real Compose. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
-public class HomeJobsTest {
-    @Rule
-    public final AndroidComposeTestRule<ActivityScenarioRule<HomeActivity>, HomeActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(HomeActivity.class);
-
+public class HomeJobsTest extends AppTest {
     @Test
     public void onboardingShowsItsPagesAndSkipLeavesIt() {
         assertTrue(shown("Welcome to FinCalc"));
@@ -132,46 +120,4 @@ public class HomeJobsTest {
     }
 
     private static final String ASSISTANT = "Robot assistant. Tap for a tip, hold for settings.";
-
-    /** Lets time pass for the screen and for the view model's timers. */
-    private void advance(long ms) {
-        rule.getMainClock().advanceTimeBy(ms, false);
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-        rule.waitForIdle();
-    }
-
-    private void home() {
-        click("Skip");
-    }
-
-    private void restart() {
-        rule.getActivityRule().getScenario().recreate();
-        rule.waitForIdle();
-    }
-
-    private void back() {
-        rule.runOnUiThread(() -> {
-            rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
-            return null;
-        });
-        rule.waitForIdle();
-    }
-
-    private void click(String label) {
-        ActionsKt.performClick(nodes(label).get(0));
-        rule.waitForIdle();
-    }
-
-    private boolean shown(String label) {
-        return count(label) > 0;
-    }
-
-    private int count(String label) {
-        return nodes(label).fetchSemanticsNodes(false, "").size();
-    }
-
-    /** The nodes whose text or content description is the label. */
-    private SemanticsNodeInteractionCollection nodes(String label) {
-        return rule.onAllNodes(FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false)), false);
-    }
 }

@@ -1,0 +1,93 @@
+package com.enosh.fincalc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import org.junit.Rule;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+/** The app started from its launcher, and the steps a user takes on it: taps, typing, picking a file. */
+public abstract class AppTest {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<HomeActivity>, HomeActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(HomeActivity.class);
+
+    /** Lets time pass for the screen and for the view models' timers. */
+    protected void advance(long ms) {
+        rule.getMainClock().advanceTimeBy(ms, false);
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        rule.waitForIdle();
+    }
+
+    /** Leaves the first start's onboarding for the home screen. */
+    protected void home() {
+        click("Skip");
+    }
+
+    protected void restart() {
+        rule.getActivityRule().getScenario().recreate();
+        rule.waitForIdle();
+    }
+
+    protected void back() {
+        rule.runOnUiThread(() -> {
+            rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+            return null;
+        });
+        rule.waitForIdle();
+    }
+
+    protected void click(String label) {
+        ActionsKt.performClick(nodes(label).get(0));
+        rule.waitForIdle();
+    }
+
+    /** Types into the editable field whose label, text or description is the label. */
+    protected void type(String label, String text) {
+        TextActionsKt.performTextInput(rule.onAllNodes(FiltersKt.hasSetTextAction().and(labelled(label)), false).get(0), text);
+        rule.waitForIdle();
+    }
+
+    /** Answers the system picker that the app started last with the file, as a user picking it. */
+    protected void pick(File file) {
+        Activity activity = rule.getActivity();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        rule.runOnUiThread(() -> {
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            return null;
+        });
+        rule.waitForIdle();
+    }
+
+    protected boolean shown(String label) {
+        return count(label) > 0;
+    }
+
+    protected int count(String label) {
+        return nodes(label).fetchSemanticsNodes(false, "").size();
+    }
+
+    /** The nodes whose text or content description is the label. */
+    protected SemanticsNodeInteractionCollection nodes(String label) {
+        return rule.onAllNodes(labelled(label), false);
+    }
+
+    private static SemanticsMatcher labelled(String label) {
+        return FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false));
+    }
+}
