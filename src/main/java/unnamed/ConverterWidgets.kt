@@ -6,11 +6,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
@@ -21,7 +22,8 @@ object ConverterWidgets {
     /**
      * A currency picker: the chosen code in a read-only field under the label; a tap opens the
      * list (onExpand(true)), a pick calls onSelect with the currency and closes it (onExpand(false)).
-     * The list holds CurrencyInfo entries or plain codes.
+     * The list (CurrencyInfo entries or plain codes) is searched by code or name
+     * (ExpenseComposableLambda case 2).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -30,7 +32,7 @@ object ConverterWidgets {
         isDark: Boolean, modifier: Any?, composer: Any, changed: Int,
     ) = emit(composer) {
         val expand = fn<(Any?) -> Any?>(onExpand)
-        val select = fn<(Any?) -> Any?>(onSelect)
+        val query = remember { MutableState("") }
         val text = if (isDark) Color.White else Color.Black
         Box(ComposeModifier.real(modifier)) {
             OutlinedTextField(
@@ -49,21 +51,16 @@ object ConverterWidgets {
                     .clickable { expand(true) },
             )
             DropdownMenu(expanded = expanded, onDismissRequest = { expand(false) }) {
-                for (currency in currencies) {
-                    DropdownMenuItem(
-                        text = { Text(describe(currency)) },
-                        onClick = {
-                            select(currency)
-                            expand(false)
-                        },
-                    )
+                val search = (query.value as String).trim()
+                val codes = currencies.map { ConverterStore.codeOf(it) }.filter {
+                    val info = CurrencyTable.findByCode(it)
+                    info.code.contains(search, true) || info.name.contains(search, true)
                 }
+                ExpenseComposableLambda(ArrayList(codes), isDark, onSelect, query, Callback { expand(false) }, 2)
+                    .invoke(LayoutScope.of(this), ComposerState.of(currentComposer), 0)
             }
         }
     }
-
-    private fun describe(currency: Any?): String =
-        if (currency is CurrencyInfo) "${currency.region} ${currency.code} - ${currency.name}" else currency.toString()
 
     /** CardDefaults.cardColors(containerColor) at the caller's composer. */
     @JvmStatic

@@ -18,17 +18,11 @@ object CurrencyEntryFactory {
 
     /**
      * An inlined layout node's key-hash update (Updater.set with SetCompositeKeyHash), then its
-     * update hook, which changes nothing.
+     * update hook.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun setKeyHash(hash: Int, composer: Any, setter: Any, sameComposer: Any, updateHook: Any) {
-        val c = composer as ComposerState
-        if (c.inserting || c.rememberedValue() != hash) {
-            c.updateRememberedValue(hash)
-            c.apply(hash, setter as Any?.(Int) -> Unit)
-        }
-    }
+    fun setKeyHash(hash: Int, composer: Any, setter: Any, sameComposer: Any, updateHook: Any) =
+        p20.q(hash, composer, setter, sameComposer, updateHook)
 
     /** A StringBuilder holding the parts in order. */
     @JvmStatic

@@ -43,6 +43,20 @@ open class MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasureP
             }
         }
 
+        /** The converters' Convert button: the app's primary button (z72.c). */
+        @JvmStatic
+        fun button(
+            onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, content: Any,
+            composer: Any, changed: Int, defaults: Int,
+        ) = z72.c(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
+
+        /** A tool's history with its Clear action (HomeWidgets.historySection). */
+        @JvmStatic
+        fun unitPicker(
+            source: String, items: List<*>?, dark: Boolean, compact: Boolean, onClear: Any,
+            composer: Any, changed: Int, defaults: Int,
+        ) = HomeWidgets.historySection(source, items, dark, compact, onClear, composer, changed, defaults)
+
         /** A thin vertical scrollbar: the thumb shows the visible part of a scroll state's content. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -3,13 +3,10 @@ package unnamed
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
-import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.sp
 
 /** Screen parts: material3's FloatingActionButton and the currency picker's fixed contents. */
 object ScreenParts {
@@ -36,14 +33,11 @@ object ScreenParts {
         )
     }
 
-    private val search: @Composable () -> Unit = { Text("Search name or code...", fontSize = 12.sp) }
-    private val noResults: @Composable () -> Unit = { Text("No results", color = Color(ColorOps.mutedColor.toULong()), fontSize = 12.sp) }
-
-    /** The currency search field's placeholder: "Search name or code..." (12sp). */
+    /** The currency search field's placeholder: "Search name or code..." (ScreenContentLambda 5). */
     @JvmField
-    val searchPlaceholder: ComposeLambda = ComposeLambda(composableLambdaInstance(-1669153745, false, search))
+    val searchPlaceholder: ComposeLambda = ComposeLambda(ScreenContentLambda(5), false, -1669153745)
 
-    /** The currency picker's item when nothing matches: "No results" (12sp, muted). */
+    /** The currency picker's item when nothing matches: "No results" (ScreenContentLambda 6). */
     @JvmField
-    val emptyItemContent: ComposeLambda = ComposeLambda(composableLambdaInstance(1102651206, false, noResults))
+    val emptyItemContent: ComposeLambda = ComposeLambda(ScreenContentLambda(6), false, 1102651206)
 }

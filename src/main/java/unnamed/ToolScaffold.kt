@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -49,9 +50,29 @@ internal val BackArrowIcon: ImageVector by lazy {
 }
 
 /** A tool screen's Scaffold: title bar with back, transparent container, scrolling content. */
+@Composable
+internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) =
+    ToolFrame(title, onBack, darkTheme) {
+        Column(
+            Modifier
+                .fillMaxSize()
+                .padding(this)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+        ) {
+            columnContent(content, this)
+        }
+    }
+
+/** A tool screen as the converter screens call it: the frame, its content given the bar's padding. */
+@Composable
+fun StyledTextField(title: String, navigator: AppNavigator, dark: Boolean, content: @Composable PaddingValues.() -> Unit) =
+    ToolFrame(title, { navigator.popBackStack() }, dark, content)
+
+/** The Scaffold: title bar with back, transparent container. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) {
+private fun ToolFrame(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: @Composable PaddingValues.() -> Unit) {
     val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -67,17 +88,8 @@ internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boole
             )
         },
         containerColor = Color.Transparent,
-    ) { padding ->
-        Column(
-            Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = 16.dp, vertical = 8.dp),
-        ) {
-            columnContent(content, this)
-        }
-    }
+        content = content,
+    )
 }
 
 /** Runs an app content lambda of a column (ColumnScope, composer, changed) at this position. */

@@ -21,7 +21,9 @@ class ToolScreenContent(
             val assistant = analytics as AssistantViewModel
             val history: AnalyticsLogger = viewModel()
             when (index) {
+                0 -> CurrencyConverterScreen(navigator, dark, assistant)
                 4 -> ComposeHelpers.PercentageInput(navigator, dark, assistant, history, ComposerState.of(currentComposer), 0)
+                5 -> UnitConverterScreen(navigator, dark, assistant, history)
             }
         }
         return Unit

@@ -50,7 +50,7 @@ public class AppStart extends AppTest {
         System.out.println("Screen written to " + png);
     }
 
-    private void run(String step) {
+    private void run(String step) throws InterruptedException {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(verb.length()).replaceFirst("^:", "");
         switch (verb) {
@@ -70,6 +70,7 @@ public class AppStart extends AppTest {
                 restart();
                 break;
             case "wait":
+                Thread.sleep(Long.parseLong(arg)); // real time too, for answers from other threads (the rates API's)
                 advance(Long.parseLong(arg));
                 break;
             default:

@@ -1,6 +1,7 @@
 package com.enosh.fincalc;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -11,20 +12,45 @@ import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
+import com.enosh.fincalc.stub.RatesApiStub;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import unnamed.CurrencyFormatter;
+import unnamed.RatesClient;
 
 /** The app started from its launcher, and the steps a user takes on it: taps, typing, picking a file. */
 public abstract class AppTest {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<HomeActivity>, HomeActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(HomeActivity.class);
+
+    /**
+     * Points the app's "rates_api_url" setting at the rates API's stand-in, started on this machine
+     * (or at -Drates_api_url, e.g. an address where no server answers).
+     */
+    @Before
+    public void pointRatesAtStandIn() throws IOException {
+        String url = System.getProperty("rates_api_url");
+        if (url == null) url = "http://localhost:" + RatesApiStub.start(0) + "/";
+        ApplicationProvider.getApplicationContext().getSharedPreferences(CurrencyFormatter.PREFS_NAME, Context.MODE_PRIVATE)
+                .edit().putString(RatesClient.KEY_API_URL, url).commit();
+    }
+
+    /** Waits (in real time, up to 5 s) until the label shows: for answers from other threads, such as the rates API's. */
+    protected void waitFor(String label) {
+        rule.waitUntil(5000, () -> shown(label));
+    }
 
     /** Lets time pass for the screen and for the view models' timers. */
     protected void advance(long ms) {
@@ -56,9 +82,9 @@ public abstract class AppTest {
         rule.waitForIdle();
     }
 
-    /** Types into the editable field whose label, text or description is the label. */
+    /** Types the text into the editable field whose label, text or description is the label, in place of what it held. */
     protected void type(String label, String text) {
-        TextActionsKt.performTextInput(rule.onAllNodes(FiltersKt.hasSetTextAction().and(labelled(label)), false).get(0), text);
+        TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction().and(labelled(label)), false).get(0), text);
         rule.waitForIdle();
     }
 
