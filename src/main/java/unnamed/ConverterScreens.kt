@@ -54,13 +54,13 @@ fun CurrencyConverterScreen(navigator: AppNavigator, dark: Boolean, assistantVie
  */
 @Composable
 fun PaddingValues.UnitConverterContent(
-    dark: Boolean, history: List<*>, viewModel: ConverterViewModel, message: String, scope: CoroutineScope,
-    assistantViewModel: AssistantViewModel, title: String, loading: androidx.compose.runtime.MutableState<Boolean>,
+    dark: Boolean, history: List<*>, viewModel: ConverterViewModel, enterValue: String, scope: CoroutineScope,
+    assistantViewModel: AssistantViewModel, convertingMessage: String, loading: androidx.compose.runtime.MutableState<Boolean>,
     categories: Map<String, List<String>>, vararg states: androidx.compose.runtime.MutableState<*>,
 ) {
     val s = states.map { MutableState.wrap(it) }
     ComposeContentLambda2(
-        dark, history, viewModel as AnalyticsLogger, message, CoroutineScopeProvider(scope), assistantViewModel, title,
+        dark, history, viewModel as AnalyticsLogger, enterValue, CoroutineScopeProvider(scope), assistantViewModel, convertingMessage,
         MutableState.wrap(loading), categories, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
     ).invoke(ScaffoldPadding(this), ComposerState.of(currentComposer), 0)
 }

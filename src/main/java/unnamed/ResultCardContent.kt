@@ -15,7 +15,7 @@ import java.util.Locale
 
 /**
  * A converter's result card body. Kind 1 (currency): the last source, rate, target and amount and
- * the converted amount. Kind 2 (units): the last target unit, category, value and source unit and
+ * the converted amount. Kind 2 (units): the last source unit, target unit, category and value and
  * the result.
  */
 class ResultCardContent(
@@ -51,10 +51,10 @@ class ResultCardContent(
                         color = Color.Gray, fontSize = 12.sp,
                     )
                 } else {
-                    val target = first.value as String?
-                    val category = second.value as String?
-                    val value = third.value as String?
-                    val source = fourth.value as String?
+                    val source = first.value as String?
+                    val target = second.value as String?
+                    val category = third.value as String?
+                    val value = fourth.value as String?
                     val converted = result.value as Double?
                     Text(category ?: "Result", color = Color.Gray, fontSize = 12.sp)
                     Spacer(Modifier.height(8.dp))

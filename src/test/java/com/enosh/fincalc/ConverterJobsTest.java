@@ -45,12 +45,12 @@ public class ConverterJobsTest extends AppTest {
         type("Value", "5");
         click("Convert");
         advance(700);
-        assertTrue(shown("3.1069 Miles"));
+        assertEquals("the result and its history entry", 2, count("3.1069 Miles"));
         click("Temp");
         type("Value", "100");
         click("Convert");
         advance(700);
-        assertTrue(shown("212.0000 Fahrenheit"));
-        assertTrue("the history lists both", shown("Length Conversion") && shown("Temp Conversion"));
+        assertEquals(2, count("212.0000 Fahrenheit"));
+        assertTrue("the history keeps both", shown("Length Conversion") && shown("3.1069 Miles"));
     }
 }
