@@ -5,13 +5,13 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 
 /**
- * The unit converter's category tabs: picking a category (not while converting) selects it, resets
- * the units to its first two and clears the result.
+ * The unit converter's category tabs: picking a category (CalculatorTask kind 4; not while
+ * converting) selects it, resets the units to its first two and clears the result.
  */
 class TabsContent(
     @JvmField val categories: Map<*, *>,
     @JvmField val categoryState: MutableState,
-    @JvmField val loadingState: ObservableState,
+    @JvmField val loadingState: MutableState,
     @JvmField val fromUnitState: MutableState,
     @JvmField val toUnitState: MutableState,
     @JvmField val resultState: MutableState,
@@ -20,18 +20,12 @@ class TabsContent(
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             val current = categoryState.value
-            for ((category, units) in categories) {
+            for (category in categories.keys) {
                 val name = category.toString()
                 Tab(
                     selected = name == current,
                     enabled = loadingState.value != true,
-                    onClick = {
-                        categoryState.value = name
-                        val list = units as List<*>
-                        fromUnitState.value = list.getOrNull(0)
-                        toUnitState.value = list.getOrNull(1) ?: list.getOrNull(0)
-                        resultState.value = null
-                    },
+                    onClick = { CalculatorTask(name, categories, loadingState, categoryState, fromUnitState, toUnitState, resultState).invoke() },
                     text = { Text(name, color = if (isDark) Color.White else Color.Black) },
                 )
             }
