@@ -3,11 +3,18 @@ package com.enosh.fincalc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CurrencyFormatter;
+import unnamed.RatesClient;
 
 /** The currency and unit converters, used from the launcher as a new user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +39,18 @@ public class ConverterJobsTest extends AppTest {
         click("Currency Converter");
         assertTrue("the history is kept", shown("100.00 USD → 92.00 EUR"));
         assertTrue(shown("100.00 USD → 15120.00 JPY"));
+    }
+
+    @Test
+    public void currencyTellsWhenTheRatesServerCannotBeReached() {
+        ApplicationProvider.getApplicationContext().getSharedPreferences(CurrencyFormatter.PREFS_NAME, Context.MODE_PRIVATE)
+                .edit().putString(RatesClient.KEY_API_URL, "http://localhost:1/").commit();
+        home();
+        click("Currency Converter");
+        type("Amount", "100");
+        click("Convert");
+        waitFor("I couldn't reach the exchange rates server.");
+        assertEquals("Could not reach the exchange rates server. Check your connection.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
