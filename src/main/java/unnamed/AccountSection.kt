@@ -1,12 +1,16 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,38 +19,56 @@ import androidx.compose.ui.unit.sp
 import com.enosh.fincalc.R
 
 /**
- * The settings screen's account section: the notifications switch (a change goes to
- * [notificationsChange]), whether data is shared, then rate the app, log out and delete the
- * account, each of which sets its state to true (the screen then acts or asks to confirm).
+ * The settings screen's account section: the notifications and data sharing switches (each kept
+ * in the app's preferences; turning notifications on creates their channel), rate the app (its
+ * store page), then log out and delete the account, which set their states to true (the screen
+ * asks to confirm).
  */
 class AccountSection(
     @JvmField val notificationsEnabled: Boolean,
     @JvmField val context: Context,
-    @JvmField val notificationsChange: MutableState,
+    @JvmField val notifications: MutableState,
     @JvmField val dataSharingEnabled: Boolean,
+    @JvmField val dataSharing: MutableState,
     @JvmField val signOut: MutableState,
     @JvmField val deleteAccount: MutableState,
-    @JvmField val rate: MutableState,
 ) : ComposableContent2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             SettingsText.Title("Account")
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text("Notifications", fontSize = 16.sp)
-                Switch(
-                    checked = notificationsEnabled,
-                    onCheckedChange = { notificationsChange.value = it },
-                    colors = SwitchDefaults.colors(checkedTrackColor = SettingsText.ACCENT),
-                )
+            Toggle("Notifications", notificationsEnabled) {
+                keep(KEY_NOTIFICATIONS, notifications, it)
+                if (it) {
+                    val channel = AppNotificationUtils.createFinancialChannel()
+                    AppNotificationUtils.setChannelDescription(channel)
+                    context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
+                }
             }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text("Data Sharing", fontSize = 16.sp)
-                Text(if (dataSharingEnabled) "On" else "Off", color = Color.Gray, fontSize = 14.sp)
+            Toggle("Data Sharing", dataSharingEnabled) { keep(KEY_DATA_SHARING, dataSharing, it) }
+            SettingsText.Action("Rate App") {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
             }
-            SettingsText.Action("Rate App") { rate.value = true }
             SettingsText.Action(stringResource(R.string.logout)) { signOut.value = true }
             SettingsText.Action("Delete Account", Color(0xFFE53935)) { deleteAccount.value = true }
         }
         return Unit
+    }
+
+    private fun keep(key: String, state: MutableState, on: Boolean) {
+        state.value = on
+        context.getSharedPreferences(HomeComposables.APP_PREFS, 0).edit().putBoolean(key, on).apply()
+    }
+
+    companion object {
+        const val KEY_NOTIFICATIONS = "notifications_enabled"
+        const val KEY_DATA_SHARING = "data_sharing"
+    }
+}
+
+@Composable
+private fun Toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(label, fontSize = 16.sp)
+        Switch(checked, onChange, colors = SwitchDefaults.colors(checkedTrackColor = SettingsText.ACCENT))
     }
 }

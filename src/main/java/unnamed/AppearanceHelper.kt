@@ -52,7 +52,7 @@ object AppearanceHelper {
             colors = CardDefaults.cardColors(containerColor = if (isDark) Color(0xFF1B2C33) else Color.White),
         ) {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                (ComposeLambda.real(content) as @Composable ColumnScope.() -> Unit)(this)
+                fn<@Composable ColumnScope.() -> Unit>(ComposeLambda.real(content))(this)
             }
         }
     }

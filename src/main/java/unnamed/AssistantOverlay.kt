@@ -52,8 +52,7 @@ private val AVATAR_SIZE = 64.dp
  * it is dropped at is kept with the assistant's settings.
  */
 @Composable
-internal fun AssistantPanel(viewModel: AssistantViewModel, visible: Boolean, onSettings: () -> Any?) {
-    if (!visible) return
+internal fun AssistantPanel(viewModel: AssistantViewModel, onSettings: () -> Any?) {
     val settings by viewModel.settings.collectAsState()
     if (!settings.isEnabled) return
     val message by viewModel.message.collectAsState()

@@ -21,7 +21,7 @@ object CheckboxHelper {
             onDismissRequest = { (onDismiss as () -> Any?)() },
             modifier = ComposeModifier.real(modifier),
         ) {
-            (ComposeLambda.real(content) as (ColumnScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+            fn<(ColumnScope, Composer, Int) -> Any?>(ComposeLambda.real(content))(this, currentComposer, 0)
         }
     }
 

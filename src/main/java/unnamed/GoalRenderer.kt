@@ -80,11 +80,11 @@ object GoalRenderer {
     @JvmField
     val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
-    /** The floating assistant over the screens (AssistantPanel); [defaults] bit 2: no [flag]. */
+    /** The floating assistant over the screens (AssistantPanel), on the dark or light theme; [defaults] bit 2: no [flag]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun renderPanel(viewModel: AssistantViewModel, visible: Boolean, flag: Boolean, onSettings: Any, composer: Any, changed: Int, defaults: Int) =
-        emit(composer) { AssistantPanel(viewModel, visible) { fn<() -> Any?>(onSettings)() } }
+    fun renderPanel(viewModel: AssistantViewModel, dark: Boolean, flag: Boolean, onSettings: Any, composer: Any, changed: Int, defaults: Int) =
+        emit(composer) { AssistantPanel(viewModel) { fn<() -> Any?>(onSettings)() } }
 
     /** The assistant's avatar with [expression], bobbing from [start] to [end] dp every [durationMs]. */
     @JvmStatic

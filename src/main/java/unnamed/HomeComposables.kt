@@ -1,7 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,21 +16,25 @@ object HomeComposables {
     /** Prefs of the app's own state (onboarding seen, ...). */
     const val APP_PREFS = "FinCalcPrefs"
 
+    /** The screens on the dark or light theme ([dark], which [onDarkModeChange] turns and keeps). */
     @JvmStatic
-    fun homeContent(navState: Any, visible: Boolean, onToggle: Any, onAction: Any, viewModel: AssistantViewModel, composer: Any, changed: Int) =
-        emit(composer) { HomeContent(navState as NavState, onToggle as Callback, onAction as CallbackSpec, viewModel) }
+    fun homeContent(navState: Any, dark: Boolean, onDarkModeChange: Any, onAction: Any, viewModel: AssistantViewModel, composer: Any, changed: Int) =
+        emit(composer) { HomeContent(navState as NavState, dark, onDarkModeChange as Callback, onAction as CallbackSpec, viewModel) }
 }
 
 @Composable
-private fun HomeContent(navState: NavState, onToggle: Callback, onSignOut: CallbackSpec, viewModel: AssistantViewModel) {
+private fun HomeContent(navState: NavState, dark: Boolean, onDarkModeChange: Callback, onSignOut: CallbackSpec, viewModel: AssistantViewModel) {
     val context = LocalContext.current
     val prefs = remember(context) { context.getSharedPreferences(HomeComposables.APP_PREFS, 0) }
-    val dark = isSystemInDarkTheme()
     val graph = remember(navState, dark, viewModel) {
-        AppNavGraph(dark, Producer { onSignOut.invoke() }, navState, viewModel, prefs, PinStore.INSTANCE, onToggle)
+        AppNavGraph(dark, Producer { onSignOut.invoke() }, navState, viewModel, prefs, PinStore.INSTANCE, onDarkModeChange)
     }
     val start = remember { if (prefs.getBoolean(OnboardingContent.SEEN_KEY, false)) "home" else "onboarding" }
-    NavHost(navState, startDestination = start, modifier = Modifier.fillMaxSize()) {
-        graph.invoke(GraphBuilder(this))
+    MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
+        Surface(Modifier.fillMaxSize()) {
+            NavHost(navState, startDestination = start, modifier = Modifier.fillMaxSize()) {
+                graph.invoke(GraphBuilder(this))
+            }
+        }
     }
 }

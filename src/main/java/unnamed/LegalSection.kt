@@ -3,11 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.res.stringResource
-import com.enosh.fincalc.R
 
 /**
- * The settings screen's legal section (privacy_terms): "Privacy Policy" and "Terms of Service"
+ * The settings screen's legal section: privacy_terms (ToolbarActionContent 11) and "Terms of Service"
  * each mark their state as opened and show their page ([privacyUrl], [termsUrl]) in the browser.
  * [scope] is the screen's coroutine scope.
  */
@@ -21,8 +19,8 @@ class LegalSection(
 ) : ComposableContent2 {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any {
         emit(composer!!) {
-            SettingsText.Title(stringResource(R.string.privacy_terms))
-            SettingsText.Action("Privacy Policy") { open(privacyOpened, privacyUrl) }
+            SettingsText.Title("Legal")
+            LabelButton(11) { open(privacyOpened, privacyUrl) }
             SettingsText.Action("Terms of Service") { open(termsOpened, termsUrl) }
         }
         return Unit

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Shows or hides the assistant: keeps the choice in its preferences and in the screen's state. */
+/** Turns dark mode on or off for the whole app: keeps the choice in its preferences and in the screen's state. */
 public final class PrefsToggleLambda implements Callback {
+    public static final String KEY_DARK_MODE = "dark_mode";
+
     public final SharedPreferences prefs;
     public final MutableState state;
     public final int kind;
@@ -15,9 +17,9 @@ public final class PrefsToggleLambda implements Callback {
     }
 
     @Override
-    public Object invoke(Object visible) {
-        prefs.edit().putBoolean("enabled", (Boolean) visible).apply();
-        state.setValue(visible);
+    public Object invoke(Object dark) {
+        prefs.edit().putBoolean(KEY_DARK_MODE, (Boolean) dark).apply();
+        state.setValue(dark);
         return kotlin.Unit.INSTANCE;
     }
 }

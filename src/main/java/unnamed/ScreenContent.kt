@@ -22,10 +22,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
 
 /**
  * The nav graph's "home" and "settings" destinations. Home: the tool cards (HomeScreen), the
- * recently used tools and the favourites, kept in the app's preferences.
+ * recently used tools and the favourites, kept in the app's preferences. Settings: SettingsScreen
+ * ([resetPinAction] is the dark mode's switch).
  */
 class ScreenContent private constructor(
     private val dark: Boolean,
@@ -45,6 +47,7 @@ class ScreenContent private constructor(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         emit(composer!!) {
             if (repository != null) Home(dark, session as AppNavigator, analytics as AssistantViewModel)
+            else SettingsScreen(session as AppNavigator, dark, resetPinAction!!, (entry as NavBackStackEntry).arguments?.getBoolean("resetPin") == true)
         }
         return Unit
     }

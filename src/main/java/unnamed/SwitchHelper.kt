@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
@@ -16,12 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.enosh.fincalc.R
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -50,7 +45,7 @@ object SwitchHelper {
             shape = if (defaults.isDefault(3) || shape == null) ButtonDefaults.textShape else Wraps.real(shape) as Shape,
             colors = if (defaults.isDefault(4) || colors == null) ButtonDefaults.textButtonColors() else Wraps.real(colors) as ButtonColors,
             elevation = if (defaults.isDefault(5) || elevation == null) null else Wraps.real(elevation) as ButtonElevation,
-            content = ComposeLambda.real(content) as @Composable RowScope.() -> Unit,
+            content = fn(ComposeLambda.real(content)),
         )
     }
 
@@ -60,33 +55,21 @@ object SwitchHelper {
         composer: Any, changed: Int, defaults: Int,
     ) = button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults)
 
-    private val ACCENT = Color(0xFF00D1B2)
-
-    private val verify: @Composable RowScope.() -> Unit = {
-        Text(stringResource(R.string.resend_verification), color = ACCENT, fontSize = 12.sp)
-    }
-
-    private val editProfile: @Composable RowScope.() -> Unit = {
-        Text(stringResource(R.string.edit_profile), color = ACCENT, fontWeight = FontWeight.Bold)
-    }
-
+    /** The account screen's footer card: made_by in teal. */
     private val credits: @Composable () -> Unit = {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.made_by), color = ACCENT, fontWeight = FontWeight.Medium)
-            Spacer(Modifier.height(4.dp))
-            Text("Sam Rivera", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.made_by), color = AccentColor, fontWeight = FontWeight.Medium)
         }
     }
 
-    /** The account screen's verify button label: resend_verification (12sp, teal). */
+    /** The account screen's verify button label: resend_verification (ToolbarActionContent 3). */
     @JvmField
-    val verifyButtonContent: ComposeLambda = ComposeLambda(composableLambdaInstance(-1953735391, false, verify))
+    val verifyButtonContent: ComposeLambda = ComposeLambda(ToolbarActionContent(3), false, -1953735391)
 
-    /** The account screen's edit-profile button label: edit_profile (teal, bold). */
+    /** The account screen's edit-profile button label: edit_profile (ToolbarActionContent 4). */
     @JvmField
-    val actionButtonContent: ComposeLambda = ComposeLambda(composableLambdaInstance(1208617794, false, editProfile))
+    val actionButtonContent: ComposeLambda = ComposeLambda(ToolbarActionContent(4), false, 1208617794)
 
-    /** The account screen's footer card: made_by in teal, then the maker's name (18sp, bold). */
     @JvmField
     val footerContent: ComposeLambda = ComposeLambda(composableLambdaInstance(-676207515, false, credits))
 }

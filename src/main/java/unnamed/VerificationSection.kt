@@ -1,7 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
@@ -25,8 +30,11 @@ class VerificationSection(
             if (!text.isNullOrBlank()) {
                 Text(text, color = if (isDark) Color.White.copy(alpha = 0.7f) else Color.Gray, fontSize = 14.sp)
             }
-            SettingsText.Action(stringResource(R.string.resend_verification)) { actions.dispatch(UiAction.RESEND_VERIFICATION) }
-            SettingsText.Action(stringResource(R.string.change_pin)) { actions.dispatch(UiAction.CHANGE_PIN) }
+            LabelButton(3) { actions.dispatch(UiAction.RESEND_VERIFICATION) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text("App Lock PIN", fontSize = 16.sp)
+                LabelButton(13) { actions.dispatch(UiAction.CHANGE_PIN) }
+            }
             SettingsText.Action(stringResource(R.string.export_json)) { actions.dispatch(UiAction.EXPORT_DATA) }
             SettingsText.Action(stringResource(R.string.import_json)) { actions.dispatch(UiAction.IMPORT_DATA) }
         }

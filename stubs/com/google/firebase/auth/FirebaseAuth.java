@@ -96,6 +96,16 @@ public class FirebaseAuth {
         return Tasks.forResult(() -> user);
     }
 
+    /** Takes a deleted user's account out of the store, and signs it out when it is the signed-in one. */
+    void remove(FirebaseUser user) {
+        synchronized (accounts) {
+            accounts.remove(key(user.getEmail()));
+        }
+        if (currentUser == user) {
+            currentUser = null;
+        }
+    }
+
     private static String key(String email) {
         return email.trim().toLowerCase(Locale.ROOT);
     }

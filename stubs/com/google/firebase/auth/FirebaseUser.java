@@ -34,4 +34,10 @@ public class FirebaseUser {
     public com.google.android.gms.tasks.Task<Void> sendEmailVerification() {
         return com.google.android.gms.tasks.Tasks.forResult(null);
     }
+
+    /** Deletes this account: it leaves the store (signing in with it fails after) and is signed out. */
+    public com.google.android.gms.tasks.Task<Void> delete() {
+        FirebaseAuth.getInstance().remove(this);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
 }

@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.AssistantViewModel;
 import unnamed.ComposeLambda;
+import unnamed.HomeComposables;
 import unnamed.HomeContentLambda;
 import unnamed.MutableState;
+import unnamed.PrefsToggleLambda;
 
 /** The launcher: the home screen with its tools and the assistant. */
 public class HomeActivity extends ComponentActivity {
@@ -29,11 +31,11 @@ public class HomeActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AssistantViewModel viewModel = new ViewModelProvider(this).get(AssistantViewModel.class);
-        SharedPreferences prefs = getSharedPreferences("AssistantPrefs_v3", 0);
-        MutableState visible = new MutableState(prefs.getBoolean("enabled", true));
+        SharedPreferences prefs = getSharedPreferences(HomeComposables.APP_PREFS, 0);
+        MutableState darkMode = new MutableState(prefs.getBoolean(PrefsToggleLambda.KEY_DARK_MODE, false));
         boolean navigateToSettings = getIntent().getBooleanExtra(EXTRA_NAVIGATE_TO_SETTINGS, false);
         boolean resetPin = getIntent().getBooleanExtra(EXTRA_RESET_PIN, false);
-        HomeContentLambda content = new HomeContentLambda(viewModel, this, navigateToSettings, resetPin, prefs, this, visible);
+        HomeContentLambda content = new HomeContentLambda(viewModel, this, navigateToSettings, resetPin, prefs, this, darkMode);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposeLambda(content, true, 0x484f4d45));
     }
 }

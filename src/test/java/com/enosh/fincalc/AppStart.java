@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
- * given in -Dsteps (separated by ';': "click:Label", "type:Field label=text", "pick:file" (answers
+ * given in -Dsteps (separated by ';': "click:Label", "hold:Label" (a long press), "type:Field label=text", "pick:file" (answers
  * the system picker that the app opened with that file), "back", "restart", "wait:ms"), then prints
  * the screen's semantics tree and the last toast, and writes the window to -Dpng (default
  * target/screen.png). Run it as the README says.
@@ -56,6 +56,9 @@ public class AppStart extends AppTest {
         switch (verb) {
             case "click":
                 click(arg);
+                break;
+            case "hold":
+                hold(arg);
                 break;
             case "type":
                 type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.TouchInjectionScope;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -77,8 +79,28 @@ public abstract class AppTest {
         rule.waitForIdle();
     }
 
+    /** Taps the node, scrolled into view first when it is in a scrolling column. */
     protected void click(String label) {
+        try {
+            ActionsKt.performScrollTo(nodes(label).get(0));
+        } catch (AssertionError notInAScrollingColumn) {
+            // on the screen as it is
+        }
         ActionsKt.performClick(nodes(label).get(0));
+        rule.waitForIdle();
+    }
+
+    /** Holds a finger on the node (a long press). */
+    protected void hold(String label) {
+        ActionsKt.performTouchInput(nodes(label).get(0), scope -> {
+            try {
+                TouchInjectionScopeKt.class.getMethod("longClick-d-4ec7I$default", TouchInjectionScope.class, long.class, long.class, int.class, Object.class)
+                        .invoke(null, scope, 0L, 0L, 3, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         rule.waitForIdle();
     }
 

@@ -1,0 +1,141 @@
+package unnamed
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.enosh.fincalc.HomeActivity
+import com.enosh.fincalc.R
+import com.google.firebase.auth.FirebaseAuth
+
+/**
+ * The settings route (settings?resetPin=...): AccountSettingsScreen's body in the tool frame, with
+ * the states its rows work on (kept in the app's preferences) and the dialogs they open: the
+ * profile (CalculatorTask2 mode 6), the PIN (PinSetupAction; at once when [resetPin]), log out and
+ * delete account (both back to sign-in through TaskDispatcher 12).
+ */
+@Composable
+internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeChange: Callback, resetPin: Boolean) {
+    val context = LocalContext.current
+    val prefs = remember(context) { context.getSharedPreferences(HomeComposables.APP_PREFS, 0) }
+    val user = FirebaseAuth.getInstance().currentUser
+    val verified = user?.isEmailVerified == true
+    val photo = remember { MutableState(prefs.getString("profile_pic", null)?.let(Uri::parse)) }
+    val name = remember { MutableState(prefs.getString("name", null) ?: "User") }
+    val email = remember { MutableState(prefs.getString("email", null) ?: user?.email.orEmpty()) }
+    val editing = remember { MutableState(false) }
+    val keepSignedIn = remember { MutableState(prefs.getBoolean(PreferenceToggleContent.KEY_KEEP_SIGNED_IN, false)) }
+    val status = remember(user, verified) {
+        MutableState(if (user == null) null else if (verified) "Your email is verified." else "Your email is not verified yet.")
+    }
+    val changingPin = remember { MutableState(resetPin) }
+    val privacy = remember { MutableState(false) }
+    val terms = remember { MutableState(false) }
+    val feedback = remember { MutableState(false) }
+    val notifications = remember { MutableState(prefs.getBoolean(AccountSection.KEY_NOTIFICATIONS, false)) }
+    val dataSharing = remember { MutableState(prefs.getBoolean(AccountSection.KEY_DATA_SHARING, false)) }
+    val signingOut = remember { MutableState(false) }
+    val deleting = remember { MutableState(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { SwitchLambda(context, prefs, photo, 14).invoke(it) }
+    val scope = rememberCoroutineScope()
+    val sentMessage = stringResource(R.string.verification_email_sent)
+    val actions = remember(user) {
+        ActionHandler { action ->
+            when (action) {
+                UiAction.RESEND_VERIFICATION -> if (user != null) ArgsAction(user, context, sentMessage, 10).invoke()
+                UiAction.CHANGE_PIN -> changingPin.value = true
+                else -> Unit
+            }
+        }
+    }
+    // Feedback & Review: a mail to the makers.
+    LaunchedEffect(feedback.value) {
+        if (feedback.value == true) {
+            feedback.value = false
+            context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, "FinCalc feedback"))
+        }
+    }
+    StyledTextField("Settings", navigator, dark) {
+        Column(Modifier.fillMaxSize().padding(this)) {
+            AccountSettingsScreen(
+                UserId(picker), dark, verified, user, context, photo, name, email, editing, onDarkModeChange, prefs,
+                keepSignedIn, actions, status, LaunchScope(scope), stringResource(R.string.privacy_url), stringResource(R.string.terms_url),
+                privacy, terms, feedback, notifications.value == true, notifications, dataSharing.value == true, dataSharing,
+                signingOut, deleting,
+            ).invoke(LayoutScope.of(this), ComposerState.of(currentComposer), 0)
+        }
+    }
+    if (editing.value == true) ProfileDialog(prefs, name, email, editing)
+    if (changingPin.value == true) PinSetupDialog(if (resetPin || !PinStore.INSTANCE.isPinSet(context)) 2 else 1) { changingPin.value = false }
+    val signOut = { TaskDispatcher(context as HomeActivity, 12).invoke(); Unit }
+    if (signingOut.value == true) ConfirmDialog(stringResource(R.string.logout), "Log out of your account?", "Log out", signingOut, signOut)
+    if (deleting.value == true) {
+        ConfirmDialog("Delete Account", "Your account and its sign-in are deleted. This cannot be undone.", "Delete", deleting) {
+            if (user == null) signOut() else user.delete()
+                .addOnSuccessListener { signOut() }
+                .addOnFailureListener { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
+        }
+    }
+}
+
+/** A button whose label is ToolbarActionContent's [index] (3 resend, 4 edit profile, 11 privacy, 12 help, 13 change PIN, 14 save, 15 cancel). */
+@Composable
+internal fun LabelButton(index: Int, enabled: Boolean = true, onClick: () -> Unit) {
+    val label = remember(index) { ComposeLambda(ToolbarActionContent(index), true, 0x4c41424c + index) }
+    TextButton(onClick, enabled = enabled, content = fn(ComposeLambda.real(label)))
+}
+
+/** Edit Profile: the name (which may not be blank) and email; Save keeps them (CalculatorTask2 mode 6). */
+@Composable
+private fun ProfileDialog(prefs: SharedPreferences, name: MutableState, email: MutableState, open: MutableState) {
+    val context = LocalContext.current
+    val newName = remember { MutableState(name.value) }
+    val newEmail = remember { MutableState(email.value) }
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text(stringResource(R.string.edit_profile)) },
+        text = {
+            Column {
+                OutlinedTextField(newName.value as String, { newName.value = it }, label = { Text("Name") }, singleLine = true)
+                OutlinedTextField(newEmail.value as String, { newEmail.value = it }, label = { Text("Email") }, singleLine = true)
+            }
+        },
+        confirmButton = {
+            LabelButton(14, enabled = (newName.value as String).isNotBlank()) {
+                name.value = (newName.value as String).trim()
+                email.value = (newEmail.value as String).trim()
+                CalculatorTask2(prefs, context, "Profile updated", name, email, open, 6).invoke()
+            }
+        },
+        dismissButton = { LabelButton(15) { open.value = false } },
+    )
+}
+
+/** Asks before [onConfirm]; either answer closes it ([open] false). */
+@Composable
+private fun ConfirmDialog(title: String, text: String, confirm: String, open: MutableState, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text(title) },
+        text = { Text(text) },
+        confirmButton = { TextButton({ open.value = false; onConfirm() }) { Text(confirm) } },
+        dismissButton = { LabelButton(15) { open.value = false } },
+    )
+}

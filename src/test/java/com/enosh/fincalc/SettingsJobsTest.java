@@ -1,0 +1,225 @@
+package com.enosh.fincalc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import unnamed.HomeComposables;
+import unnamed.PinStore;
+import unnamed.PreferenceToggleContent;
+import unnamed.SessionHolder;
+
+/** The settings screen's jobs, reached as a user does: holding the assistant on the home screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class SettingsJobsTest extends AppTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final SharedPreferences prefs = context.getSharedPreferences(HomeComposables.APP_PREFS, 0);
+
+    @Test
+    public void holdingTheAssistantOpensTheSettingsWithTheirSections() {
+        settings();
+        for (String row : new String[]{"Edit Profile", "Dark Mode", "Keep Me Signed In", "Verification & Security", "CHANGE",
+                "Privacy Policy & Terms", "Default Currency", "Feedback & Review", "HELP", "Notifications", "Rate App", "Made by"}) {
+            assertTrue(row, shown(row));
+        }
+        back();
+        assertTrue(shown("Calculators"));
+    }
+
+    @Test
+    public void theProfileTakesAPickedPhotoAndANameThatIsNotBlank() throws Exception {
+        settings();
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasClickAction(), false).get(1));
+        File photo = File.createTempFile("photo", ".png");
+        pick(photo);
+        assertEquals(android.net.Uri.fromFile(photo).toString(), prefs.getString("profile_pic", null));
+        click("Edit Profile");
+        type("Name", " ");
+        click("Save");
+        assertTrue("a blank name is refused", shown("Email"));
+        type("Name", "Ada Lovelace");
+        type("Email", "ada@fincalc.test");
+        click("Save");
+        assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
+        restart();
+        settings();
+        assertTrue(shown("Ada Lovelace"));
+        assertTrue(shown("ada@fincalc.test"));
+    }
+
+    @Test
+    public void verifyingTheEmailSendsTheMailAndTheBadgeShowsOnceVerified() {
+        signIn("ada@fincalc.test", false);
+        settings();
+        assertFalse(shown("Verified"));
+        click("Resend verification email");
+        assertEquals("Verification email sent", ShadowToast.getTextOfLatestToast());
+        signIn("ada@fincalc.test", true);
+        back();
+        hold(ASSISTANT);
+        assertTrue(shown("Verified"));
+    }
+
+    @Test
+    public void darkModeTurnsTheWholeAppDarkAndBothSwitchesAreKept() {
+        settings();
+        toggle("Dark Mode");
+        toggle("Keep Me Signed In");
+        restart();
+        AssertionsKt.assertIsOn(switchOf("Dark Mode"));
+        AssertionsKt.assertIsOn(switchOf("Keep Me Signed In"));
+        assertTrue(prefs.getBoolean(PreferenceToggleContent.KEY_KEEP_SIGNED_IN, false));
+        back();
+        click("Percentage");
+        assertEquals("the tool's title is white", 0xFFFFFFFFL, colour("Percentage") >>> 32);
+    }
+
+    @Test
+    public void theDefaultCurrencyIsWhatTheConverterStartsFrom() {
+        settings();
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText("USD —", true, false), false).get(0));
+        click("€ EUR — Euro");
+        back();
+        click("Currency Converter");
+        assertTrue(shown("From: EUR"));
+    }
+
+    @Test
+    public void notificationsAndDataSharingAreKeptAndNotificationsGetTheirChannel() {
+        settings();
+        toggle("Notifications");
+        toggle("Data Sharing");
+        restart();
+        AssertionsKt.assertIsOn(switchOf("Notifications"));
+        AssertionsKt.assertIsOn(switchOf("Data Sharing"));
+        assertNotNull(context.getSystemService(NotificationManager.class).getNotificationChannel("fincal_notifications"));
+    }
+
+    @Test
+    public void linksAndHelpOpenTheirPages() {
+        settings();
+        click("Privacy Policy & Terms");
+        assertEquals("https://example.com/privacy", started().getDataString());
+        click("Terms of Service");
+        assertEquals("https://example.com/terms", started().getDataString());
+        click("Feedback");
+        assertEquals(Intent.ACTION_SENDTO, started().getAction());
+        click("HELP");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().getAction());
+    }
+
+    @Test
+    public void rateOpensTheStoreAndLogoutReturnsToSignIn() {
+        SessionHolder.accessToken = true;
+        SessionHolder.refreshToken = true;
+        settings();
+        click("Rate App");
+        assertEquals("market://details?id=com.enosh.fincalc", started().getDataString());
+        click("Logout");
+        click("Log out");
+        assertFalse(SessionHolder.accessToken || SessionHolder.refreshToken);
+        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void deletingTheAccountRemovesTheUserAndReturnsToSignIn() {
+        signIn("gone@fincalc.test", true);
+        settings();
+        click("Delete Account");
+        click("Delete");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void changingThePinAsksForTheCurrentOneOnceOneIsSet() {
+        settings();
+        click("CHANGE");
+        type("Enter PIN", "1234");
+        click("Next");
+        type("Enter PIN", "1234");
+        click("Save");
+        assertEquals("PIN saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(PinStore.INSTANCE.verifyPin(context, "1234"));
+        click("CHANGE");
+        assertTrue(shown("Current PIN"));
+    }
+
+    private void settings() {
+        if (shown("Skip")) home();
+        hold(ASSISTANT);
+    }
+
+    private Intent started() {
+        return Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
+    }
+
+    /** The switch in the label's row. */
+    private SemanticsNodeInteraction switchOf(String label) {
+        Rect row = nodes(label).get(0).fetchSemanticsNode("").getBoundsInRoot();
+        float middle = (row.getTop() + row.getBottom()) / 2;
+        return rule.onNode(FiltersKt.isToggleable().and(new SemanticsMatcher("in the row of " + label,
+                node -> node.getBoundsInRoot().getTop() < middle && node.getBoundsInRoot().getBottom() > middle)), false);
+    }
+
+    private void toggle(String label) {
+        ActionsKt.performScrollTo(nodes(label).get(0));
+        ActionsKt.performClick(switchOf(label));
+        rule.waitForIdle();
+    }
+
+    /** The colour (Compose's packed Color) of the text's first node. */
+    private long colour(String label) {
+        List<TextLayoutResult> layout = new ArrayList<>();
+        nodes(label).get(0).fetchSemanticsNode("").getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        try {
+            return (Long) layout.get(0).getLayoutInput().getStyle().getClass().getMethod("getColor-0d7_KjU").invoke(layout.get(0).getLayoutInput().getStyle());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Signs in with Google as the email (the stand-in reads the ID token's claims), verified or not. */
+    private static void signIn(String email, boolean verified) {
+        String claims = "{\"email\":\"" + email + "\",\"email_verified\":" + verified + "}";
+        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".sig";
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
+    }
+
+    private static final String ASSISTANT = "Robot assistant. Tap for a tip, hold for settings.";
+}
