@@ -22,6 +22,9 @@ public abstract class ContentRenderer extends ContinuationImpl {
         return result;
     }
 
+    /** The kept scans' empty state: "No scans yet" (ToolbarActionContent 17) in a column. */
+    public static final ComposeLambda emptyContent = new ComposeLambda(EmptyScans.INSTANCE, false, 1786404929);
+
     /** rememberComposableLambda(key, tracked = true, block) at the composer. */
     public static ComposeLambda composableLambda(int key, Object block, Object composer) {
         return ComposeLambda.remember(key, block, ComposerState.real(composer));

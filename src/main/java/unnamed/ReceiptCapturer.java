@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.camera.core.ImageCapture;
 
+import com.enosh.fincalc.stub.CameraStandIn;
+
 import java.util.concurrent.Executor;
 
 /** The receipt scanner's CameraX ImageCapture use case, which takes the picture to a file. */
@@ -12,9 +14,16 @@ public final class ReceiptCapturer implements Wraps {
         this.real = real;
     }
 
-    /** Takes a picture to the options' file and reports it to the callback on the executor. */
+    /**
+     * Takes a picture to the options' file and reports it to the callback on the executor; while
+     * the use case is bound to no camera (a device without one), the camera stand-in takes it.
+     */
     public void takePicture(FileCallbackTask options, Executor executor, FileCallbackTask callback) {
-        real.takePicture(options.options, executor, callback);
+        if (real.getCamera() == null) {
+            CameraStandIn.takePicture(options.file, executor, callback);
+        } else {
+            real.takePicture(options.options, executor, callback);
+        }
     }
 
     @Override

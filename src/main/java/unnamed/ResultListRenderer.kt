@@ -13,10 +13,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A list of results, one card each: a ConversionResult as its three lines, anything else as its text. */
+/** A list of results, one card each: a ConversionResult as its three lines, anything else as its text; kept scans as their count. */
 object ResultListRenderer {
     @JvmStatic
     fun render(results: List<*>, dark: Boolean, composer: Any, changed: Int) = emit(composer) {
+        // Kept scans (shown one by one below this summary) are summed up as their count.
+        if (results.isNotEmpty() && results.all { it is ScanResult }) {
+            Text("Scans kept: ${results.size}", Modifier.padding(4.dp), color = Color.Gray, fontSize = 12.sp)
+            return@emit
+        }
         for (result in results) {
             Card(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),

@@ -14,7 +14,15 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,25 +63,71 @@ object ScanScreen {
             }
             if (status is ScanResult) {
                 Spacer(Modifier.height(16.dp))
-                Card(
-                    modifier = Modifier.fillMaxWidth(),
-                    shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = if (isDark) Color(0xFF1B2C33) else Color.White),
-                ) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text("Scan Result", color = ACCENT, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                        Spacer(Modifier.height(8.dp))
-                        Line("Cut size", mm(status.cutSize), textColor)
-                        Line("Safe margin", mm(status.safeSize), textColor)
-                        Line("Bleed", mm(status.bleedSize), textColor)
-                        Line("Scale", status.scalePercent?.let { "$it%" } ?: "\u2014", textColor)
-                        Line("Resolution", status.detectedDpi?.let { "$it dpi" } ?: "\u2014", textColor)
-                        Line("CMYK colours", status.cmykCount.toString(), textColor)
-                        Line("Trim box", when (status.trimBox) { true -> "Yes"; false -> "No"; null -> "\u2014" }, textColor)
-                    }
-                }
+                ResultCard(status, isDark)
             }
         }
+    }
+
+    /** The figures of a scan, on a card. */
+    @Composable
+    fun ResultCard(status: ScanResult, isDark: Boolean) {
+        val textColor = if (isDark) Color.White else Color.Black
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = if (isDark) Color(0xFF1B2C33) else Color.White),
+        ) {
+            Column(Modifier.padding(16.dp)) {
+                Text("Scan Result", color = ACCENT, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(8.dp))
+                Line("Cut size", mm(status.cutSize), textColor)
+                Line("Safe margin", mm(status.safeSize), textColor)
+                Line("Bleed", mm(status.bleedSize), textColor)
+                Line("Scale", status.scalePercent?.let { "$it%" } ?: "\u2014", textColor)
+                Line("Resolution", status.detectedDpi?.let { "$it dpi" } ?: "\u2014", textColor)
+                Line("CMYK colours", status.cmykCount.toString(), textColor)
+                Line("Trim box", when (status.trimBox) { true -> "Yes"; false -> "No"; null -> "\u2014" }, textColor)
+            }
+        }
+    }
+
+    /**
+     * The Smart Scan tool (route smart_scan): its list (PickerContentLambda) under the title bar,
+     * the panel first, then the scans kept on this device, newest first. A scan read is kept.
+     */
+    @Composable
+    fun Screen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val status = remember { MutableState(null) }
+        val outcome = remember { MutableState(null) }
+        val scanning = remember { MutableState(false) }
+        val scans = remember { MutableState(emptyList<ScanResult>()) }
+        val loading = remember { MutableState(true) }
+        LaunchedEffect(Unit) {
+            scans.value = withContext(Dispatchers.IO) { ScanUtils.loadScans(context) }
+            loading.value = false
+        }
+        val shown = outcome.value
+        LaunchedEffect(shown) {
+            @Suppress("UNCHECKED_CAST")
+            val kept = scans.value as List<ScanResult>
+            if (shown is ScanResult && kept.none { it === shown }) {
+                scans.value = listOf(shown) + kept
+                withContext(Dispatchers.IO) { ScanUtils.saveScans(context, scans.value as List<ScanResult>) }
+            }
+        }
+        val list = remember(dark) {
+            PickerContentLambda(
+                scope, assistant, "smart_scan", context, "Upload or scan a document", "Upload a receipt from your phone",
+                "Scan a receipt using your camera", "Could not read this document", "Reading the document\u2026",
+                status, outcome, scanning, scans, dark, loading, null,
+            )
+        }
+        val content = { _: Any?, composer: Any?, _: Any? ->
+            emit(composer!!) { LazyColumn(Modifier.fillMaxSize()) { list.invoke(ComposerRef(this)) } }
+        }
+        ToolScaffold("Smart Scan", { navigator.popBackStack() }, dark, content, scrolls = false)
     }
 
     private fun mm(value: Double): String = String.format(Locale.getDefault(), "%.2f mm", value)

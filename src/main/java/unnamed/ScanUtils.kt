@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
+import com.google.gson.Gson
 import com.google.mlkit.vision.text.Text
 import java.util.Locale
 
@@ -16,6 +17,18 @@ object ScanUtils {
     private val NUMBER_WITH_UNIT = Regex("""(\d+(?:[.,]\d+)?)\s*(mm|cm|in|"|pt)?""", RegexOption.IGNORE_CASE)
     private val PERCENT = Regex("""(\d+(?:[.,]\d+)?)\s*%""")
     private val DPI = Regex("""(\d{2,4})\s*(?:dpi|ppi)""", RegexOption.IGNORE_CASE)
+
+    /** The scans kept on this device: JSON under "scans" in the "scan_prefs" preferences. */
+    private fun scanPrefs(context: Context) = context.getSharedPreferences("scan_prefs", Context.MODE_PRIVATE)
+
+    /** The kept scans, newest first. */
+    @JvmStatic
+    fun loadScans(context: Context): List<ScanResult> =
+        scanPrefs(context).getString("scans", null)?.let { Gson().fromJson(it, Array<ScanResult>::class.java).toList() } ?: emptyList()
+
+    /** Keeps [scans] (newest first) in place of the kept ones. */
+    @JvmStatic
+    fun saveScans(context: Context, scans: List<ScanResult>) = scanPrefs(context).edit().putString("scans", Gson().toJson(scans)).apply()
 
     /** The first page of the PDF at [uri], rendered at twice its point size on white; null if unreadable. */
     @JvmStatic

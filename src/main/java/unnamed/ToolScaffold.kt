@@ -48,10 +48,10 @@ internal val BackArrowIcon: ImageVector by lazy {
     }.build()
 }
 
-/** A tool screen's Scaffold: title bar with back, transparent container, scrolling content. */
+/** A tool screen's Scaffold: title bar with back, transparent container, content (scrolling unless [scrolls] is false). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) {
+internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any, scrolls: Boolean = true) {
     val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -72,7 +72,7 @@ internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boole
             Modifier
                 .fillMaxSize()
                 .padding(padding)
-                .verticalScroll(rememberScrollState())
+                .then(if (scrolls) Modifier.verticalScroll(rememberScrollState()) else Modifier)
                 .padding(horizontal = 16.dp, vertical = 8.dp),
         ) {
             columnContent(content, this)

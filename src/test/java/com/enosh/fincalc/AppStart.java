@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 /**
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
  * given in -Dsteps (separated by ';': "click:Label", "type:Field label=text", "pick:file" (answers
- * the system picker that the app opened with that file), "back", "restart", "wait:ms"), then prints
+ * the system picker that the app opened with that file), "back", "restart", "wait:ms" (lets ms pass, real time too)), then prints
  * the screen's semantics tree and the last toast, and writes the window to -Dpng (default
  * target/screen.png). Run it as the README says.
  */
@@ -70,7 +70,7 @@ public class AppStart extends AppTest {
                 restart();
                 break;
             case "wait":
-                advance(Long.parseLong(arg));
+                pass(Long.parseLong(arg));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);

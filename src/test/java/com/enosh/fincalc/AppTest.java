@@ -13,7 +13,11 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
+import com.google.mlkit.common.internal.MlKitInitProvider;
+
+import org.junit.Before;
 import org.junit.Rule;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,11 +30,32 @@ public abstract class AppTest {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<HomeActivity>, HomeActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(HomeActivity.class);
 
+    /**
+     * Starts the content providers that the manifest declares, as Android does when the app starts
+     * (Robolectric does not): ML Kit's, which sets up its context.
+     */
+    @Before
+    public void startProviders() {
+        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.enosh.fincalc.mlkitinitprovider");
+    }
+
     /** Lets time pass for the screen and for the view models' timers. */
     protected void advance(long ms) {
         rule.getMainClock().advanceTimeBy(ms, false);
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
         rule.waitForIdle();
+    }
+
+    /** Lets time pass in steps, real time too, for work on other threads (such as reading a scan). */
+    protected void pass(long ms) {
+        for (long passed = 0; passed < ms; passed += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            advance(50);
+        }
     }
 
     /** Leaves the first start's onboarding for the home screen. */

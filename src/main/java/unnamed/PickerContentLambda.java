@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PickerContentLambda implements Function1 {
     public final CoroutineScope appState;
     public final Context context;
