@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -37,19 +38,24 @@ import kotlinx.coroutines.launch
 class ComposerRef(@JvmField val real: LazyListScope) : Wraps {
     override fun unwrap(): Any = real
 
-    /** items(count, key, contentType, itemContent): [content] gets the item scope, the index, the composer and the changed flags. */
+    /** items(count, key, contentType, itemContent): [content] gets the item's scope, the index, the composer and the changed flags. */
     fun items(count: Int, key: Any?, contentType: Any?, content: ComposeLambda) = real.items(
         count,
         key?.let { k -> { index: Int -> fn<(Any?) -> Any>(k)(index) } },
         { index -> fn<(Any?) -> Any?>(contentType)(index) },
-        fn(ComposeLambda.real(content)),
-    )
+    ) { index -> fn<@Composable (Any?, Int) -> Unit>(ComposeLambda.real(content))(ItemScope(this), index) }
 
     companion object {
-        /** item(content): [content] gets the item scope, the composer and the changed flags. */
+        /** item(content): [content] gets the item's scope, the composer and the changed flags. */
         @JvmStatic
-        fun item(scope: ComposerRef, content: ComposeLambda) = scope.real.item(content = fn(ComposeLambda.real(content)))
+        fun item(scope: ComposerRef, content: ComposeLambda) =
+            scope.real.item { fn<@Composable (Any?) -> Unit>(ComposeLambda.real(content))(ItemScope(this)) }
     }
+}
+
+/** A LazyColumn item's receiver (LazyItemScope) as the app's item lambdas hold it. */
+class ItemScope(@JvmField val real: LazyItemScope) : ContentScope, Wraps {
+    override fun unwrap(): Any = real
 }
 
 /** The content type of the list's loading placeholders (the items' default: none). */

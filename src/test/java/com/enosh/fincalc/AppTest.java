@@ -11,13 +11,13 @@ import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.google.mlkit.common.internal.MlKitInitProvider;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import org.junit.Before;
 import org.junit.Rule;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,12 +31,12 @@ public abstract class AppTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<HomeActivity>, HomeActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(HomeActivity.class);
 
     /**
-     * Starts the content providers that the manifest declares, as Android does when the app starts
-     * (Robolectric does not): ML Kit's, which sets up its context.
+     * Sets up ML Kit's context, as its content provider (MlKitInitProvider, in the manifest) does
+     * when the app starts: Robolectric starts no content providers.
      */
     @Before
-    public void startProviders() {
-        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.enosh.fincalc.mlkitinitprovider");
+    public void startMlKit() {
+        MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext());
     }
 
     /** Lets time pass for the screen and for the view models' timers. */

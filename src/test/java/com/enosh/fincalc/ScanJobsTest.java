@@ -20,11 +20,6 @@ public class ScanJobsTest extends AppTest {
     private static final File IMAGE = new File("src/test/resources/scan/receipt.png");
     private static final File PDF = new File("src/test/resources/scan/receipt.pdf");
 
-    @org.junit.Before
-    public void logs() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-    }
-
     private void openScan() {
         home();
         click("Smart Scan");
