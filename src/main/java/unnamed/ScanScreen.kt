@@ -18,10 +18,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -100,7 +104,8 @@ object ScanScreen {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val status = remember { MutableState(null) }
-        val outcome = remember { MutableState(null) }
+        // Each scan read is a new outcome, even with the same figures as the one before.
+        val outcome = remember { MutableState.wrap(mutableStateOf<Any?>(null, referentialEqualityPolicy())) }
         val scanning = remember { MutableState(false) }
         val scans = remember { MutableState(emptyList<ScanResult>()) }
         val loading = remember { MutableState(true) }
@@ -109,12 +114,13 @@ object ScanScreen {
             loading.value = false
         }
         val shown = outcome.value
-        LaunchedEffect(shown) {
+        SideEffect {
             @Suppress("UNCHECKED_CAST")
             val kept = scans.value as List<ScanResult>
             if (shown is ScanResult && kept.none { it === shown }) {
-                scans.value = listOf(shown) + kept
-                withContext(Dispatchers.IO) { ScanUtils.saveScans(context, scans.value as List<ScanResult>) }
+                val all = listOf(shown) + kept
+                scans.value = all
+                scope.launch(Dispatchers.IO) { ScanUtils.saveScans(context, all) }
             }
         }
         val list = remember(dark) {
