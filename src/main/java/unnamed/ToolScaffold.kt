@@ -49,6 +49,7 @@ internal val BackArrowIcon: ImageVector by lazy {
     }.build()
 }
 
+<<<<<<< HEAD
 /** A tool screen's Scaffold: title bar with back, transparent container, scrolling content. */
 @Composable
 internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) =
@@ -73,6 +74,12 @@ fun StyledTextField(title: String, navigator: AppNavigator, dark: Boolean, conte
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ToolFrame(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: @Composable PaddingValues.() -> Unit) {
+=======
+/** A tool screen's Scaffold: title bar with back, transparent container, content (scrolling unless [scrolls] is false). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any, scrolls: Boolean = true) {
+>>>>>>> issue11
     val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -88,8 +95,22 @@ private fun ToolFrame(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, 
             )
         },
         containerColor = Color.Transparent,
+<<<<<<< HEAD
         content = content,
     )
+=======
+    ) { padding ->
+        Column(
+            Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .then(if (scrolls) Modifier.verticalScroll(rememberScrollState()) else Modifier)
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+        ) {
+            columnContent(content, this)
+        }
+    }
+>>>>>>> issue11
 }
 
 /** Runs an app content lambda of a column (ColumnScope, composer, changed) at this position. */

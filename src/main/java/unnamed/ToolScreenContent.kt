@@ -24,6 +24,7 @@ class ToolScreenContent(
                 0 -> CurrencyConverterScreen(navigator, dark, assistant)
                 4 -> ComposeHelpers.PercentageInput(navigator, dark, assistant, history, ComposerState.of(currentComposer), 0)
                 5 -> UnitConverterScreen(navigator, dark, assistant, history)
+                11 -> ScanScreen.Screen(navigator, dark, assistant)
             }
         }
         return Unit

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.enosh.fincalc.stub.RatesApiStub;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -52,11 +53,32 @@ public abstract class AppTest {
         rule.waitUntil(5000, () -> shown(label));
     }
 
+    /**
+     * Sets up ML Kit's context, as its content provider (MlKitInitProvider, in the manifest) does
+     * when the app starts: Robolectric starts no content providers.
+     */
+    @Before
+    public void startMlKit() {
+        MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext());
+    }
+
     /** Lets time pass for the screen and for the view models' timers. */
     protected void advance(long ms) {
         rule.getMainClock().advanceTimeBy(ms, false);
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
         rule.waitForIdle();
+    }
+
+    /** Lets time pass in steps, real time too, for work on other threads (such as reading a scan). */
+    protected void pass(long ms) {
+        for (long passed = 0; passed < ms; passed += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            advance(50);
+        }
     }
 
     /** Leaves the first start's onboarding for the home screen. */
