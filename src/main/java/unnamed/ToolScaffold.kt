@@ -49,16 +49,15 @@ internal val BackArrowIcon: ImageVector by lazy {
     }.build()
 }
 
-<<<<<<< HEAD
-/** A tool screen's Scaffold: title bar with back, transparent container, scrolling content. */
+/** A tool screen's Scaffold: title bar with back, transparent container, content (scrolling unless [scrolls] is false). */
 @Composable
-internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) =
+internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any, scrolls: Boolean = true) =
     ToolFrame(title, onBack, darkTheme) {
         Column(
             Modifier
                 .fillMaxSize()
                 .padding(this)
-                .verticalScroll(rememberScrollState())
+                .then(if (scrolls) Modifier.verticalScroll(rememberScrollState()) else Modifier)
                 .padding(horizontal = 16.dp, vertical = 8.dp),
         ) {
             columnContent(content, this)
@@ -74,12 +73,6 @@ fun StyledTextField(title: String, navigator: AppNavigator, dark: Boolean, conte
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ToolFrame(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: @Composable PaddingValues.() -> Unit) {
-=======
-/** A tool screen's Scaffold: title bar with back, transparent container, content (scrolling unless [scrolls] is false). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any, scrolls: Boolean = true) {
->>>>>>> issue11
     val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -95,22 +88,8 @@ internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boole
             )
         },
         containerColor = Color.Transparent,
-<<<<<<< HEAD
         content = content,
     )
-=======
-    ) { padding ->
-        Column(
-            Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .then(if (scrolls) Modifier.verticalScroll(rememberScrollState()) else Modifier)
-                .padding(horizontal = 16.dp, vertical = 8.dp),
-        ) {
-            columnContent(content, this)
-        }
-    }
->>>>>>> issue11
 }
 
 /** Runs an app content lambda of a column (ColumnScope, composer, changed) at this position. */

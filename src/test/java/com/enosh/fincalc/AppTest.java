@@ -48,9 +48,12 @@ public abstract class AppTest {
                 .edit().putString(RatesClient.KEY_API_URL, url).commit();
     }
 
-    /** Waits (in real time, up to 5 s) until the label shows: for answers from other threads, such as the rates API's. */
+    /** Lets time pass, real time too, until the label shows: for work on other threads (the rates API, reading a scan). */
     protected void waitFor(String label) {
-        rule.waitUntil(5000, () -> shown(label));
+        for (int i = 0; i < 200 && !shown(label); i++) {
+            pass(50);
+        }
+        org.junit.Assert.assertTrue(label + " is shown", shown(label));
     }
 
     /**

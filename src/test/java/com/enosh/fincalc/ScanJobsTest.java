@@ -25,14 +25,6 @@ public class ScanJobsTest extends AppTest {
         click("Smart Scan");
     }
 
-    /** Lets the scan run (text recognition works on its own threads) until the label shows. */
-    private void waitFor(String label) {
-        for (int i = 0; i < 200 && !shown(label); i++) {
-            pass(50);
-        }
-        assertTrue(label + " is shown", shown(label));
-    }
-
     /** The figures that the test documents give (bleed 3 mm, margin 5 mm, 100%, 300 dpi, 4 inks, trim box). */
     private void assertFiguresShown() {
         assertTrue(shown("3.00 mm"));
