@@ -28,6 +28,13 @@ public final class Bounds implements Wraps {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }
 
+    /** The rectangle moved by a packed offset (Rect.translate). */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
+
     public float width() {
         return right - left;
     }

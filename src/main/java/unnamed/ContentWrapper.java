@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Holds a ComposableContent2 as a ContentProvider and adds no behaviour of its own.
+ * A composed modifier (Compose's ComposedModifier) whose factory is the ComposableContent2 it holds.
  */
-public final class ContentWrapper implements ContentProvider {
+public final class ContentWrapper extends ComposeModifier implements ContentProvider {
       public final ComposableContent2 delegate;
 
       public ContentWrapper(ComposableContent2 delegate) {
+            super(ComposeLambdaAdapter.composed(delegate));
             this.delegate = delegate;
       }
 }

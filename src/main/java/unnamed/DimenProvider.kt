@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.text.KeyboardOptions
 
 /** sp(int) as the packed long, and material3's OutlinedTextField. */
 object DimenProvider {
@@ -40,6 +42,8 @@ object DimenProvider {
             leadingIcon = slot(leadingIcon),
             trailingIcon = slot(trailingIcon),
             isError = !defaults.isDefault(13) && isError,
+            visualTransformation = (Wraps.real(visualTransformation) as? VisualTransformation) ?: VisualTransformation.None,
+            keyboardOptions = (Wraps.real(keyboardOptions) as? KeyboardOptions) ?: KeyboardOptions.Default,
             singleLine = single,
             maxLines = if (defaults.isDefault(18) || maxLines <= 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
             minLines = if (defaults.isDefault(19) || minLines <= 0) 1 else minLines,

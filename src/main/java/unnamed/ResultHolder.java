@@ -9,4 +9,9 @@ public class ResultHolder {
         this.kind = kind;
         this.value = value;
     }
+
+    /** Whether it was made in the reusable mode (2), so it may be handed out again. */
+    public boolean isReusable() {
+        return kind == 2;
+    }
 }

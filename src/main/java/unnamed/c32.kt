@@ -12,6 +12,7 @@ open class c32(@JvmField val real: Brush) : Wraps {
         @JvmStatic
         fun color(value: Any?): Color = when (value) {
             is cd0 -> Color(value.value.toULong())
+            is ColorOps -> Color(value.value.toULong())
             is Color -> value
             is Long -> Color(value.toULong())
             else -> Color.Unspecified

@@ -46,14 +46,14 @@ public abstract class ScaffoldHelper {
     }
 
     /**
-     * This returns Box.empty unless the target is attached and its coordinator's coordinates are
+     * This returns Bounds.ZERO unless the target is attached and its coordinator's coordinates are
      * attached as well.
      */
-    public static final Box findVisibleBounds(FocusTarget target) {
+    public static final Bounds findVisibleBounds(FocusTarget target) {
         if (target.isAttached) {
             ModifierNode coordinator = target.coordinator;
             if (coordinator != null) {
-                Coords coordinates = SwitchHelper.coordinatesOf(coordinator);
+                Coords coordinates = ModifierNode.coordinatesOf(coordinator);
                 if (!coordinates.isAttached()) {
                     coordinates = null;
                 }
@@ -62,7 +62,7 @@ public abstract class ScaffoldHelper {
                 }
             }
         }
-        return Box.empty;
+        return Bounds.ZERO;
     }
 
     /**
@@ -81,13 +81,13 @@ public abstract class ScaffoldHelper {
         boolean attached = target.node.isAttached;
         if (attached) {
             if (!attached) {
-                ErrorUtil.throwIllegalState("visitChildren called on an unattached node");
+                ErrorUtil.illegalState("visitChildren called on an unattached node");
             }
             NodeList branches = new NodeList(new LayoutNodeBase[16]);
             LayoutNodeBase node = target.node;
             LayoutNodeBase child = node.child;
             if (child == null) {
-                Comparisons.addChildren(branches, node);
+                NodeList.addChildren(branches, node);
             } else {
                 branches.add(child);
             }
@@ -101,7 +101,7 @@ public abstract class ScaffoldHelper {
                 // A branch whose aggregated child kinds lack bit 0x400 cannot hold a match further
                 // down, so only its children are queued and the node itself is not examined.
                 if ((current.aggregateChildKindSet & 0x400) == 0) {
-                    Comparisons.addChildren(branches, current);
+                    NodeList.addChildren(branches, current);
                     continue;
                 }
                 // This walks down the popped node's child chain to the first node that carries
@@ -118,7 +118,7 @@ public abstract class ScaffoldHelper {
                                         return candidate;
                                     }
                                     if (ordinal != 3) {
-                                        WhenErrors.noBranchMatched();
+                                        ErrorUtil.reportInvalidEdit();
                                         return null;
                                     }
                                 }
@@ -151,7 +151,7 @@ public abstract class ScaffoldHelper {
                                     continue;
                                 }
                             }
-                            current = Comparisons.popOrNull(stack);
+                            current = NodeList.popOrNull(stack);
                         }
                         break;
                     }
@@ -169,7 +169,7 @@ public abstract class ScaffoldHelper {
     public static final int computeBidiFlags(TextDecorationSpec weight, int style) {
         TextDecorationSpec bold = TextDecorationSpec.bold;
         int isBold;
-        if (Comparisons.compare(weight.weight, bold.weight) >= 0) {
+        if (Integer.compare(weight.weight, bold.weight) >= 0) {
             isBold = 1;
         } else {
             isBold = 0;
@@ -193,16 +193,16 @@ public abstract class ScaffoldHelper {
     }
 
     /**
-     * store.wrapped must be a TypedArray. A non-zero resource id is resolved through the resource
+     * store.array must be a TypedArray. A non-zero resource id is resolved through the resource
      * lookup first. The store's own value is used when the attribute holds no resource id or the
      * lookup returns null.
      */
-    public static ColorStateList getColorStateListOrDefault(Context context, SharedStore store, int index) {
-        TypedArray array = (TypedArray) store.wrapped;
+    public static ColorStateList getColorStateListOrDefault(Context context, TintTypedArray store, int index) {
+        TypedArray array = (TypedArray) store.array;
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = ContextResources.getColorStateList(context, resourceId);
+                ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -219,7 +219,7 @@ public abstract class ScaffoldHelper {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = ContextResources.getColorStateList(context, resourceId);
+                ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -232,7 +232,7 @@ public abstract class ScaffoldHelper {
         // EdgeEffect.getDistance exists only from API 31. Older releases report 0, as if the
         // effect were at rest.
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance(effect);
+            return androidx.core.widget.EdgeEffectCompat.getDistance(effect);
         }
         return 0.0F;
     }
@@ -245,7 +245,7 @@ public abstract class ScaffoldHelper {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = BorderHelperCompat.getDrawable(context, resourceId);
+                Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -260,7 +260,7 @@ public abstract class ScaffoldHelper {
      * touch slop. A null config means zero slop. Example: slop 8 and width 300 accept x = 305 but
      * reject x = 309.
      */
-    public static final int getOffsetForPosition(ParagraphLayout paragraphs, long position, Offset config) {
+    public static final int getOffsetForPosition(MultiParagraph paragraphs, long position, androidx.compose.ui.platform.ViewConfiguration config) {
         float slop;
         if (config != null) {
             slop = config.getTouchSlop();
@@ -286,7 +286,7 @@ public abstract class ScaffoldHelper {
      * offers a holder it can hand back, which is used only if it is still reusable. Otherwise a
      * fresh holder in mode 2 is created.
      */
-    public static final ResultHolder resolveFocusState(SuspendContinuation continuation) {
+    public static final ResultHolder resolveFocusState(kotlin.coroutines.Continuation<?> continuation) {
         if (!(continuation instanceof ViewTarget)) {
             return new ResultHolder(1, continuation);
         }
@@ -308,7 +308,7 @@ public abstract class ScaffoldHelper {
      */
     public static Object getParcelableCompat(Bundle bundle, String key) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return ParcelCompat34.getParcelable(bundle, key);
+            return bundle.getParcelable(key, ParcelableType.class);
         }
         Class<ParcelableType> type = ParcelableType.class;
         Parcelable parcelable = bundle.getParcelable(key);
@@ -323,10 +323,10 @@ public abstract class ScaffoldHelper {
      * space. Only ranges whose centers fall in the rect count. With no layout or no coordinates,
      * the result is TextRange.zero.
      */
-    public static final long getOffsetOfCharacter(TextLayoutSource source, Box rect, int granularity) {
+    public static final long getOffsetOfCharacter(TextLayoutSource source, Bounds rect, int granularity) {
         InclusionStrategy strategy = UiDefaults.containsCenterStrategy;
         LayoutSnapshot layout = source.getLayoutResult();
-        ParagraphLayout paragraphs;
+        MultiParagraph paragraphs;
         if (layout != null) {
             paragraphs = layout.result.multiParagraph;
         } else {
@@ -354,7 +354,7 @@ public abstract class ScaffoldHelper {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                    ContentRenderer.addSuppressed(reported, exception);
+                    reported.addSuppressed(exception);
                 }
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
@@ -364,7 +364,7 @@ public abstract class ScaffoldHelper {
         // while doing so is swallowed, so the original exception still reaches the uncaught
         // handler below.
         try {
-            ContentRenderer.addSuppressed(exception, new ExceptionWrapper(context));
+            exception.addSuppressed(new ExceptionWrapper(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
@@ -421,9 +421,9 @@ public abstract class ScaffoldHelper {
     }
 
     public static final ComposeModifier withDefaultFocus(ComposerState composer, ComposeModifier modifier) {
-        // A modifier with any element that matches the predicate is returned unchanged. Otherwise
-        // it is folded inside a replaceable group, and the group must close before returning.
-        if (modifier.any(SpecKeys.isComposedPredicate)) {
+        // A modifier with no composed element is returned unchanged. Otherwise it is folded
+        // inside a replaceable group, and the group must close before returning.
+        if (!modifier.any(SpecKeys.isComposedPredicate)) {
             return modifier;
         }
         composer.startReplaceableGroup(1219399079);
@@ -450,7 +450,7 @@ public abstract class ScaffoldHelper {
             holder = new SnapshotObserverHolder((ObserverNode) node);
             node.ownerScope = holder;
         }
-        SnapshotObserverManager snapshotObserver = ((OwnerHolder) Comparisons.requireOwner(node)).getSnapshotObserver();
+        SnapshotObserverManager snapshotObserver = ((OwnerHolder) LayoutNodeBase.requireOwner(node)).getSnapshotObserver();
         SnapshotCallback callback = SnapshotCallback.observerCallback;
         snapshotObserver.observer.observeReads(holder, callback, block);
     }
@@ -463,11 +463,11 @@ public abstract class ScaffoldHelper {
 
     public static float pullEdgeEffect(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
+            return androidx.core.widget.EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
         }
         // Before API 31 onPull reports nothing back, so the whole delta is returned as if all of
         // it were consumed.
-        EdgeEffectApi21.onPull(effect, deltaDistance, displacement);
+        effect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -507,7 +507,7 @@ public abstract class ScaffoldHelper {
     }
 
     public static final ComposeModifier createSelectableModifier(ComposeModifier modifier, boolean selected, EventEmitter source,
-            IndicationSpec indication, boolean enabled, ShapeSpec role, CallbackSpec onClick) {
+            ContentSpec indication, boolean enabled, ShapeSpec role, CallbackSpec onClick) {
         ComposeModifier selectable;
         if (indication != null) {
             selectable = new ContentOptions(selected, source, indication, enabled, role, onClick);
@@ -516,7 +516,7 @@ public abstract class ScaffoldHelper {
         } else {
             ComposeDefaults empty = ComposeDefaults.empty;
             selectable = source != null
-                    ? IndicationModifiers.indication(empty, source, indication).then(new ContentOptions(selected, source, null, enabled, role, onClick))
+                    ? SharedOptionalModifiers.applyOptional(empty, source, indication).then(new ContentOptions(selected, source, null, enabled, role, onClick))
                     : applyDrawModifier(empty, new ComposableContent(indication, selected, enabled, role, onClick));
         }
         return modifier.then(selectable);
@@ -531,7 +531,7 @@ public abstract class ScaffoldHelper {
      * changed and 2 means unchanged. Bit 0 forces execution.
      */
     public static final void AnimatedTabContent(ContentSlot transition, ComposeModifier modifier, Callback transitionSpec,
-            ContentState contentAlignment, Callback contentKey, ComposeLambda content, ComposerState composer, int changed) {
+            Alignment contentAlignment, Callback contentKey, ComposeLambda content, ComposerState composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -557,7 +557,7 @@ public abstract class ScaffoldHelper {
         // The mask keeps bit 0 plus the low two bits of each slot. The body is skipped only when
         // every slot reads "unchanged" (2) and bit 0 is clear, which is the value 74898.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             // A transition slot of 4 means a new transition object, so the remembered scope, state
             // list and content map below are all rebuilt for it.
             int transitionBits = dirty & 0xe;
@@ -575,14 +575,14 @@ public abstract class ScaffoldHelper {
                 Object[] initial = {transition.transitionState.getCurrentState()};
                 ListFactory created = new ListFactory();
                 rememberedList = created;
-                created.addAll(ArrayHelpers.asList(initial));
+                created.addAll(java.util.Arrays.asList(initial));
                 composer.updateRememberedValue(rememberedList);
             }
             ListFactory states = (ListFactory) rememberedList;
             int mapInvalid = transitionBits == 4 ? 1 : 0;
             Object rememberedMap = composer.rememberedValue();
             if (mapInvalid != 0 || rememberedMap == empty) {
-                long[] emptyLongs = EmptyArrays.emptyLongs;
+                long[] emptyLongs = new long[0];
                 rememberedMap = new ContentMap();
                 composer.updateRememberedValue(rememberedMap);
             }
@@ -709,18 +709,18 @@ public abstract class ScaffoldHelper {
             } else {
                 composer.useNode();
             }
-            CompositionKeys.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            CompositionKeys.set(composer, NodeSetters.setCompositionLocalMap, locals);
-            CompositionKeys.setCompositeKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
-            CompositionKeys.applyModifierUpdate(composer, NodeSetters.applyFlags);
-            CompositionKeys.set(composer, NodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeHelpers.set(composer, NodeSetters.setCompositionLocalMap, locals);
+            ComposeHelpers.setKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
+            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.applyFlags);
+            ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(-860173498);
             int size = states.size();
             for (int index = 0; index < size; index++) {
                 Object state = states.get(index);
                 // Each state's content sits in a group keyed by contentKey, so reordering states
                 // moves their compositions instead of recreating them.
-                composer.startKeyedGroup(contentKey.invoke(state), -2026002954, 0, null);
+                composer.S(contentKey.invoke(state), -2026002954, 0, null);
                 ComposeLambda2 itemContent = (ComposeLambda2) contentMap.get(state);
                 if (itemContent == null) {
                     composer.startReplaceGroup(1618454323);
@@ -748,7 +748,7 @@ public abstract class ScaffoldHelper {
 
     public static final ExtractedText toExtractedText(AnnotatedText value) {
         ExtractedText text = new ExtractedText();
-        String content = value.annotatedString.text;
+        String content = value.value.text;
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
@@ -759,11 +759,11 @@ public abstract class ScaffoldHelper {
         long selection = value.selection;
         text.selectionStart = TextRange.getStart(selection);
         text.selectionEnd = TextRange.getEnd(selection);
-        text.flags = !StringChecks.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        text.flags = !StringChecks.containsChar(value.value.text, '\n') ? 1 : 0;
         return text;
     }
 
-    public static final void LabeledValueRow(Integer targetState, ComposeModifier modifier, Callback transitionSpec, ContentState contentAlignment,
+    public static final void LabeledValueRow(Integer targetState, ComposeModifier modifier, Callback transitionSpec, Alignment contentAlignment,
             String label, Callback contentKey, ComposeLambda content, ComposerState composer, int changed) {
         composer.startRestartGroup(1501828832);
         // 0x30db0 marks the defaulted parameters as unchanged, so only targetState and content can
@@ -773,7 +773,7 @@ public abstract class ScaffoldHelper {
         Callback usedContentKey;
         ComposeModifier usedModifier;
         Callback usedTransitionSpec;
-        ContentState usedAlignment;
+        Alignment usedAlignment;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -782,7 +782,7 @@ public abstract class ScaffoldHelper {
                 composer.updateRememberedValue(remembered);
             }
             usedTransitionSpec = (Callback) remembered;
-            BiasAlignment center = BoxAlignment.center;
+            Alignment center = BoxAlignment.center;
             Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
                 rememberedKey = SpecKeys.defaultContentKey;
@@ -809,7 +809,7 @@ public abstract class ScaffoldHelper {
         }
     }
 
-    public static final void ScaleOnPress(CallbackSpec onClick, ComposeModifier modifier, boolean enabled, ActionSpec shape, long color,
+    public static final void ScaleOnPress(CallbackSpec onClick, ComposeModifier modifier, boolean enabled, CornerShape shape, long color,
             ContentSpec content, ComposerState composer, int changed, int defaults) {
         composer.startRestartGroup(-2117938313);
         int dirty;
@@ -839,7 +839,7 @@ public abstract class ScaffoldHelper {
             dirtyWithEnabled = dirty | (composer.changedBoolean(enabled) ? 256 : 128);
         }
         int shapeBits;
-        ActionSpec usedShape;
+        CornerShape usedShape;
         if ((defaults & 8) == 0) {
             usedShape = shape;
             if (composer.changed(shape)) {
@@ -874,7 +874,7 @@ public abstract class ScaffoldHelper {
                     usedEnabled = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    usedShape = ShapeFactory.roundedCorner(16.0F);
+                    usedShape = CornerShapes.rounded(16.0F);
                     // A defaulted shape has its dirty slot cleared, so the button below does not
                     // treat the new shape as caller-supplied.
                     fullDirty &= ~0x1c00;
@@ -900,9 +900,9 @@ public abstract class ScaffoldHelper {
             ComposeModifier scaled = ScaleModifiers.scale(usedModifier,
                     ((Number) AnimationHelpers.animateFloat(((Boolean) ResourceHelpers.collectIsPressed(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F, null, "scale",
                     composer, 3072, 22).getValue()).floatValue());
-            ButtonColorsHolder buttonDefaults = ButtonStyles.defaults;
+            DialogDefaults buttonDefaults = DialogDefaults.INSTANCE;
             // The disabled container color is the same color at 50% alpha.
-            SwitchHelper.button(onClick, scaled, enabled, usedShape, ButtonStyles.colors(color, 0L, ColorValue.withAlpha(0.5F, color), composer, 10), null, null, null, interactionSource, content, composer,
+            EmptyStackTrace.showDialog(onClick, scaled, enabled, usedShape, DialogDefaults.colors(color, 0L, ColorValue.withAlpha(0.5F, color), composer, 10), null, null, null, interactionSource, content, composer,
                     0x6000000 | fullDirty & 0xe | fullDirty & 0x380 | fullDirty & 0x1c00 | 0x30000000, 224);
         } else {
             composer.skipToGroupEnd();
@@ -922,8 +922,8 @@ public abstract class ScaffoldHelper {
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeDefaults base = ComposeDefaults.empty;
-            CardSurface.draw(Comparisons.padding(PaddingSpec2.fillMaxWidth(base, 1.0F), 24.0F, 12.0F), ShapeFactory.roundedCorner(28.0F),
-                    EffectHelper.cardColors(ColorValue.withAlpha(0.95F, darkTheme ? UiResources.color(4279970867L) : ColorValue.white), composer), EffectHelper.cardElevation(62, 2.0F),
+            Cards.card(Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(base, 1.0F), 24.0F, 12.0F, 0), CornerShapes.rounded(28.0F),
+                    ConverterWidgets.cardColors(ColorValue.withAlpha(0.95F, darkTheme ? UiResources.color(4279970867L) : ColorValue.white), composer), EffectHelper.cardElevation(62, 2.0F),
                     ContentRenderer.rememberLambda(1951927137, new CardContentLambda(content, 1), composer), composer, 196608, 16);
             usedModifier = base;
         } else {
@@ -954,7 +954,7 @@ public abstract class ScaffoldHelper {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorRoleKey fillMaxSize = PaddingSpec2.fillMaxSizeModifier;
+            FillModifier fillMaxSize = PaddingSpec2.fillMaxSize;
             ComposeLambda topBar = ContentRenderer.rememberLambda(-671374692, new TitleBarLambda(0, title, padding, darkTheme), composer);
             long transparent = ColorValue.transparent;
             WeakHashMap insetsCache = WindowInsetsHolder.insetsCache;
@@ -1003,9 +1003,9 @@ public abstract class ScaffoldHelper {
                 if (!entries.isEmpty()) {
                     composer.startReplaceGroup(169375214);
                     ComposeDefaults base = ComposeDefaults.empty;
-                    SpacerHelper.spacer(composer, PaddingSpec2.height(base, 32.0F));
+                    Spacers.spacer(composer, PaddingSpec2.height(base, 32.0F));
                     ComposeModifier columnModifier = Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, BoxAlignment.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BoxAlignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = withComposedModifier(composer, columnModifier);
@@ -1017,18 +1017,18 @@ public abstract class ScaffoldHelper {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    CompositionKeys.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-                    CompositionKeys.set(composer, setLocals, locals);
+                    ComposeHelpers.set(composer, setLocals, locals);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    CompositionKeys.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                    ComposeHelpers.setKeyHash(composer, keyHash, setKeyHash);
                     SpecKeys applyFlags = NodeSetters.applyFlags;
-                    CompositionKeys.applyModifierUpdate(composer, applyFlags);
+                    ComposeHelpers.applyNodeUpdate(composer, applyFlags);
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    CompositionKeys.set(composer, setModifier, materialized);
+                    ComposeHelpers.set(composer, setModifier, materialized);
                     ComposeModifier rowModifier = PaddingSpec2.fillMaxWidth(base, 1.0F);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, BoxAlignment.centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowSpaced, BoxAlignment.centerVertically, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier rowMaterialized = withComposedModifier(composer, rowModifier);
@@ -1038,11 +1038,11 @@ public abstract class ScaffoldHelper {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKeys.set(composer, setMeasurePolicy, rowPolicy);
-                    CompositionKeys.set(composer, setLocals, rowLocals);
-                    CompositionHelpers.setKeyHashAndApply(rowHashCode, composer, setKeyHash, composer, applyFlags);
-                    CompositionKeys.set(composer, setModifier, rowMaterialized);
-                    String heading = ResourceHelpers.stringResource(R.string.history, composer);
+                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeHelpers.set(composer, setLocals, rowLocals);
+                    NodeSetters.setKeyHashAndApply(rowHashCode, composer, setKeyHash, composer, applyFlags);
+                    ComposeHelpers.set(composer, setModifier, rowMaterialized);
+                    String heading = StringResources.getString(R.string.history, composer);
                     long fontSize = DimenProvider.sp(18);
                     TextDecorationSpec semiBold = TextDecorationSpec.semiBold;
                     TextComposable.text(heading, null, darkTheme ? ColorValue.white : ColorValue.black, fontSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -1053,8 +1053,8 @@ public abstract class ScaffoldHelper {
                     composer.endGroup(true);
                     composer.startReplaceGroup(1399098967);
                     for (HistoryEntry entry : (List<HistoryEntry>) entries) {
-                        CardSurface.draw(Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), ShapeFactory.roundedCorner(12.0F),
-                                EffectHelper.cardColors(ColorValue.withAlpha(0.05F, darkTheme ? ColorValue.white : ColorValue.black), composer), null,
+                        Cards.card(Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), CornerShapes.rounded(12.0F),
+                                ConverterWidgets.cardColors(ColorValue.withAlpha(0.05F, darkTheme ? ColorValue.white : ColorValue.black), composer), null,
                                 ContentRenderer.rememberLambda(-8693154, new ContentLambda(entry, darkTheme, 2), composer), composer, 196614, 24);
                     }
                     composer.endGroup(false);
@@ -1086,7 +1086,7 @@ public abstract class ScaffoldHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeDefaults base = ComposeDefaults.empty;
             ComposeModifier columnModifier = Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, BoxAlignment.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BoxAlignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = withComposedModifier(composer, columnModifier);
@@ -1097,18 +1097,18 @@ public abstract class ScaffoldHelper {
             } else {
                 composer.useNode();
             }
-            CompositionKeys.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            CompositionKeys.set(composer, NodeSetters.setCompositionLocalMap, locals);
-            CompositionKeys.setCompositeKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
-            CompositionKeys.applyModifierUpdate(composer, NodeSetters.applyFlags);
-            CompositionKeys.set(composer, NodeSetters.setModifier, materialized);
-            SpacerHelper.spacer(composer, PaddingSpec2.height(base, 32.0F));
-            BoxLayouts.box(withNoOpAction(ClipModifiers.clip(PaddingSpec2.height(PaddingSpec2.width(base, 100.0F), 24.0F), ShapeFactory.roundedCorner(4.0F))), composer, 0);
-            SpacerHelper.spacer(composer, PaddingSpec2.height(base, 16.0F));
+            ComposeHelpers.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.set(composer, NodeSetters.setCompositionLocalMap, locals);
+            ComposeHelpers.setKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
+            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.applyFlags);
+            ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            Spacers.spacer(composer, PaddingSpec2.height(base, 32.0F));
+            DimensionHelper.box(withNoOpAction(ModifierExtensions.clip(PaddingSpec2.height(ModifierFactory.width(base, 100.0F), 24.0F), CornerShapes.rounded(4.0F))), composer, 0);
+            Spacers.spacer(composer, PaddingSpec2.height(base, 16.0F));
             composer.startReplaceGroup(-841148702);
             // The placeholder always shows three skeleton cards, whatever the real entry count.
             for (int index = 0; index < 3; index++) {
-                CardSurface.draw(Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), ShapeFactory.roundedCorner(12.0F), EffectHelper.cardColors(ColorValue.withAlpha(0.05F, darkTheme ? ColorValue.white : ColorValue.black), composer),
+                Cards.card(Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), CornerShapes.rounded(12.0F), ConverterWidgets.cardColors(ColorValue.withAlpha(0.05F, darkTheme ? ColorValue.white : ColorValue.black), composer),
                         null, UiResources.skeletonRowContent, composer, 196614, 24);
             }
             composer.endGroup(false);
@@ -1146,11 +1146,11 @@ public abstract class ScaffoldHelper {
                 composer.updateRememberedValue(rememberedError);
             }
             StateValue errorState = (MutableValue) rememberedError;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int darkTheme;
             // This masks uiMode with Configuration.UI_MODE_NIGHT_MASK and compares against
             // UI_MODE_NIGHT_YES to pick the gradient and text colors.
-            if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                 darkTheme = 1;
             } else {
                 darkTheme = 0;
@@ -1164,18 +1164,18 @@ public abstract class ScaffoldHelper {
                 colors[1] = new ColorValue(second);
                 long third = UiResources.color(4281095012L);
                 colors[2] = new ColorValue(third);
-                background = EmptyMarker.verticalGradient(ArrayListHelper.listOf(colors));
+                background = EmptyMarker.gradientOf(CollectionUtils.listOf(colors));
             } else {
                 ColorValue[] colors = new ColorValue[2];
                 long first = UiResources.color(4294967295L);
                 colors[0] = new ColorValue(first);
                 long second = UiResources.color(4293981432L);
                 colors[1] = new ColorValue(second);
-                background = EmptyMarker.verticalGradient(ArrayListHelper.listOf(colors));
+                background = EmptyMarker.gradientOf(CollectionUtils.listOf(colors));
             }
-            ColorRoleKey fillMaxSize = PaddingSpec2.fillMaxSizeModifier;
-            ComposeModifier boxModifier = InsetsModifiers.windowInsetsPadding(BackgroundModifiers.background(fillMaxSize, background, null, 6), new InsetsSides(18));
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(BoxAlignment.center, false);
+            FillModifier fillMaxSize = PaddingSpec2.fillMaxSize;
+            ComposeModifier boxModifier = InsetsModifiers.windowInsetsPadding(BorderHelper.background(fillMaxSize, background, null, 6), new InsetsSides(18));
+            PaddingSpec boxPolicy = DimensionHelper.boxMeasurePolicy(BoxAlignment.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = withComposedModifier(composer, boxModifier);
@@ -1187,19 +1187,19 @@ public abstract class ScaffoldHelper {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            CompositionKeys.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            CompositionKeys.set(composer, setLocals, locals);
+            ComposeHelpers.set(composer, setLocals, locals);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            CompositionKeys.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            ComposeHelpers.setKeyHash(composer, keyHash, setKeyHash);
             SpecKeys applyFlags = NodeSetters.applyFlags;
-            CompositionKeys.applyModifierUpdate(composer, applyFlags);
+            ComposeHelpers.applyNodeUpdate(composer, applyFlags);
             NodeSetter setModifier = NodeSetters.setModifier;
-            CompositionKeys.set(composer, setModifier, materialized);
+            ComposeHelpers.set(composer, setModifier, materialized);
             ComposeModifier columnModifier = Comparisons.paddingAll(fillMaxSize, 24.0F);
-            HorizontalBias centerHorizontally = BoxAlignment.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            Alignment centerHorizontally = BoxAlignment.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = withComposedModifier(composer, columnModifier);
@@ -1209,37 +1209,37 @@ public abstract class ScaffoldHelper {
             } else {
                 composer.useNode();
             }
-            CompositionKeys.set(composer, setMeasurePolicy, columnPolicy);
-            CompositionKeys.set(composer, setLocals, columnLocals);
-            CompositionHelpers.setKeyHashAndApply(columnHashCode, composer, setKeyHash, composer, applyFlags);
-            CompositionKeys.set(composer, setModifier, columnMaterialized);
+            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeHelpers.set(composer, setLocals, columnLocals);
+            NodeSetters.setKeyHashAndApply(columnHashCode, composer, setKeyHash, composer, applyFlags);
+            ComposeHelpers.set(composer, setModifier, columnMaterialized);
             long titleSize = DimenProvider.sp(32);
             TextDecorationSpec extraBold = TextDecorationSpec.extraBold;
             TextComposable.text("FinCalc", null, UiResources.color(4278243762L), titleSize, extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
             ComposeDefaults base = ComposeDefaults.empty;
-            SpacerHelper.spacer(composer, PaddingSpec2.height(base, 16.0F));
+            Spacers.spacer(composer, PaddingSpec2.height(base, 16.0F));
             long headingSize = DimenProvider.sp(20);
             TextDecorationSpec semiBold = TextDecorationSpec.semiBold;
             TextComposable.text("Security Locked", null, darkTheme != 0 ? ColorValue.white : ColorValue.black, headingSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             long hintSize = DimenProvider.sp(14);
             long gray = ColorValue.gray;
-            TextComposable.text("Enter your 4-digit PIN to continue", Comparisons.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), gray, hintSize, null, 0L, null,
+            TextComposable.text("Enter your 4-digit PIN to continue", Comparisons.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), gray, hintSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
-            String pin = (String) LayoutHelpers.spaceAndRead(base, 48.0F, composer, pinState);
+            String pin = (String) ComposeShortcuts.spacerThenValue(base, 48.0F, composer, pinState);
             PasswordTransformation transformation = new PasswordTransformation();
             KeyboardSpec keyboardOptions = new KeyboardSpec(0, 3, 123);
-            ComposeModifier fieldModifier = PaddingSpec2.width(base, 200.0F);
+            ComposeModifier fieldModifier = ModifierFactory.width(base, 200.0F);
             boolean isError = (Boolean) errorState.getValue();
-            TextStyleSpec localStyle = (TextStyleSpec) composer.consume(TextComposable.localTextStyle);
+            TextStyleValue localStyle = (TextStyleValue) composer.consume(TextRenderer.localTextStyle);
             long fieldFontSize = DimenProvider.sp(24);
             long letterSpacing = DimenProvider.sp(8);
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(localStyle, darkTheme != 0 ? ColorValue.white : ColorValue.black, fieldFontSize, semiBold, null, letterSpacing, 0L, null, 16744312);
+            TextStyleValue fieldStyle = TextStyleValue.copy(localStyle, darkTheme != 0 ? ColorValue.white : ColorValue.black, fieldFontSize, semiBold, null, letterSpacing, 0L, null, 16744312);
             long accent = UiResources.color(4278243762L);
             long unfocusedBorder = ColorValue.withAlpha(0.3F, darkTheme != 0 ? ColorValue.white : ColorValue.black);
             long red = ColorValue.red;
-            FieldColors fieldColors = UiDefaults.textFieldColors(UiResources.color(4278243762L), accent, unfocusedBorder, red, composer, 2147460863);
+            TextFieldColorsSpec fieldColors = TextFieldDefaultsSpec.colors(UiResources.color(4278243762L), accent, unfocusedBorder, red, composer, 2147460863);
             // The value-change callback is rebuilt when the context changes or when onPinSuccess
             // is reported changed (slot value 4). Otherwise the remembered lambda is reused.
             boolean callbackInvalid = composer.changedInstance(context) | (dirty & 0xe) == 4;
@@ -1248,11 +1248,11 @@ public abstract class ScaffoldHelper {
             if (!callbackInvalid && rememberedCallback != empty) {
                 usedErrorState = errorState;
             } else {
-                PinSubmitLambda onValueChange = new PinSubmitLambda(context, onPinSuccess, pinState, usedErrorState = errorState, 9);
+                DispatchLambda onValueChange = new DispatchLambda(context, onPinSuccess, pinState, usedErrorState = errorState, 9);
                 composer.updateRememberedValue(onValueChange);
                 rememberedCallback = onValueChange;
             }
-            DimenProvider.textField(pin, (Callback) rememberedCallback, fieldModifier, false, false, fieldStyle, Comparisons.pinPlaceholder, null, null, null, isError, transformation, keyboardOptions, null, true, 0,
+            DimenProvider.textField(pin, (Callback) rememberedCallback, fieldModifier, false, false, fieldStyle, UiDefaults.pinPlaceholder, null, null, null, isError, transformation, keyboardOptions, null, true, 0,
                     0, null, fieldColors, composer, 1573248, 12779520, 4005784);
             // The error line is composed only while the shared error state is true. The state is
             // passed to the callback above, so the callback is what sets the state.
@@ -1260,22 +1260,22 @@ public abstract class ScaffoldHelper {
                 composer.startReplaceGroup(-1693541309);
                 long errorSize = DimenProvider.sp(14);
                 TextDecorationSpec medium = TextDecorationSpec.medium;
-                TextComposable.text("Incorrect PIN. Try again.", Comparisons.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), red, errorSize, medium, 0L, null, 0L, 0,
+                TextComposable.text("Incorrect PIN. Try again.", Comparisons.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), red, errorSize, medium, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597878, 0, 262056);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1700826805);
                 composer.endGroup(false);
             }
-            SpacerHelper.spacer(composer, PaddingSpec2.height(base, 16.0F));
+            Spacers.spacer(composer, PaddingSpec2.height(base, 16.0F));
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedAction = composer.rememberedValue();
             if (contextChanged || rememberedAction == empty) {
                 rememberedAction = new ContextAction(context, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            SwitchHelper.textButton((CallbackSpec) rememberedAction, null, false, null, null, null, Comparisons.secondaryButtonContent, composer, 805306368, 510);
-            SpacerHelper.spacer(composer, PaddingSpec2.height(base, 32.0F));
+            SwitchHelper.textButton((CallbackSpec) rememberedAction, null, false, null, null, null, UiDefaults.forgotPinContent, composer, 805306368, 510);
+            Spacers.spacer(composer, PaddingSpec2.height(base, 32.0F));
             // The biometric button appears only when the helper reports it as available for this
             // context.
             if (UiDefaults.biometricHelper.isAvailable(context)) {
@@ -1283,10 +1283,10 @@ public abstract class ScaffoldHelper {
                 boolean contextChanged1 = composer.changedInstance(context);
                 Object rememberedBiometric = composer.rememberedValue();
                 if (contextChanged1 || rememberedBiometric == empty) {
-                    rememberedBiometric = new ActionLambda(26);
+                    rememberedBiometric = UiDefaults.biometricHelper.prompt(context, onPinSuccess);
                     composer.updateRememberedValue(rememberedBiometric);
                 }
-                SwitchHelper.textButton((CallbackSpec) rememberedBiometric, null, false, null, null, null, Comparisons.tertiaryButtonContent, composer, 805306368, 510);
+                SwitchHelper.textButton((CallbackSpec) rememberedBiometric, null, false, null, null, null, UiDefaults.biometricContent, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-1700826805);
             }
@@ -1309,8 +1309,8 @@ public abstract class ScaffoldHelper {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(darkTheme) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeModifier columnModifier = PaddingSpec2.fillMaxWidth(ComposeDefaults.empty, 1.0F);
-            HorizontalBias centerHorizontally = BoxAlignment.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment centerHorizontally = BoxAlignment.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = withComposedModifier(composer, columnModifier);
@@ -1321,11 +1321,11 @@ public abstract class ScaffoldHelper {
             } else {
                 composer.useNode();
             }
-            CompositionKeys.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            CompositionKeys.set(composer, NodeSetters.setCompositionLocalMap, locals);
-            CompositionKeys.setCompositeKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
-            CompositionKeys.applyModifierUpdate(composer, NodeSetters.applyFlags);
-            CompositionKeys.set(composer, NodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.set(composer, NodeSetters.setCompositionLocalMap, locals);
+            ComposeHelpers.setKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
+            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.applyFlags);
+            ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
             long titleSize = DimenProvider.sp(14);
             TextComposable.text(title, null, darkTheme ? ColorValue.withAlpha(0.7F, ColorValue.white) : ColorValue.gray, titleSize, null, 0L, new TextIndentSpec(3), 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 261098);
@@ -1347,7 +1347,7 @@ public abstract class ScaffoldHelper {
         composer.startRestartGroup(-1757964085);
         int dirty = (composer.changedBoolean(darkTheme) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardSurface.draw(Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(ComposeDefaults.empty, 1.0F), 0.0F, 4.0F, 1), ShapeFactory.roundedCorner(12.0F), EffectHelper.cardColors(ColorValue.withAlpha(0.05F, darkTheme ? ColorValue.white : ColorValue.black), composer),
+            Cards.card(Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(ComposeDefaults.empty, 1.0F), 0.0F, 4.0F, 1), CornerShapes.rounded(12.0F), ConverterWidgets.cardColors(ColorValue.withAlpha(0.05F, darkTheme ? ColorValue.white : ColorValue.black), composer),
                     null, UiResources.placeholderRowContent, composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1364,8 +1364,8 @@ public abstract class ScaffoldHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeDefaults base = ComposeDefaults.empty;
             ComposeModifier rowModifier = Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(base, 1.0F).then(base), 0.0F, 12.0F, 1);
-            VerticalBias centerVertically = BoxAlignment.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            Alignment centerVertically = BoxAlignment.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowSpaced, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = withComposedModifier(composer, rowModifier);
@@ -1376,11 +1376,11 @@ public abstract class ScaffoldHelper {
             } else {
                 composer.useNode();
             }
-            CompositionKeys.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            CompositionKeys.set(composer, NodeSetters.setCompositionLocalMap, locals);
-            CompositionKeys.setCompositeKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
-            CompositionKeys.applyModifierUpdate(composer, NodeSetters.applyFlags);
-            CompositionKeys.set(composer, NodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composer, NodeSetters.setCompositionLocalMap, locals);
+            ComposeHelpers.setKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
+            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.applyFlags);
+            ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
             TextComposable.text(title, null, 0L, DimenProvider.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262126);
             // The trailing content is optional. Separate group keys for the present and absent
             // cases keep the slot layout stable when it toggles.
@@ -1418,7 +1418,7 @@ public abstract class ScaffoldHelper {
                 highlighted = false;
             }
             ComposeModifier rowModifier = Comparisons.paddingDefault(PaddingSpec2.fillMaxWidth(ComposeDefaults.empty, 1.0F), 0.0F, 4.0F, 1);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, BoxAlignment.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowSpaced, BoxAlignment.unitRowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = withComposedModifier(composer, rowModifier);
@@ -1429,11 +1429,11 @@ public abstract class ScaffoldHelper {
             } else {
                 composer.useNode();
             }
-            CompositionKeys.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            CompositionKeys.set(composer, NodeSetters.setCompositionLocalMap, locals);
-            CompositionKeys.setCompositeKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
-            CompositionKeys.applyModifierUpdate(composer, NodeSetters.applyFlags);
-            CompositionKeys.set(composer, NodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composer, NodeSetters.setCompositionLocalMap, locals);
+            ComposeHelpers.setKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
+            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.applyFlags);
+            ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
             long labelSize = DimenProvider.sp(14);
             TextComposable.text(label, null, darkTheme ? ColorValue.withAlpha(0.7F, ColorValue.white) : ColorValue.gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
@@ -1463,7 +1463,7 @@ public abstract class ScaffoldHelper {
                 composer.updateRememberedValue(remembered);
             }
             ScopeHandle coroutineScope = (ScopeHandle) remembered;
-            ContentRenderer.surface(PaddingSpec2.width(PaddingSpec2.fillMaxHeight(modifier, 1.0F), 12.0F), null, ContentRenderer.rememberLambda(-1246153209, new CardBodyLambda(0, card, coroutineScope), composer), composer, 3072);
+            DividerHelper.card(ModifierFactory.width(HomeWidgets.fillMaxHeight(modifier, 1.0F), 12.0F), null, 0L, 0L, 0.0F, ContentRenderer.rememberLambda(-1246153209, new CardBodyLambda(0, card, coroutineScope), composer), composer, 3072, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1478,10 +1478,10 @@ public abstract class ScaffoldHelper {
      * offset is then read at the vertical middle of that line, so a touch just above or below
      * still lands on it. Example: top 100 and bottom 140 query y = 120.
      */
-    public static final int getOffsetAtPosition(TextLayoutSource source, long position, Offset config) {
+    public static final int getOffsetAtPosition(TextLayoutSource source, long position, androidx.compose.ui.platform.ViewConfiguration config) {
         LayoutSnapshot layout = source.getLayoutResult();
         if (layout != null) {
-            ParagraphLayout paragraphs = layout.result.multiParagraph;
+            MultiParagraph paragraphs = layout.result.multiParagraph;
             Coords coordinates = source.getCoordinates();
             if (coordinates != null) {
                 long local = coordinates.convertOffset(position);
@@ -1499,7 +1499,7 @@ public abstract class ScaffoldHelper {
      * The result takes its start from the range under startRect and its end from the range under
      * endRect. If either rect covers a collapsed range, the result is TextRange.zero.
      */
-    public static final long getRangeWidth(TextLayoutSource source, Box startRect, Box endRect, int granularity) {
+    public static final long getRangeWidth(TextLayoutSource source, Bounds startRect, Bounds endRect, int granularity) {
         long startRange = getOffsetOfCharacter(source, startRect, granularity);
         if (TextRange.isCollapsed(startRange)) {
             return TextRange.zero;
@@ -1511,7 +1511,7 @@ public abstract class ScaffoldHelper {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return SpacerHelper.packRange(min, Math.max(end, end));
+        return TextRange.pack(min, Math.max(end, end));
     }
 
     /**
@@ -1520,7 +1520,7 @@ public abstract class ScaffoldHelper {
      * direction is compared with the paragraph direction.
      */
     public static final boolean isWordBoundary(TextSnapshot snapshot, int offset) {
-        ParagraphLayout paragraphs = snapshot.paragraphs;
+        MultiParagraph paragraphs = snapshot.paragraphs;
         int line = paragraphs.getLineForOffset(offset);
         if (offset != snapshot.getLineStart(line) && offset != paragraphs.getLineEnd(line, false)
                 ? snapshot.getParagraphDirection(offset) != snapshot.getParagraphDirection(offset - 1)
@@ -1539,14 +1539,14 @@ public abstract class ScaffoldHelper {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static ComposeModifier applyDrawModifier(ComposeModifier modifier, ContentSpec onDraw) {
+    public static ComposeModifier applyDrawModifier(ComposeModifier modifier, ComposableContent2 onDraw) {
         return modifier.then(new ContentWrapper(onDraw));
     }
 
     /**
      * All four edges are inclusive. A NaN coordinate fails every comparison and yields false.
      */
-    public static final boolean containsPoint(Box rect, float x, float y) {
+    public static final boolean containsPoint(Bounds rect, float x, float y) {
         float left = rect.left;
         if (x <= rect.right && left <= x) {
             float top = rect.top;
@@ -1562,7 +1562,7 @@ public abstract class ScaffoldHelper {
      * as no focus.
      */
     public static final FocusTarget findFocusedNode(FocusTarget target) {
-        FocusTarget focused = ((FocusOwnerHolder) ((OwnerHolder) Comparisons.requireOwner(target)).getFocusOwner()).activeFocusTarget();
+        FocusTarget focused = ((FocusOwnerHolder) ((OwnerHolder) LayoutNodeBase.requireOwner(target)).getFocusOwner()).activeFocusTarget();
         if (focused != null && focused.isAttached) {
             return focused;
         }
@@ -1575,9 +1575,9 @@ public abstract class ScaffoldHelper {
      * in an IllegalArgument with debug info.
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
-        int lastEnd = ((ParagraphInfo) CollectionHelpers.last(paragraphs)).endIndex;
-        if (index > ((ParagraphInfo) CollectionHelpers.last(paragraphs)).endIndex) {
-            PreconditionUtil.throwIllegalArgument("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        int lastEnd = ((ParagraphInfo) CollectionsKt.last(paragraphs)).endIndex;
+        if (index > ((ParagraphInfo) CollectionsKt.last(paragraphs)).endIndex) {
+            ArgumentChecks.reportIllegalArgument("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -1611,7 +1611,7 @@ public abstract class ScaffoldHelper {
         if (mid >= 0 && mid < paragraphs.size()) {
             return mid;
         }
-        PreconditionUtil.throwIllegalArgument(LayoutHelpers.builderWith(mid, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
+        ArgumentChecks.reportIllegalArgument(new StringBuilder("Found paragraph index ").append(mid).append(" should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
                 .append(JoinHelpers.joinToString(paragraphs, null, new ToStringLambda(9), 31)).append(']').toString());
         return mid;
@@ -1657,7 +1657,7 @@ public abstract class ScaffoldHelper {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((ParagraphInfo) CollectionHelpers.last(paragraphs)).bottom) {
+        if (y >= ((ParagraphInfo) CollectionsKt.last(paragraphs)).bottom) {
             return paragraphs.size() - 1;
         }
         int high = paragraphs.size() - 1;

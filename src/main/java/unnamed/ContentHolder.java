@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state's value (Compose's State). */
+public interface ContentHolder {
+    Object getValue();
+}

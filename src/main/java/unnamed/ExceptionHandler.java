@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A coroutine exception handler (kotlinx's CoroutineExceptionHandler). */
+public interface ExceptionHandler {
+    void handleException(CoroutineContextHolder context, Throwable exception);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the scaffold helpers keep once made. */
+public final class SharedInstance {
+}

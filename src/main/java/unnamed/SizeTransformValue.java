@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How AnimatedContent animates its size (Compose's SizeTransform). */
+public interface SizeTransformValue {
+}
