@@ -22,10 +22,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.TextButton
+import androidx.navigation.NavBackStackEntry
 
 /**
- * The nav graph's "home" and "settings" destinations. Home: the tool cards (HomeScreen), the
- * recently used tools and the favourites, kept in the app's preferences.
+ * The nav graph's "home" and "settings" destinations. Home: Logout, the tool cards (HomeScreen),
+ * the recently used tools and the favourites, kept in the app's preferences. Settings: the app
+ * lock's PIN (the rest of the settings comes with their screen).
  */
 class ScreenContent private constructor(
     private val dark: Boolean,
@@ -44,14 +48,20 @@ class ScreenContent private constructor(
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         emit(composer!!) {
-            if (repository != null) Home(dark, session as AppNavigator, analytics as AssistantViewModel)
+            if (repository != null) {
+                Home(dark, session as AppNavigator, analytics as AssistantViewModel, repository)
+            } else {
+                Column(Modifier.fillMaxSize().padding(24.dp)) {
+                    PinLockSection((entry as NavBackStackEntry).arguments?.getBoolean("resetPin") == true)
+                }
+            }
         }
         return Unit
     }
 }
 
 @Composable
-private fun Home(dark: Boolean, navigator: AppNavigator, viewModel: AssistantViewModel) {
+private fun Home(dark: Boolean, navigator: AppNavigator, viewModel: AssistantViewModel, onSignOut: Producer) {
     val context = LocalContext.current
     val prefs = remember(context) { context.getSharedPreferences(HomeComposables.APP_PREFS, 0) }
     val recent = remember { MutableState(storedTools(prefs, "recent_tools")) }
@@ -62,6 +72,11 @@ private fun Home(dark: Boolean, navigator: AppNavigator, viewModel: AssistantVie
     val toggleFavourite = remember { SwitchLambda(prefs, favourites, ToolCatalog.tools, 8) }
     val favouriteKey = remember { DaoQueryFunction(29) }
     Column(Modifier.fillMaxSize()) {
+        // Logout: the sign-out that the nav graph hands the home screen (TaskDispatcher case 12).
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            val logout = remember { ComposeLambda(ComposableScreens(21), true, 0x4c4f474f) }
+            TextButton({ onSignOut.invoke() }, content = fn<@Composable RowScope.() -> Unit>(ComposeLambda.real(logout)))
+        }
         @Suppress("UNCHECKED_CAST")
         ToolRow("Recent", recent.value as List<ToolItem>, dark, { it.id }) { open.invoke(it) }
         @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The signed-in session's flags, which signing out clears. */
+/** The signed-in session's flags for this run of the app, which signing out clears. */
 public final class SessionHolder {
+    /** The user signed in during this run (LoginActivity.openMain). */
     public static boolean accessToken;
+    /** The app lock was passed during this run (LockActivity). */
     public static boolean refreshToken;
 
     private SessionHolder() {

@@ -50,7 +50,7 @@ object SwitchHelper {
             shape = if (defaults.isDefault(3) || shape == null) ButtonDefaults.textShape else Wraps.real(shape) as Shape,
             colors = if (defaults.isDefault(4) || colors == null) ButtonDefaults.textButtonColors() else Wraps.real(colors) as ButtonColors,
             elevation = if (defaults.isDefault(5) || elevation == null) null else Wraps.real(elevation) as ButtonElevation,
-            content = ComposeLambda.real(content) as @Composable RowScope.() -> Unit,
+            content = fn<@Composable RowScope.() -> Unit>(ComposeLambda.real(content)),
         )
     }
 

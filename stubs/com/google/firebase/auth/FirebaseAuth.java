@@ -44,6 +44,73 @@ public class FirebaseAuth {
         return currentUser;
     }
 
+    /**
+     * Makes an email account and signs it in; an address already in use or a password shorter than
+     * six characters fails the task. The account's email is not verified yet.
+     */
+    public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+        if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        if (password.length() < 6) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_WEAK_PASSWORD",
+                    "The given password is invalid. [ Password should be at least 6 characters ]"));
+        }
+        Account account;
+        synchronized (accounts) {
+            if (accounts.containsKey(key(email))) {
+                return Tasks.forException(new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE",
+                        "The email address is already in use by another account."));
+            }
+            account = new Account(new FirebaseUser(newUid(), email.trim(), false), password);
+            accounts.put(key(email), account);
+        }
+        return signedIn(account.user);
+    }
+
+    /** Signs the current user out. */
+    public void signOut() {
+        currentUser = null;
+    }
+
+    /**
+     * The verification mail of each address: the out-of-band code of the last one that
+     * FirebaseUser.sendEmailVerification sent (there is no mail service, so the mail stays here).
+     */
+    private final Map<String, String> mailbox = new HashMap<>();
+
+    String mailVerification(FirebaseUser user) {
+        String code = UUID.randomUUID().toString();
+        synchronized (mailbox) {
+            mailbox.put(key(user.getEmail()), code);
+        }
+        return code;
+    }
+
+    /** The code of the last verification mail sent to the address (what its link carries), or null. */
+    public String verificationCode(String email) {
+        synchronized (mailbox) {
+            return mailbox.get(key(email));
+        }
+    }
+
+    /** Follows a verification link: the account its code was sent to is verified; an unknown code fails. */
+    public Task<Void> applyActionCode(String code) {
+        synchronized (mailbox) {
+            for (Map.Entry<String, String> mail : mailbox.entrySet()) {
+                if (mail.getValue().equals(code)) {
+                    synchronized (accounts) {
+                        accounts.get(mail.getKey()).user.emailVerified = true;
+                    }
+                    mailbox.remove(mail.getKey());
+                    return Tasks.forResult(null);
+                }
+            }
+        }
+        return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_OOB_CODE",
+                "The action code is invalid. This can happen if the code is malformed, expired, or has already been used."));
+    }
+
     /** Signs in an account of the store; an unknown email or a wrong password fails the task. */
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
         if (email == null || email.isEmpty() || password == null || password.isEmpty()) {

@@ -28,10 +28,11 @@ public class FirebaseUser {
     }
 
     /**
-     * Asks for a verification mail to this account's address. The stand-in has no mail service:
-     * the request succeeds at once and the account stays unverified until it is marked verified.
+     * Sends a verification mail to this account's address: the stand-in keeps it in FirebaseAuth's
+     * mailbox, and following its link (FirebaseAuth.applyActionCode) verifies the account.
      */
     public com.google.android.gms.tasks.Task<Void> sendEmailVerification() {
+        FirebaseAuth.getInstance().mailVerification(this);
         return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.OutputKt;
 
 import org.junit.Test;
@@ -19,10 +19,12 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
- * given in -Dsteps (separated by ';': "click:Label", "type:Field label=text", "pick:file" (answers
- * the system picker that the app opened with that file), "back", "restart", "wait:ms"), then prints
- * the screen's semantics tree and the last toast, and writes the window to -Dpng (default
- * target/screen.png). Run it as the README says.
+ * given in -Dsteps (separated by ';': "click:Label", "hold:Label" (a long press), "type:Field
+ * label=text", "pick:file" (answers the system picker that the app opened with that file),
+ * "account:email" (picks that Google account in Google's account chooser), "verify:email" (opens
+ * the link of the verification mail sent to it), "finger" (touches the fingerprint sensor), "back",
+ * "restart", "wait:ms"), then prints the screen's semantics tree and the last toast, and writes
+ * the window in front to -Dpng (default target/screen.png). Run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,10 +40,10 @@ public class AppStart extends AppTest {
             run(step);
             rule.waitForIdle();
         }
-        System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
+        System.out.println(OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE));
         System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
         String png = System.getProperty("png", "target/screen.png");
-        View view = rule.getActivity().getWindow().getDecorView();
+        View view = front().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -50,7 +52,7 @@ public class AppStart extends AppTest {
         System.out.println("Screen written to " + png);
     }
 
-    private void run(String step) {
+    private void run(String step) throws Exception {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(verb.length()).replaceFirst("^:", "");
         switch (verb) {
@@ -60,8 +62,20 @@ public class AppStart extends AppTest {
             case "type":
                 type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 break;
+            case "hold":
+                hold(arg);
+                break;
             case "pick":
                 pick(new File(arg));
+                break;
+            case "account":
+                account(arg);
+                break;
+            case "verify":
+                verify(arg);
+                break;
+            case "finger":
+                finger();
                 break;
             case "back":
                 back();
