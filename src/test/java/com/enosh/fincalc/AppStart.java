@@ -24,12 +24,16 @@ import java.io.FileOutputStream;
  * "account:email" (picks that Google account in Google's account chooser), "verify:email" (opens
  * the link of the verification mail sent to it), "finger" (touches the fingerprint sensor), "back",
  * "restart", "wait:ms"), then prints the screen's semantics tree and the last toast, and writes
- * the window in front to -Dpng (default target/screen.png). Run it as the README says.
+ * the window in front to -Dpng (default target/screen.png). The user signed in before and kept the
+ * session; -Dkeep=false starts without it. Run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 public class AppStart extends AppTest {
+    /** -Dkeep=false: the user kept no session ("Keep Me Signed In" off), so the app starts on sign-in. */
+    private final boolean keep = keepSession(Boolean.parseBoolean(System.getProperty("keep", "true")));
+
     @Test
     public void start() throws Exception {
         rule.waitForIdle();

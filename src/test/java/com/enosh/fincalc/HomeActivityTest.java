@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    private final boolean keptSession = AppTest.keepSession(true);
+
     @Rule
     public final AndroidComposeTestRule<?, HomeActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(HomeActivity.class);
 
