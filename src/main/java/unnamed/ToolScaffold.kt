@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -49,9 +50,31 @@ internal val BackArrowIcon: ImageVector by lazy {
 }
 
 /** A tool screen's Scaffold: title bar with back, transparent container, scrolling content. */
+@Composable
+internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) =
+    ToolColumn(title, onBack, darkTheme) { columnContent(content, this) }
+
+/** A tool screen's Scaffold whose body is a scrolling column. */
+@Composable
+internal fun ToolColumn(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, body: @Composable ColumnScope.() -> Unit) =
+    ToolPage(title, onBack, darkTheme) {
+        Column(
+            Modifier
+                .fillMaxSize()
+                .padding(this)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            content = body,
+        )
+    }
+
+/** A tool screen's Scaffold (title bar with back, transparent container) around a body given its padding. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) {
+internal fun ToolPage(
+    title: String, onBack: (() -> Unit)?, darkTheme: Boolean,
+    floatingActionButton: @Composable () -> Unit = {}, body: @Composable PaddingValues.() -> Unit,
+) {
     val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -66,18 +89,9 @@ internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boole
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
             )
         },
+        floatingActionButton = floatingActionButton,
         containerColor = Color.Transparent,
-    ) { padding ->
-        Column(
-            Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = 16.dp, vertical = 8.dp),
-        ) {
-            columnContent(content, this)
-        }
-    }
+    ) { padding -> padding.body() }
 }
 
 /** Runs an app content lambda of a column (ColumnScope, composer, changed) at this position. */

@@ -4,8 +4,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * The nav graph's tool destinations, by index: 0 currency, 1 loan, 2 and 3 (routes hidden),
- * 4 percentage, 5 unit, 6 date_time, 7 (hidden), 8 calculator, 9 salary, 10 notes, 11 smart_scan,
+ * The nav graph's tool destinations, by index: 0 currency, 1 loan, 2 BMI and 3 discount (routes hidden),
+ * 4 percentage, 5 unit, 6 date_time, 7 tip (hidden), 8 calculator, 9 salary, 10 notes, 11 smart_scan,
  * 12 insights, 13 budget, 14 goals, 15 saving_planner. A tool whose screen is not built yet shows
  * nothing.
  */
@@ -21,7 +21,15 @@ class ToolScreenContent(
             val assistant = analytics as AssistantViewModel
             val history: AnalyticsLogger = viewModel()
             when (index) {
+                1 -> LoanScreen(navigator, dark, assistant, history)
+                2 -> BmiScreen(navigator, dark, assistant, history)
+                3 -> DiscountScreen(navigator, dark, assistant, history)
                 4 -> ComposeHelpers.PercentageInput(navigator, dark, assistant, history, ComposerState.of(currentComposer), 0)
+                6 -> DateTimeScreen(navigator, dark, assistant, history)
+                7 -> TipScreen(navigator, dark, assistant, history)
+                8 -> CalculatorScreen(navigator, dark, assistant, history)
+                9 -> SalaryScreen(navigator, dark, assistant, history)
+                10 -> NotesScreen(navigator, dark, assistant)
             }
         }
         return Unit

@@ -20,7 +20,9 @@ import java.io.FileOutputStream;
 /**
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
  * given in -Dsteps (separated by ';': "click:Label", "type:Field label=text", "pick:file" (answers
- * the system picker that the app opened with that file), "back", "restart", "wait:ms"), then prints
+ * the system picker that the app opened with that file), "tool:N" (opens the nav graph's tool
+ * destination N, as for the tools whose routes are hidden), "date:Label=yyyy-mm-dd" (taps the date
+ * button so described and sets its picker), "back", "restart", "wait:ms"), then prints
  * the screen's semantics tree and the last toast, and writes the window to -Dpng (default
  * target/screen.png). Run it as the README says.
  */
@@ -62,6 +64,12 @@ public class AppStart extends AppTest {
                 break;
             case "pick":
                 pick(new File(arg));
+                break;
+            case "tool":
+                tool(Integer.parseInt(arg));
+                break;
+            case "date":
+                date(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 break;
             case "back":
                 back();

@@ -17,6 +17,11 @@ public final class FormValidator implements Callback {
         this.errorState = mutableState2;
     }
 
+    /** The field's handler as the bill forms build it (BillSummaryContent), their states held as uf2. */
+    public FormValidator(uf2 valueState, uf2 errorState, int validationType) {
+        this((MutableState) valueState, (MutableState) errorState, validationType);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Fallback message for cases 9 and 10 when the input is non-empty and no branch clears it.

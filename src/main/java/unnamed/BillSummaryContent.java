@@ -84,7 +84,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     ad2 priceModifier = fe3.a(base, false, (Callback) priceSemantics);
                     Object priceChange = composer.L();
                     if (priceChange == empty) {
-                        priceChange = new ci1(priceInput, priceError, 8);
+                        priceChange = new FormValidator(priceInput, priceError, 8);
                         composer.h0(priceChange);
                     }
                     // The integers at the end are the composer's change and default masks; they
@@ -102,7 +102,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     ad2 discountModifier = fe3.a(base, false, (Callback) discountSemantics);
                     Object discountChange = composer.L();
                     if (discountChange == empty) {
-                        discountChange = new ci1(discountInput, secondErrorState, 9);
+                        discountChange = new FormValidator(discountInput, secondErrorState, 9);
                         composer.h0(discountChange);
                     }
                     po2.b(discountText, (Callback) discountChange, "Discount (%)", discountModifier, discountErrorText, 0, 0, null, false, composer, 432, 480);
@@ -117,7 +117,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     ad2 taxModifier = fe3.a(base, false, (Callback) taxSemantics);
                     Object taxChange = composer.L();
                     if (taxChange == empty) {
-                        taxChange = new ci1(taxInput, thirdErrorState, 10);
+                        taxChange = new FormValidator(taxInput, thirdErrorState, 10);
                         composer.h0(taxChange);
                     }
                     po2.b(taxText, (Callback) taxChange, "Tax (%)", taxModifier, taxErrorText, 0, 0, null, false, composer, 432, 480);
@@ -188,7 +188,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     ad2 billModifier = fe3.a(base, false, (Callback) billSemantics);
                     Object billChange = composer.L();
                     if (billChange == empty) {
-                        billChange = new ci1(billInput, billError, 11);
+                        billChange = new FormValidator(billInput, billError, 11);
                         composer.h0(billChange);
                     }
                     po2.b(billText, (Callback) billChange, "Bill Amount", billModifier, billErrorText, 0, 0, null, false, composer, 432, 480);
@@ -203,7 +203,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     ad2 tipModifier = fe3.a(base, false, (Callback) tipSemantics);
                     Object tipChange = composer.L();
                     if (tipChange == empty) {
-                        tipChange = new ci1(tipInput, secondErrorState, 12);
+                        tipChange = new FormValidator(tipInput, secondErrorState, 12);
                         composer.h0(tipChange);
                     }
                     po2.b(tipText, (Callback) tipChange, "Tip Percentage (%)", tipModifier, tipErrorText, 0, 0, null, false, composer, 432, 480);
@@ -218,7 +218,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     ad2 peopleModifier = fe3.a(base, false, (Callback) peopleSemantics);
                     Object peopleChange = composer.L();
                     if (peopleChange == empty) {
-                        peopleChange = new ci1(peopleInput, thirdErrorState, 13);
+                        peopleChange = new FormValidator(peopleInput, thirdErrorState, 13);
                         composer.h0(peopleChange);
                     }
                     // The number-of-people field passes 3 where the other fields pass 0, together
