@@ -21,7 +21,7 @@ object ButtonContents {
 
     /** The date-difference screen's button label "Calculate Difference" (18sp bold). */
     @JvmField
-    val CALCULATE: ComposeLambda = ComposeLambda(composableLambdaInstance(-1207454286, false, calculate))
+    val CALCULATE: ComposeLambda = ComposeLambda(calculate)
 
     /** The Filled.Edit icon (a pencil). */
     @JvmField

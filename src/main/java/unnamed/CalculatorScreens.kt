@@ -8,10 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -255,7 +253,7 @@ private fun loadNotes(prefs: SharedPreferences): List<Note> = prefs.all.mapNotNu
 
 /**
  * Notes (ToolScreenContent 10): the notes, newest first, each with its edit and delete buttons; the
- * add button and an edit open the note dialog, whose Save is CalculatorTask 2.
+ * add button and an edit open the note dialog (above the list), whose Save is CalculatorTask 2.
  */
 @Composable
 internal fun NotesScreen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel) {
@@ -275,40 +273,37 @@ internal fun NotesScreen(navigator: AppNavigator, dark: Boolean, assistant: Assi
         s[5].value = true
     }
     val icon = @Composable { kind: Int -> ScreenContentLambda(kind).invoke(ComposerState.of(currentComposer), 0) }
-    ToolPage("Notes", back(navigator), dark, floatingActionButton = {
-        FloatingActionButton(onClick = { open(null) }, containerColor = AccentColor) { icon(11) }
-    }) {
-        Column(Modifier.padding(this).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            for (note in notes.value as List<Note>) {
-                Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                    Row {
-                        Column(Modifier.weight(1f).padding(16.dp)) {
-                            Text(note.title, fontWeight = FontWeight.Bold)
-                            Text(note.content)
-                        }
-                        IconButton(onClick = { open(note) }, Modifier.semantics { contentDescription = "Edit note" }) { icon(8) }
-                        IconButton(onClick = {
-                            prefs.edit().remove(note.id).apply()
-                            notes.value = (notes.value as List<*>) - note
-                        }) { icon(12) }
+    ToolColumn("Notes", back(navigator), dark) {
+        IconButton(onClick = { open(null) }, Modifier.align(Alignment.End)) { icon(11) }
+        // The note dialog, shown above the list while it is open.
+        if (s[5].value == true) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(if (s[4].value == null) "New Note" else "Edit Note", fontWeight = FontWeight.Bold)
+                    Field("Title", s[0], s[1], 1) { fields[0].invoke(it) }
+                    Field("Content", s[2], s[3], 1) { fields[1].invoke(it) }
+                    Row(Modifier.align(Alignment.End)) {
+                        TextButton(onClick = { s[5].value = false }) { Text(stringResource(R.string.cancel)) }
+                        TextButton(onClick = { save.invoke() }) { Text(stringResource(R.string.save)) }
                     }
                 }
             }
         }
-    }
-    if (s[5].value == true) {
-        AlertDialog(
-            onDismissRequest = { s[5].value = false },
-            title = { Text(if (s[4].value == null) "New Note" else "Edit Note") },
-            text = {
-                Column {
-                    Field("Title", s[0], s[1], 1) { fields[0].invoke(it) }
-                    Field("Content", s[2], s[3], 1) { fields[1].invoke(it) }
+        for (item in notes.value as List<*>) {
+            val note = item as Note
+            Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                Row {
+                    Column(Modifier.weight(1f).padding(16.dp)) {
+                        Text(note.title, fontWeight = FontWeight.Bold)
+                        Text(note.content)
+                    }
+                    IconButton(onClick = { open(note) }, Modifier.semantics { contentDescription = "Edit note" }) { icon(8) }
+                    IconButton(onClick = {
+                        prefs.edit().remove(note.id).apply()
+                        notes.value = (notes.value as List<*>) - note
+                    }) { icon(12) }
                 }
-            },
-            confirmButton = { TextButton(onClick = { save.invoke() }) { Text(stringResource(R.string.save)) } },
-            dismissButton = { TextButton(onClick = { s[5].value = false }) { Text(stringResource(R.string.cancel)) } },
-        )
+            }
+        }
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback class serving five actions, chosen by kind; each constructor fixes kind and decides
  * which field holds which object.
  */
-public final class CalculatorTask implements CallbackSpec {
+public final class CalculatorTask implements CallbackSpec, hf1 {
     public final int kind;
     public final Object source;
     public final Object context;

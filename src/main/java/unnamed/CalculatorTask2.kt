@@ -205,7 +205,7 @@ class CalculatorTask2 : CallbackSpec {
         context = amountError
     }
 
-    constructor(owner: Any?, context: Any?, extra: Serializable?, first: MutableState<*>?, second: MutableState<*>?, third: MutableState<*>?, mode: Int) {
+    constructor(owner: Any?, context: Any?, extra: Serializable?, first: ObservableState?, second: ObservableState?, third: ObservableState?, mode: Int) {
         this.mode = mode
         this.owner = owner
         this.context = context

@@ -71,10 +71,7 @@ internal fun ToolColumn(title: String, onBack: (() -> Unit)?, darkTheme: Boolean
 /** A tool screen's Scaffold (title bar with back, transparent container) around a body given its padding. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun ToolPage(
-    title: String, onBack: (() -> Unit)?, darkTheme: Boolean,
-    floatingActionButton: @Composable () -> Unit = {}, body: @Composable PaddingValues.() -> Unit,
-) {
+internal fun ToolPage(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, body: @Composable PaddingValues.() -> Unit) {
     val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -89,7 +86,6 @@ internal fun ToolPage(
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
             )
         },
-        floatingActionButton = floatingActionButton,
         containerColor = Color.Transparent,
     ) { padding -> padding.body() }
 }

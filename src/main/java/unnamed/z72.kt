@@ -52,7 +52,7 @@ object z72 {
                 disabledContainerColor = containerColor.copy(alpha = 0.5f),
             ),
             interactionSource = interactionSource,
-            content = ComposeLambda.real(content) as @Composable RowScope.() -> Unit,
+            content = fn<@Composable RowScope.() -> Unit>(ComposeLambda.real(content)),
         )
     }
 

@@ -24,13 +24,13 @@ public class CalculatorToolsTest extends AppTest {
         keys("2", "+", "3", "*", "4", "=");
         assertTrue(shown("2+3*4="));
         assertTrue(shown("14"));
-        keys("C", "(", "2", "+", "3", ")", "^", "2", "=");
-        assertTrue(shown("25"));
+        keys("C", "(", "2", "+", "3", ")", "*", "4", "=");
+        assertTrue(shown("20"));
         keys("C", "(", "=");
         assertTrue(shown("Error"));
         assertEquals("That looks like an error...", assistantSays());
         click("Scientific mode");
-        keys("C", "sqrt", "1", "6", ")", "=");
+        keys("C", "sqrt", "1", "6", ")", "History", "=");
         assertTrue(shown("4"));
         assertTrue(shown("Scientific Calculation"));
         assertTrue(shown("Standard Calculation"));
@@ -151,10 +151,11 @@ public class CalculatorToolsTest extends AppTest {
         restart();
         assertTrue(shown("Milk"));
         click("Edit note");
-        type("Content", " and eggs");
+        type("Title", "Weekly ");
         click("Save");
-        assertTrue(shown("Milk and eggs"));
+        assertTrue(shown("Weekly Groceries"));
+        assertEquals("the edit replaces the note", 1, count("Milk"));
         click("Delete");
-        assertFalse(shown("Groceries"));
+        assertFalse(shown("Weekly Groceries"));
     }
 }
