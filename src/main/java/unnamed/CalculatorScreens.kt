@@ -108,32 +108,25 @@ internal fun BmiScreen(navigator: AppNavigator, dark: Boolean, assistant: Assist
     }
 }
 
-/** Discount and tax (ToolScreenContent 3): BillSummaryContent's variant 0, its history "discount". */
+/**
+ * Discount and tax (ToolScreenContent 3) and tip and split (7, [tip]): BillSummaryContent's variant 0
+ * or 1 (three inputs with their errors, then the results), and the history "discount" or "tip".
+ */
 @Composable
-internal fun DiscountScreen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel, history: AnalyticsLogger) {
-    val s = remember { listOf(state(""), state(null), state(""), state(null), state(""), state(null), state(null), state(null), state(null)) }
-    val enabled = s[1].value == null && s[3].value == null && s[5].value == null
-    val form = BillSummaryContent(assistant, LocalContext.current, history, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
-    ToolColumn("Discount & Tax", back(navigator), dark) {
-        form.invoke(LayoutScope.of(this), ComposerState.of(currentComposer), 0)
-        Spacer(Modifier.height(24.dp))
-        History("discount", history, dark)
-    }
-}
-
-/** Tip and split (ToolScreenContent 7): BillSummaryContent's variant 1, its history "tip". */
-@Composable
-internal fun TipScreen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel, history: AnalyticsLogger) {
+internal fun BillScreen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel, history: AnalyticsLogger, tip: Boolean) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val s = remember { listOf(state(""), state(null), state(""), state(null), state(""), state(null), state(null), state(null)) }
+    val s = remember { List(9) { state(if (it < 6 && it % 2 == 0) "" else null) } }
     val enabled = s[1].value == null && s[3].value == null && s[5].value == null
-    val form = BillSummaryContent(
-        assistant, remember(scope) { jn0(scope) }, history, LocalContext.current, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7],
-    )
-    ToolColumn("Tip & Split", back(navigator), dark) {
+    val form = if (tip) {
+        BillSummaryContent(assistant, remember(scope) { jn0(scope) }, history, context, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
+    } else {
+        BillSummaryContent(assistant, context, history, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
+    }
+    ToolColumn(if (tip) "Tip & Split" else "Discount & Tax", back(navigator), dark) {
         form.invoke(LayoutScope.of(this), ComposerState.of(currentComposer), 0)
         Spacer(Modifier.height(24.dp))
-        History("tip", history, dark)
+        History(if (tip) "tip" else "discount", history, dark)
     }
 }
 

@@ -23,10 +23,10 @@ class ToolScreenContent(
             when (index) {
                 1 -> LoanScreen(navigator, dark, assistant, history)
                 2 -> BmiScreen(navigator, dark, assistant, history)
-                3 -> DiscountScreen(navigator, dark, assistant, history)
+                3 -> BillScreen(navigator, dark, assistant, history, false)
                 4 -> ComposeHelpers.PercentageInput(navigator, dark, assistant, history, ComposerState.of(currentComposer), 0)
                 6 -> DateTimeScreen(navigator, dark, assistant, history)
-                7 -> TipScreen(navigator, dark, assistant, history)
+                7 -> BillScreen(navigator, dark, assistant, history, true)
                 8 -> CalculatorScreen(navigator, dark, assistant, history)
                 9 -> SalaryScreen(navigator, dark, assistant, history)
                 10 -> NotesScreen(navigator, dark, assistant)
