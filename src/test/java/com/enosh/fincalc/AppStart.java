@@ -21,7 +21,9 @@ import java.io.FileOutputStream;
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
  * given in -Dsteps (separated by ';': "click:Label", "hold:Label" (a long press), "type:Field
  * label=text", "pick:file" (answers the system picker that the app opened with that file),
- * "account:email" (picks that Google account in Google's account chooser), "verify:email" (opens
+ * "tool:N" (opens the nav graph's tool
+ * destination N, as for the tools whose routes are hidden), "date:Label=yyyy-mm-dd" (taps the date
+ * button so described and sets its picker), "account:email" (picks that Google account in Google's account chooser), "verify:email" (opens
  * the link of the verification mail sent to it), "finger" (touches the fingerprint sensor), "back",
  * "restart", "wait:ms" (lets ms pass, real time too)), then prints the screen's semantics tree and the last toast, and writes
  * the window in front to -Dpng (default target/screen.png). The user signed in before and kept the
@@ -80,6 +82,12 @@ public class AppStart extends AppTest {
                 break;
             case "finger":
                 finger();
+                break;
+            case "tool":
+                tool(Integer.parseInt(arg));
+                break;
+            case "date":
+                date(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 break;
             case "back":
                 back();
