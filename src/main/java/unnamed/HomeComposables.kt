@@ -1,13 +1,17 @@
 package unnamed
 
+import android.content.res.Configuration
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 
@@ -30,10 +34,17 @@ private fun HomeContent(navState: NavState, dark: Boolean, onDarkModeChange: Cal
         AppNavGraph(dark, Producer { onSignOut.invoke() }, navState, viewModel, prefs, PinStore.INSTANCE, onDarkModeChange)
     }
     val start = remember { if (prefs.getBoolean(OnboardingContent.SEEN_KEY, false)) "home" else "onboarding" }
-    MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
-        Surface(Modifier.fillMaxSize()) {
-            NavHost(navState, startDestination = start, modifier = Modifier.fillMaxSize()) {
-                graph.invoke(GraphBuilder(this))
+    // The app's dark mode stands for the system's night mode inside the app (isSystemInDarkTheme).
+    val system = LocalConfiguration.current
+    val configuration = remember(system, dark) {
+        Configuration(system).apply { uiMode = uiMode and Configuration.UI_MODE_NIGHT_MASK.inv() or if (dark) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO }
+    }
+    CompositionLocalProvider(LocalConfiguration provides configuration) {
+        MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
+            Surface(Modifier.fillMaxSize()) {
+                NavHost(navState, startDestination = start, modifier = Modifier.fillMaxSize()) {
+                    graph.invoke(GraphBuilder(this))
+                }
             }
         }
     }

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -21,15 +22,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.enosh.fincalc.HomeActivity
 import com.enosh.fincalc.R
 import com.google.firebase.auth.FirebaseAuth
 
 /**
  * The settings route (settings?resetPin=...): AccountSettingsScreen's body in the tool frame, with
- * the states its rows work on (kept in the app's preferences) and the dialogs they open: the
- * profile (CalculatorTask2 mode 6), the PIN (PinSetupAction; at once when [resetPin]), log out and
- * delete account (both back to sign-in through TaskDispatcher 12).
+ * the states its rows work on (kept in the app's preferences) and what they open: the profile
+ * form (CalculatorTask2 mode 6), the PIN form (PinSetupAction; at once when [resetPin]), log out and
+ * delete account (both asked to confirm, then back to sign-in through TaskDispatcher 12).
  */
 @Composable
 internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeChange: Callback, resetPin: Boolean) {
@@ -65,7 +68,7 @@ internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeCh
             }
         }
     }
-    // Feedback & Review: a mail to the makers.
+    // Feedback & Review: a mail with the feedback subject, in the mail app.
     LaunchedEffect(feedback.value) {
         if (feedback.value == true) {
             feedback.value = false
@@ -74,6 +77,11 @@ internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeCh
     }
     StyledTextField("Settings", navigator, dark) {
         Column(Modifier.fillMaxSize().padding(this)) {
+            // The profile and PIN forms open above the rows.
+            Column(Modifier.padding(horizontal = 24.dp)) {
+                if (editing.value == true) ProfileForm(prefs, name, email, editing)
+                if (changingPin.value == true) PinSetupForm(if (resetPin || !PinStore.INSTANCE.isPinSet(context)) 2 else 1) { changingPin.value = false }
+            }
             AccountSettingsScreen(
                 UserId(picker), dark, verified, user, context, photo, name, email, editing, onDarkModeChange, prefs,
                 keepSignedIn, actions, status, LaunchScope(scope), stringResource(R.string.privacy_url), stringResource(R.string.terms_url),
@@ -82,8 +90,6 @@ internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeCh
             ).invoke(LayoutScope.of(this), ComposerState.of(currentComposer), 0)
         }
     }
-    if (editing.value == true) ProfileDialog(prefs, name, email, editing)
-    if (changingPin.value == true) PinSetupDialog(if (resetPin || !PinStore.INSTANCE.isPinSet(context)) 2 else 1) { changingPin.value = false }
     val signOut = { TaskDispatcher(context as HomeActivity, 12).invoke(); Unit }
     if (signingOut.value == true) ConfirmDialog(stringResource(R.string.logout), "Log out of your account?", "Log out", signingOut, signOut)
     if (deleting.value == true) {
@@ -104,28 +110,21 @@ internal fun LabelButton(index: Int, enabled: Boolean = true, onClick: () -> Uni
 
 /** Edit Profile: the name (which may not be blank) and email; Save keeps them (CalculatorTask2 mode 6). */
 @Composable
-private fun ProfileDialog(prefs: SharedPreferences, name: MutableState, email: MutableState, open: MutableState) {
+private fun ProfileForm(prefs: SharedPreferences, name: MutableState, email: MutableState, open: MutableState) {
     val context = LocalContext.current
     val newName = remember { MutableState(name.value) }
     val newEmail = remember { MutableState(email.value) }
-    AlertDialog(
-        onDismissRequest = { open.value = false },
-        title = { Text(stringResource(R.string.edit_profile)) },
-        text = {
-            Column {
-                OutlinedTextField(newName.value as String, { newName.value = it }, label = { Text("Name") }, singleLine = true)
-                OutlinedTextField(newEmail.value as String, { newEmail.value = it }, label = { Text("Email") }, singleLine = true)
-            }
-        },
-        confirmButton = {
-            LabelButton(14, enabled = (newName.value as String).isNotBlank()) {
-                name.value = (newName.value as String).trim()
-                email.value = (newEmail.value as String).trim()
-                CalculatorTask2(prefs, context, "Profile updated", name, email, open, 6).invoke()
-            }
-        },
-        dismissButton = { LabelButton(15) { open.value = false } },
-    )
+    Text(stringResource(R.string.edit_profile), fontWeight = FontWeight.Bold)
+    OutlinedTextField(newName.value as String, { newName.value = it }, label = { Text("Name") }, singleLine = true)
+    OutlinedTextField(newEmail.value as String, { newEmail.value = it }, label = { Text("Email") }, singleLine = true)
+    Row {
+        LabelButton(15) { open.value = false }
+        LabelButton(14, enabled = (newName.value as String).isNotBlank()) {
+            name.value = (newName.value as String).trim()
+            email.value = (newEmail.value as String).trim()
+            CalculatorTask2(prefs, context, "Profile updated", name, email, open, 6).invoke()
+        }
+    }
 }
 
 /** Asks before [onConfirm]; either answer closes it ([open] false). */

@@ -49,30 +49,34 @@ internal val BackArrowIcon: ImageVector by lazy {
     }.build()
 }
 
-/** A tool screen's Scaffold: title bar with back, transparent container, scrolling content. */
+/** A tool screen's Scaffold: title bar with back, transparent container, content (scrolling unless [scrolls] is false). */
 @Composable
-internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any) =
-    ToolFrame(title, onBack, darkTheme) {
+internal fun ToolScaffold(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: Any, scrolls: Boolean = true) =
+    ToolColumn(title, onBack, darkTheme, scrolls) { columnContent(content, this) }
+
+/** A tool screen's Scaffold whose body is a column, scrolling unless [scrolls] is false. */
+@Composable
+internal fun ToolColumn(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, scrolls: Boolean = true, body: @Composable ColumnScope.() -> Unit) =
+    ToolPage(title, onBack, darkTheme) {
         Column(
             Modifier
                 .fillMaxSize()
                 .padding(this)
-                .verticalScroll(rememberScrollState())
+                .then(if (scrolls) Modifier.verticalScroll(rememberScrollState()) else Modifier)
                 .padding(horizontal = 16.dp, vertical = 8.dp),
-        ) {
-            columnContent(content, this)
-        }
+            content = body,
+        )
     }
 
-/** A tool screen as the converter screens call it: the frame, its content given the bar's padding. */
+/** A tool screen as the converter screens call it: the Scaffold, its content given the bar's padding. */
 @Composable
 fun StyledTextField(title: String, navigator: AppNavigator, dark: Boolean, content: @Composable PaddingValues.() -> Unit) =
-    ToolFrame(title, { navigator.popBackStack() }, dark, content)
+    ToolPage(title, { navigator.popBackStack() }, dark, content)
 
-/** The Scaffold: title bar with back, transparent container. */
+/** A tool screen's Scaffold (title bar with back, transparent container) around a body given its padding. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ToolFrame(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, content: @Composable PaddingValues.() -> Unit) {
+internal fun ToolPage(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, body: @Composable PaddingValues.() -> Unit) {
     val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -88,8 +92,7 @@ private fun ToolFrame(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, 
             )
         },
         containerColor = Color.Transparent,
-        content = content,
-    )
+    ) { padding -> padding.body() }
 }
 
 /** Runs an app content lambda of a column (ColumnScope, composer, changed) at this position. */

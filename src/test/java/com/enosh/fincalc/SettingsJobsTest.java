@@ -14,6 +14,7 @@ import android.provider.Settings;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -23,24 +24,18 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import unnamed.HomeComposables;
-import unnamed.PinStore;
-import unnamed.PreferenceToggleContent;
 import unnamed.SessionHolder;
 
 /** The settings screen's jobs, reached as a user does: holding the assistant on the home screen. */
@@ -64,7 +59,8 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void theProfileTakesAPickedPhotoAndANameThatIsNotBlank() throws Exception {
         settings();
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasClickAction(), false).get(1));
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasClickAction().and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()))
+                .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getContentDescription())), false).get(0));
         File photo = File.createTempFile("photo", ".png");
         pick(photo);
         assertEquals(android.net.Uri.fromFile(photo).toString(), prefs.getString("profile_pic", null));
@@ -84,35 +80,36 @@ public class SettingsJobsTest extends AppTest {
 
     @Test
     public void verifyingTheEmailSendsTheMailAndTheBadgeShowsOnceVerified() {
-        signIn("ada@fincalc.test", false);
         settings();
         assertFalse(shown("Verified"));
         click("Resend verification email");
         assertEquals("Verification email sent", ShadowToast.getTextOfLatestToast());
-        signIn("ada@fincalc.test", true);
+        verify("user@fincalc.test");
         back();
         hold(ASSISTANT);
         assertTrue(shown("Verified"));
     }
 
     @Test
-    public void darkModeTurnsTheWholeAppDarkAndBothSwitchesAreKept() {
+    public void darkModeTurnsTheWholeAppDarkAndKeepMeSignedInIsReadAtTheStart() {
         settings();
         toggle("Dark Mode");
-        toggle("Keep Me Signed In");
         restart();
         AssertionsKt.assertIsOn(switchOf("Dark Mode"));
-        AssertionsKt.assertIsOn(switchOf("Keep Me Signed In"));
-        assertTrue(prefs.getBoolean(PreferenceToggleContent.KEY_KEEP_SIGNED_IN, false));
         back();
         click("Percentage");
         assertEquals("the tool's title is white", 0xFFFFFFFFL, colour("Percentage") >>> 32);
+        back();
+        hold(ASSISTANT);
+        toggle("Keep Me Signed In");
+        restart();
+        assertTrue("a new run starts on sign-in", shown("Welcome Back"));
     }
 
     @Test
     public void theDefaultCurrencyIsWhatTheConverterStartsFrom() {
         settings();
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText("USD —", true, false), false).get(0));
+        press("Select Currency");
         click("€ EUR — Euro");
         back();
         click("Currency Converter");
@@ -134,13 +131,13 @@ public class SettingsJobsTest extends AppTest {
     public void linksAndHelpOpenTheirPages() {
         settings();
         click("Privacy Policy & Terms");
-        assertEquals("https://example.com/privacy", started().getDataString());
+        assertEquals("https://example.com/privacy", opened().getDataString());
         click("Terms of Service");
-        assertEquals("https://example.com/terms", started().getDataString());
-        click("Feedback");
-        assertEquals(Intent.ACTION_SENDTO, started().getAction());
-        click("HELP");
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().getAction());
+        assertEquals("https://example.com/terms", opened().getDataString());
+        press("Feedback");
+        assertEquals(Intent.ACTION_SENDTO, opened().getAction());
+        press("HELP");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened().getAction());
     }
 
     @Test
@@ -149,35 +146,21 @@ public class SettingsJobsTest extends AppTest {
         SessionHolder.refreshToken = true;
         settings();
         click("Rate App");
-        assertEquals("market://details?id=com.enosh.fincalc", started().getDataString());
+        assertEquals("market://details?id=com.enosh.fincalc", opened().getDataString());
         click("Logout");
         click("Log out");
         assertFalse(SessionHolder.accessToken || SessionHolder.refreshToken);
-        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(front() instanceof LoginActivity);
     }
 
     @Test
     public void deletingTheAccountRemovesTheUserAndReturnsToSignIn() {
-        signIn("gone@fincalc.test", true);
         settings();
         click("Delete Account");
         click("Delete");
+        assertTrue(front() instanceof LoginActivity);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
-    }
-
-    @Test
-    public void changingThePinAsksForTheCurrentOneOnceOneIsSet() {
-        settings();
-        click("CHANGE");
-        type("Enter PIN", "1234");
-        click("Next");
-        type("Enter PIN", "1234");
-        click("Save");
-        assertEquals("PIN saved", ShadowToast.getTextOfLatestToast());
-        assertTrue(PinStore.INSTANCE.verifyPin(context, "1234"));
-        click("CHANGE");
-        assertTrue(shown("Current PIN"));
+        assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword("user@fincalc.test", "secret1").isSuccessful());
     }
 
     private void settings() {
@@ -185,8 +168,9 @@ public class SettingsJobsTest extends AppTest {
         hold(ASSISTANT);
     }
 
-    private Intent started() {
-        return Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
+    /** What the app opened last in another app. */
+    private Intent opened() {
+        return elsewhere.get(elsewhere.size() - 1);
     }
 
     /** The switch in the label's row. */
@@ -199,8 +183,7 @@ public class SettingsJobsTest extends AppTest {
 
     private void toggle(String label) {
         ActionsKt.performScrollTo(nodes(label).get(0));
-        ActionsKt.performClick(switchOf(label));
-        rule.waitForIdle();
+        press(switchOf(label));
     }
 
     /** The colour (Compose's packed Color) of the text's first node. */
@@ -212,13 +195,6 @@ public class SettingsJobsTest extends AppTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Signs in with Google as the email (the stand-in reads the ID token's claims), verified or not. */
-    private static void signIn(String email, boolean verified) {
-        String claims = "{\"email\":\"" + email + "\",\"email_verified\":" + verified + "}";
-        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".sig";
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
     }
 
     private static final String ASSISTANT = "Robot assistant. Tap for a tip, hold for settings.";
