@@ -195,7 +195,7 @@ private val TimeUnits = listOf("Seconds", "Minutes", "Hours", "Days", "Weeks", "
 internal fun DateTimeScreen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel, history: AnalyticsLogger) {
     val format = remember { SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()) }
     val dates = remember { listOf(state(Calendar.getInstance()), state(Calendar.getInstance()), state(null)) }
-    val time = remember { listOf(state(""), state("Hours"), state("Minutes"), state(null), state(false), state(false)) }
+    val time = remember { listOf(state(""), state("Hours"), state("Minutes"), state(null)) }
     val convert = remember { CalculatorTask2(assistant, history, time[0], time[1], time[2], time[3], 2) }
     val convertLabel = remember { ButtonLabels.label("Convert", 0x54494d45) }
     val content = DateDifferenceContent(dark, LocalContext.current, format, assistant, history, dates[0], dates[1], dates[2])
@@ -205,10 +205,7 @@ internal fun DateTimeScreen(navigator: AppNavigator, dark: Boolean, assistant: A
         Field("Time value", time[0], null) { time[0].value = it }
         listOf("From", "To").forEachIndexed { i, name ->
             Spacer(Modifier.height(16.dp))
-            ConverterWidgets.currencyDropdown(
-                name, time[1 + i].value as String, time[4 + i].value as Boolean, { open: Any? -> time[4 + i].value = open },
-                { unit: Any? -> time[1 + i].value = unit }, TimeUnits, dark, null, currentComposer, 0,
-            )
+            SwitchRow("$name: ${time[1 + i].value}", TimeUnits, dark, Modifier.fillMaxWidth(), true) { time[1 + i].value = it }
         }
         Spacer(Modifier.height(16.dp))
         PrimaryButton(convert, true, convertLabel, Modifier.semantics { DaoQueryFunction(18).invoke(SemanticsReceiver.of(this)) })

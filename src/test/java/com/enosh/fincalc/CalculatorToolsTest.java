@@ -70,7 +70,7 @@ public class CalculatorToolsTest extends AppTest {
         assertTrue(shown("$165.00"));
         assertTrue(shown("$50.00"));
         assertTrue(shown("$15.00"));
-        type("Discount (%)", "0");
+        type("Discount (%)", "250");
         assertTrue(shown("Discount cannot exceed 100%"));
     }
 
@@ -103,7 +103,7 @@ public class CalculatorToolsTest extends AppTest {
         click("Calculate");
         assertTrue(shown("$1,110.21"));
         assertTrue(shown("$33,224.60"));
-        type("Down Payment", "0000");
+        type("Down Payment", "200000000");
         assertTrue(shown("Down payment cannot exceed total cost"));
     }
 
@@ -151,7 +151,7 @@ public class CalculatorToolsTest extends AppTest {
         restart();
         assertTrue(shown("Milk"));
         click("Edit note");
-        type("Title", "Weekly ");
+        type("Title", "Weekly Groceries");
         click("Save");
         assertTrue(shown("Weekly Groceries"));
         assertEquals("the edit replaces the note", 1, count("Milk"));
