@@ -21,12 +21,12 @@ object CurrencyEntryFactory {
      * update hook, which changes nothing.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun setKeyHash(hash: Int, composer: Any, setter: Any, sameComposer: Any, updateHook: Any) {
         val c = composer as ComposerState
         if (c.inserting || c.rememberedValue() != hash) {
             c.updateRememberedValue(hash)
-            c.apply(hash, setter as Any?.(Int) -> Unit)
+            c.apply(hash as Any, setter)
         }
     }
 

@@ -223,7 +223,7 @@ private fun errorSetter(state: MutableValue): Callback = object : Callback {
 
 /** One of the screen's cards: full width, rounded, dark slate or white at 95% opacity. */
 @Composable
-private fun PercentageCard(dark: Boolean, body: @Composable () -> Unit) {
+internal fun PercentageCard(dark: Boolean, body: @Composable () -> Unit) {
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
         shape = RoundedCornerShape(28.dp),

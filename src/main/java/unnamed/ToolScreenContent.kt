@@ -22,6 +22,7 @@ class ToolScreenContent(
             val history: AnalyticsLogger = viewModel()
             when (index) {
                 4 -> ComposeHelpers.PercentageInput(navigator, dark, assistant, history, ComposerState.of(currentComposer), 0)
+                12, 13, 14, 15 -> MoneyScreen(index, navigator, dark, assistant)
             }
         }
         return Unit

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.widget.Toast
 import com.enosh.fincalc.data.local.AppDatabase
 import com.enosh.fincalc.data.local.entity.Expense
 import com.google.gson.JsonElement
@@ -36,10 +37,13 @@ class UriImporter(
         /** Source of the imported expenses. */
         const val SOURCE = "import"
 
-        /** Reads the file, adds its transactions as expenses and gives how many were added. */
+        /**
+         * Reads the file, adds its transactions as expenses and gives how many were added; a toast
+         * tells the count, or that the file could not be read.
+         */
         @JvmStatic
-        suspend fun importTransactionsFromUri(context: Context, uri: Uri, fileType: String, fileName: String): Int =
-            withContext(Dispatchers.IO) {
+        suspend fun importTransactionsFromUri(context: Context, uri: Uri, fileType: String, fileName: String): Int {
+            val count = withContext(Dispatchers.IO) {
                 try {
                     val text = context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
                         ?: return@withContext 0
@@ -54,6 +58,12 @@ class UriImporter(
                     0
                 }
             }
+            withContext(Dispatchers.Main) {
+                val message = if (count > 0) "Imported $count transactions" else "Could not read any transactions from $fileName"
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            }
+            return count
+        }
 
         private fun isJson(fileType: String, fileName: String, text: String): Boolean =
             fileType.contains("json", ignoreCase = true) || fileName.endsWith(".json", ignoreCase = true) ||

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.OutputKt;
 
 import org.junit.Test;
@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 /**
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
  * given in -Dsteps (separated by ';': "click:Label", "type:Field label=text", "pick:file" (answers
- * the system picker that the app opened with that file), "back", "restart", "wait:ms"), then prints
+ * the system picker that the app opened with that file), "back", "restart", "wait:ms" (lets that time pass, for the screen and for the work off the main thread)), then prints
  * the screen's semantics tree and the last toast, and writes the window to -Dpng (default
  * target/screen.png). Run it as the README says.
  */
@@ -38,7 +38,7 @@ public class AppStart extends AppTest {
             run(step);
             rule.waitForIdle();
         }
-        System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
+        System.out.println(OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE));
         System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
         String png = System.getProperty("png", "target/screen.png");
         View view = rule.getActivity().getWindow().getDecorView();
@@ -50,7 +50,7 @@ public class AppStart extends AppTest {
         System.out.println("Screen written to " + png);
     }
 
-    private void run(String step) {
+    private void run(String step) throws InterruptedException {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(verb.length()).replaceFirst("^:", "");
         switch (verb) {
@@ -70,7 +70,11 @@ public class AppStart extends AppTest {
                 restart();
                 break;
             case "wait":
-                advance(Long.parseLong(arg));
+                // Real time too, for the work the app runs off the main thread (the database).
+                for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+                    Thread.sleep(100);
+                    advance(Math.min(100, left));
+                }
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);

@@ -1,6 +1,7 @@
 package com.enosh.fincalc.data.local
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -12,6 +13,9 @@ import kotlinx.coroutines.flow.Flow
 interface GoalDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(goal: Goal): Long
+
+    @Delete
+    suspend fun delete(goal: Goal)
 
     @Query("DELETE FROM goals")
     suspend fun clearAll()

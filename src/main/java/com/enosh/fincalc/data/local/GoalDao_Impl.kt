@@ -1,5 +1,6 @@
 package com.enosh.fincalc.data.local
 
+import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -26,6 +27,18 @@ class GoalDao_Impl(private val __db: RoomDatabase) : GoalDao {
 
     override suspend fun insert(goal: Goal): Long =
         performSuspending(__db, false, true) { connection -> __insertAdapterOfGoal.insertAndReturnId(connection, goal) }
+
+    private val __deleteAdapterOfGoal = object : EntityDeleteOrUpdateAdapter<Goal>() {
+        override fun createQuery(): String = "DELETE FROM `goals` WHERE `id` = ?"
+
+        override fun bind(statement: SQLiteStatement, entity: Goal) {
+            statement.bindLong(1, entity.id.toLong())
+        }
+    }
+
+    override suspend fun delete(goal: Goal) {
+        performSuspending(__db, false, true) { connection -> __deleteAdapterOfGoal.handle(connection, goal) }
+    }
 
     override suspend fun clearAll() {
         performSuspending(__db, false, true, DaoQueryFunction(27))
