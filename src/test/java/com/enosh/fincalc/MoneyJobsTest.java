@@ -81,7 +81,7 @@ public class MoneyJobsTest extends AppTest {
     @Test
     public void importReadsACsvAndRefusesAFileItCannotRead() throws Exception {
         importFile(new File("src/test/resources/expenses.csv"));
-        assertEquals("Imported 3 transactions", ShadowToast.getTextOfLatestToast());
+        until(() -> "Imported 3 transactions".equals(ShadowToast.getTextOfLatestToast()));
         File bad = File.createTempFile("broken", ".json");
         Files.write(bad.toPath(), "[{\"amount\": ".getBytes());
         click("Import Transactions (CSV/JSON)");
