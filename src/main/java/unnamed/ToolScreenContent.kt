@@ -33,6 +33,7 @@ class ToolScreenContent(
                 9 -> SalaryCalculatorScreen(navigator, dark, assistant, history)
                 10 -> NotesScreen(navigator, dark, assistant)
                 11 -> ScanScreen.Screen(navigator, dark, assistant)
+                12, 13, 14, 15 -> MoneyScreen(index, navigator, dark, assistant)
             }
         }
         return Unit
