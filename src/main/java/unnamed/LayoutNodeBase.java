@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A modifier node (Compose's Modifier.Node) as the focus and observer helpers walk it. */
-public abstract class LayoutNodeBase {
+import androidx.compose.ui.Modifier;
+
+/** A modifier node (Compose's Modifier.Node) under the app's name, with the fields the focus and observer helpers walk. */
+public abstract class LayoutNodeBase extends Modifier.Node {
     public LayoutNodeBase node = this;
     public LayoutNodeBase child;
     public int kindSet;
