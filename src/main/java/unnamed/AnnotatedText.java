@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * A text field's value (TextFieldValue): the text, the selection as a packed TextRange (start in
  * the high 32 bits, end in the low) and the composition range, if any; also a text with its
- * style spans.
+ * style spans (an AnnotatedString, whose characters are its text's).
  */
-public final class AnnotatedText {
+public final class AnnotatedText implements CharSequence {
     public final TextValue value;
     public final long selection;
     /** The selection under the name the drawing code reads. */
@@ -44,6 +44,26 @@ public final class AnnotatedText {
     public static AnnotatedText create(Object original, TextValue text, long selection, int mask) {
         TextRange composition = (mask & 4) != 0 && original instanceof AnnotatedText ? ((AnnotatedText) original).composition : null;
         return new AnnotatedText(text, selection, composition);
+    }
+
+    @Override
+    public int length() {
+        return value.text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return value.text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return value.text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return value.text;
     }
 
     @Override

@@ -49,6 +49,13 @@ open class ColorOps(@JvmField val value: Long) {
 
         const val hashSeed: Int = 0
 
+        /** The colour's alpha (Color.alpha) and its text (Color.toString). */
+        @JvmStatic
+        fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
         /** Color.copy(alpha = alpha). */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -51,6 +51,11 @@ public abstract class ContentRenderer extends ContinuationImpl {
     /** autoSaver(): keeps a value as it is, for values the state registry can save. */
     public static final ScreenActions autoSaver = new SaverAdapter(androidx.compose.runtime.saveable.SaverKt.autoSaver());
 
+    /** Asks for the node to be drawn again (DrawModifierNode.invalidateDraw). */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
     /** Sets a semantics block's contentDescription. */
     public static void setText(ContentSink receiver, String description) {
         SemanticsProps.setDescription(receiver, description);

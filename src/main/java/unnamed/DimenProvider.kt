@@ -64,6 +64,10 @@ object DimenProvider {
     @JvmStatic
     fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** A TextUnit of the value and the unit type (the type's bits 32-39 of a packed unit). */
+    @JvmStatic
+    fun pack(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** Window bounds as a Bounds (a Bounds passes through; a real Rect is converted). */
     @JvmStatic
     fun toBounds(bounds: Any): Bounds =

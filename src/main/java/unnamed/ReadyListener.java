@@ -1,5 +1,12 @@
 package unnamed;
 
-public interface ReadyListener extends ListenerBase {
+import androidx.compose.ui.node.ObserverModifierNode;
+
+public interface ReadyListener extends ListenerBase, ObserverModifierNode {
     void onReady();
+
+    @Override
+    default void onObservedReadsChanged() {
+        onReady();
+    }
 }

@@ -9,4 +9,8 @@ object SaveableLocals {
     val registry: LocalReader = LocalReader { composer ->
         RegistryAdapter.of(composer.consume(LocalSaveableStateRegistry))
     }
+
+    /** LocalSaveableStateRegistry itself. */
+    @JvmField
+    val localRegistry = TypeUtils(LocalSaveableStateRegistry)
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.shape
 
 /** Semantics property setters (contentDescription, role, heading) for the app's semantics lambdas. */
 object SemanticsProps {
@@ -17,6 +19,12 @@ object SemanticsProps {
     @JvmStatic
     fun setRole(receiver: Any, role: Int) {
         (Wraps.real(receiver) as SemanticsPropertyReceiver).role = roleOf(role)
+    }
+
+    /** Sets the shape (an OutlineShape stands for its real Shape). */
+    @JvmStatic
+    fun setShape(receiver: Any, shape: Any) {
+        (Wraps.real(receiver) as SemanticsPropertyReceiver).shape = Wraps.real(shape) as Shape
     }
 
     @JvmStatic

@@ -38,4 +38,10 @@ object Strings {
 
     @JvmStatic
     fun mixLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+
+    /** Appends the colour's text (Color.toString), then the next label. */
+    @JvmStatic
+    fun appendColor(color: Long, sb: StringBuilder, next: String) {
+        sb.append(ColorOps.colorToString(color)).append(next)
+    }
 }

@@ -17,6 +17,8 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.observeReads
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -98,6 +100,10 @@ object UiHelpers {
             onClick = { (onClick as kotlin.jvm.functions.Function0<Any?>).invoke() },
         ),
     )
+
+    /** Runs the block with its state reads observed for the node, which is told when they change. */
+    @JvmStatic
+    fun <T> observeReads(node: T, block: () -> Unit) where T : Modifier.Node, T : ObserverModifierNode = node.observeReads(block)
 
     /** Composer.materialize(modifier). */
     @JvmStatic

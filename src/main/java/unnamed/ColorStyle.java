@@ -14,12 +14,12 @@ public final class ColorStyle implements ThemeProvider {
             return;
         }
         // Reached only for the value 16. The field is already assigned when this fails.
-        Requirements.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+        Checks.reject("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
     }
 
     @Override
     public final float getAlpha() {
-        return ColorValues.alpha(value);
+        return ColorOps.alpha(value);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ColorStyle implements ThemeProvider {
     }
 
     @Override
-    public final Brush getShader() {
+    public final BrushSpec getShader() {
         return null;
     }
 
@@ -41,8 +41,8 @@ public final class ColorStyle implements ThemeProvider {
             return false;
         }
         ColorStyle colorStyle = (ColorStyle) other;
-        // Equality goes through ColorValues.equalsColor rather than comparing the raw longs.
-        if (!ColorValues.equalsColor(value, colorStyle.value)) {
+        // Equality goes through ColorOps.sameColor rather than comparing the raw longs.
+        if (!ColorOps.sameColor(value, colorStyle.value)) {
             return false;
         }
         return true;
@@ -50,12 +50,12 @@ public final class ColorStyle implements ThemeProvider {
 
     @Override
     public final int hashCode() {
-        int classInit = ColorValues.classInit;
+        int classInit = ColorOps.hashSeed;
         return Long.hashCode(value);
     }
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + ColorValues.describe(value) + ")";
+        return "ColorStyle(value=" + ColorOps.colorToString(value) + ")";
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class StartCollectingCoroutine extends SuspendLambda implements Function2 {
+import androidx.compose.foundation.interaction.HoverInteraction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StartCollectingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final StateHolder3 holder;
 
@@ -40,7 +49,7 @@ public final class StartCollectingCoroutine extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(obj);
                 // Starting is idempotent: a second start while a collector exists does nothing.
                 if (holder.collector == null) {
-                    CollectorState state = new CollectorState();
+                    HoverInteraction.Enter state = new HoverInteraction.Enter();
                     EventEmitter eventEmitter = holder.emitter;
                     if (eventEmitter != null) {
                         CoroutineLauncher.launch(holder.scope(), null, null, new SuspendTask(eventEmitter, state, null, 0), 3);
@@ -53,11 +62,11 @@ public final class StartCollectingCoroutine extends SuspendLambda implements Fun
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                CollectorState collector = holder.collector;
+                HoverInteraction.Enter collector = holder.collector;
                 // Stopping without a collector does nothing; otherwise an exit event carrying that
                 // collector is sent before the reference is cleared.
                 if (collector != null) {
-                    CollectorExit exit = new CollectorExit(collector);
+                    HoverInteraction.Exit exit = new HoverInteraction.Exit(collector);
                     EventEmitter eventEmitter = holder.emitter;
                     if (eventEmitter != null) {
                         CoroutineLauncher.launch(holder.scope(), null, null, new SuspendTask(eventEmitter, exit, null, 1), 3);

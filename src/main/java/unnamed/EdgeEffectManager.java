@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.core.widget.EdgeEffectCompat;
 
 public final class EdgeEffectManager {
     public EdgeEffect pendingTopEdge;
@@ -34,27 +36,27 @@ public final class EdgeEffectManager {
             return false;
         }
         // Before API 31 there is no distance to read, so legacy edges never report one.
-        float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0F;
+        float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0F;
         return distance != 0.0F;
     }
 
-    public final EdgeEffect createEdge(EdgeOrientation orientation) {
+    public final EdgeEffect createEdge(Orientation orientation) {
         EdgeEffect edge;
         EdgeEffect edgeEffectCompat;
         if (Build.VERSION.SDK_INT >= 31) {
-            edgeEffectCompat = EdgeEffectApi31.create(this.context);
+            edgeEffectCompat = EdgeEffectCompat.create(this.context, null);
         } else {
-            edgeEffectCompat = new LegacyEdgeEffect(this.context);
+            edgeEffectCompat = new EdgeEffect(this.context);
         }
         edge = edgeEffectCompat;
         edge.setColor(this.color);
         // A size of zero means the size is not yet known; setSize is then left to later code.
-        if (!SizeChecks.equal(this.size, 0L)) {
+        if (!Sizes.sizeEquals(this.size, 0L)) {
             // The packed size holds width in the high and height in the low 32 bits
             long edgeSize = this.size;
             int i = (int) (edgeSize >> 32);
             int i2 = (int) (4294967295L & edgeSize);
-            if (orientation == EdgeOrientation.Vertical) {
+            if (orientation == Orientation.Vertical) {
                 edge.setSize(i, i2);
             } else {
                 edge.setSize(i2, i);
@@ -69,7 +71,7 @@ public final class EdgeEffectManager {
     public final EdgeEffect getBottomEdge() {
         EdgeEffect edgeEffect = this.pendingBottomEdge;
         if (edgeEffect == null) {
-            edgeEffect = createEdge(EdgeOrientation.Vertical);
+            edgeEffect = createEdge(Orientation.Vertical);
             this.pendingBottomEdge = edgeEffect;
         }
         return edgeEffect;
@@ -78,7 +80,7 @@ public final class EdgeEffectManager {
     public final EdgeEffect getStartEdge() {
         EdgeEffect edgeEffect = this.pendingStartEdge;
         if (edgeEffect == null) {
-            edgeEffect = createEdge(EdgeOrientation.Horizontal);
+            edgeEffect = createEdge(Orientation.Horizontal);
             this.pendingStartEdge = edgeEffect;
         }
         return edgeEffect;
@@ -87,7 +89,7 @@ public final class EdgeEffectManager {
     public final EdgeEffect getEndEdge() {
         EdgeEffect edgeEffect = this.pendingEndEdge;
         if (edgeEffect == null) {
-            edgeEffect = createEdge(EdgeOrientation.Horizontal);
+            edgeEffect = createEdge(Orientation.Horizontal);
             this.pendingEndEdge = edgeEffect;
         }
         return edgeEffect;
@@ -96,7 +98,7 @@ public final class EdgeEffectManager {
     public final EdgeEffect getTopEdge() {
         EdgeEffect edgeEffect = this.pendingTopEdge;
         if (edgeEffect == null) {
-            edgeEffect = createEdge(EdgeOrientation.Vertical);
+            edgeEffect = createEdge(Orientation.Vertical);
             this.pendingTopEdge = edgeEffect;
         }
         return edgeEffect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Shifts a delegate spec later in time by offset. Durations grow by offset, and times before the
  * offset never reach the delegate.
@@ -19,7 +21,7 @@ public final class OffsetDecorator implements TimedVectorSpec {
     }
 
     @Override
-    public final long getDuration(ValueVector grab, ValueVector size, ValueVector worldToLocal) {
+    public final long getDuration(AnimationVector grab, AnimationVector size, AnimationVector worldToLocal) {
         return this.delegate.getDuration(grab, size, worldToLocal) + this.offset;
     }
 
@@ -33,7 +35,7 @@ public final class OffsetDecorator implements TimedVectorSpec {
     }
 
     @Override
-    public final ValueVector getEndAt(long centerNs, ValueVector worldModel, ValueVector grab, ValueVector interval) {
+    public final AnimationVector getEndAt(long centerNs, AnimationVector worldModel, AnimationVector grab, AnimationVector interval) {
         // Before the offset has passed, the worldModel argument comes back unchanged; after it,
         // the delegate sees shifted time. With offset 100 and centerNs 250, the delegate gets 150.
         if (centerNs < this.offset) {
@@ -49,7 +51,7 @@ public final class OffsetDecorator implements TimedVectorSpec {
     }
 
     @Override
-    public final ValueVector getStartAt(long centerNs, ValueVector worldModel, ValueVector grab, ValueVector interval) {
+    public final AnimationVector getStartAt(long centerNs, AnimationVector worldModel, AnimationVector grab, AnimationVector interval) {
         long j = centerNs - this.offset;
         // Before the offset this returns the interval argument, not worldModel as getEndAt does.
         return centerNs < this.offset ? interval : this.delegate.getStartAt(j, worldModel, grab, interval);

@@ -31,7 +31,7 @@ public final class SpannableBuilder implements Appendable {
         if (value instanceof AnnotatedText) {
             AnnotatedText text = (AnnotatedText) value;
             int offset = this.text.length();
-            this.text.append(text.text, start, end);
+            this.text.append(text.value.text, start, end);
             List ranges = AnnotatedTexts.rangesIn(text, start, end, null);
             if (ranges != null) {
                 int size = ranges.size();
@@ -60,8 +60,8 @@ public final class SpannableBuilder implements Appendable {
 
     public final void appendSpanned(AnnotatedText spanned) {
         int offset = this.text.length();
-        this.text.append(spanned.text);
-        List ranges = spanned.ranges;
+        this.text.append(spanned.value.text);
+        List ranges = spanned.spans;
         if (ranges != null) {
             int size = ranges.size();
             for (int i = 0; i < size; i++) {
@@ -90,7 +90,7 @@ public final class SpannableBuilder implements Appendable {
                 length = item.end;
             }
             if (length == Integer.MIN_VALUE) {
-                StateErrors.illegalState("Item.end should be set first");
+                Errors.illegalState("Item.end should be set first");
             }
             Object obj = item.value;
             int index = item.start;

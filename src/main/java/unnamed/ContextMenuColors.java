@@ -22,15 +22,15 @@ public final class ContextMenuColors {
         }
         if (other != null && (other instanceof ContextMenuColors)) {
             ContextMenuColors contextMenuColors = (ContextMenuColors) other;
-            return ColorOps.colorEquals(this.backgroundColor, contextMenuColors.backgroundColor) && ColorOps.colorEquals(this.textColor, contextMenuColors.textColor) && ColorOps.colorEquals(this.iconColor, contextMenuColors.iconColor) && ColorOps.colorEquals(this.disabledTextColor, contextMenuColors.disabledTextColor) && ColorOps.colorEquals(this.disabledIconColor, contextMenuColors.disabledIconColor);
+            return ColorOps.sameColor(this.backgroundColor, contextMenuColors.backgroundColor) && ColorOps.sameColor(this.textColor, contextMenuColors.textColor) && ColorOps.sameColor(this.iconColor, contextMenuColors.iconColor) && ColorOps.sameColor(this.disabledTextColor, contextMenuColors.disabledTextColor) && ColorOps.sameColor(this.disabledIconColor, contextMenuColors.disabledIconColor);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int stability = ColorOps.stability;
-        return Long.hashCode(this.disabledIconColor) + Strings.combineHash(Strings.combineHash(Strings.combineHash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        int stability = ColorOps.hashSeed;
+        return Long.hashCode(this.disabledIconColor) + Strings.mixLong(Strings.mixLong(Strings.mixLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a forward transform with its inverse.
  */
 public final class TransformPair {
-   public final InverseTransform inverse;
-   public final ForwardTransform forward;
+   public final Function1 inverse;
+   public final Function1 forward;
 
-   public TransformPair(ForwardTransform forward, InverseTransform inverse) {
+   public TransformPair(Function1 forward, Function1 inverse) {
       this.inverse = inverse;
       this.forward = forward;
    }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class PainterNode extends NodeBase implements DrawHandler, ReadyListener, SemanticsHandler {
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class PainterNode extends LayoutNodeBase implements DrawHandler, ReadyListener, SemanticsHandler {
     public long image;
-    public PaintBrush brush;
+    public Brush brush;
     public float alpha;
     public OutlineShape colorProvider;
     public long cachedSize;
-    public LayoutDir cachedLayoutDirection;
+    public LayoutDirection cachedLayoutDirection;
     public ShapeOutline cachedPainter;
     public OutlineShape cachedColorFilter;
     public ShapeOutline pendingPainter;
@@ -32,15 +36,15 @@ public final class PainterNode extends NodeBase implements DrawHandler, ReadyLis
 
     @Override
     public final void drawContent(ContentDrawer view) {
-        DrawCanvas canvas = view.canvas;
+        DrawContext canvas = view.canvas;
 
         // Rectangle shapes skip outline creation and draw straight across the full size; the
         // trailing numbers are default masks.
         if (this.colorProvider == GoalRenderer.rectangle) {
-            if (!Colors.equalsColor(this.image, Colors.UNSPECIFIED)) {
+            if (!ColorOps.sameColor(this.image, ColorOps.UNSPECIFIED)) {
                 DrawCanvas.drawRectDefault(view, this.image, 0L, 0L, 126);
             }
-            PaintBrush currentBrush = this.brush;
+            Brush currentBrush = this.brush;
             if (currentBrush != null) {
                 DrawCanvas.drawBrushRectDefault(view, currentBrush, 0L, 0L, this.alpha, null, 118);
             }
@@ -48,7 +52,7 @@ public final class PainterNode extends NodeBase implements DrawHandler, ReadyLis
             ShapeOutline painterNodeParams;
             // The cached outline is reused only when size, layout direction and shape all match
             // the last draw.
-            if (Sizes.sizeEquals(canvas.getSize(), this.cachedSize) && view.getLayoutDirection() == this.cachedLayoutDirection && Comparisons.areEqual(this.cachedColorFilter, this.colorProvider)) {
+            if (Sizes.sizeEquals(canvas.currentSize(), this.cachedSize) && view.getLayoutDirection() == this.cachedLayoutDirection && Comparisons.areEqual(this.cachedColorFilter, this.colorProvider)) {
                 painterNodeParams = this.cachedPainter;
                 painterNodeParams.getClass();
             } else {
@@ -60,19 +64,19 @@ public final class PainterNode extends NodeBase implements DrawHandler, ReadyLis
                 this.pendingPainter = null;
             }
             this.cachedPainter = painterNodeParams;
-            this.cachedSize = canvas.getSize();
+            this.cachedSize = canvas.currentSize();
             this.cachedLayoutDirection = view.getLayoutDirection();
             this.cachedColorFilter = this.colorProvider;
 
             painterNodeParams.getClass();
-            if (!Colors.equalsColor(this.image, Colors.UNSPECIFIED)) {
+            if (!ColorOps.sameColor(this.image, ColorOps.UNSPECIFIED)) {
                 Outlines.drawOutline(view, painterNodeParams, this.image);
             }
-            PaintBrush currentBrush = this.brush;
+            Brush currentBrush = this.brush;
             if (currentBrush != null) {
                 float opacity = this.alpha;
                 boolean isRect = painterNodeParams instanceof RectOutline;
-                FillStyle fill = FillStyle.INSTANCE;
+                Fill fill = Fill.INSTANCE;
                 // For a rect outline, the top-left corner is packed as x in the high bits and y in
                 // the low bits, matching the sizeOf packing.
                 if (isRect) {
@@ -82,14 +86,14 @@ public final class PainterNode extends NodeBase implements DrawHandler, ReadyLis
                     long packedLeft = Float.floatToRawIntBits(left);
                     view.drawRectBrush(currentBrush, 0xffffffffL & Float.floatToRawIntBits(top) | packedLeft << 32, Outlines.sizeOf(rect), opacity, fill);
                 } else {
-                    PathRef path;
+                    PathHolder path;
                     if (painterNodeParams instanceof RoundedOutline) {
                         RoundedOutline rounded = (RoundedOutline) painterNodeParams;
                         path = rounded.path;
                         // A rounded outline without a path is drawn as a round rect, using only
                         // the top-left x radius for both corner radii.
                         if (path == null) {
-                            RoundRect roundRect = rounded.roundRect;
+                            RoundedBounds roundRect = rounded.roundRect;
                             float top = roundRect.top;
                             float left = roundRect.left;
                             float radius = Float.intBitsToFloat((int) (roundRect.topLeftRadius >> 32));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 // Node that passes its receiver to the callback and reports two flags.
 public final class CallbackModifierNode extends LayoutNodeBase implements EventDispatcher {
     public Callback handler;
@@ -17,7 +19,7 @@ public final class CallbackModifierNode extends LayoutNodeBase implements EventD
 
     @Override public final boolean isPassThrough() { return this.passThrough; }
 
-    @Override public final void dispatch(final DispatchEvent event) {
+    @Override public final void dispatch(final SemanticsPropertyReceiver event) {
         // Each event goes to whichever handler is set at the time; a null handler throws
         // NullPointerException.
         this.handler.invoke(event);

@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+
 import java.util.Map;
 
 /**
  * Wraps a StateRegistry for saveable values and forwards per-key content and release calls to the
  * fallback holder.
  */
-public final class CompositeStateRegistry implements ScreenConfig, StateHolder {
-   public final StateRegistry registry;
-   public final StateHolder fallback;
-   public final OpenHashMap store;
+public final class CompositeStateRegistry implements ScreenConfig, SaveableHolder {
+   public final ScreenConfig registry;
+   public final SaveableHolder fallback;
+   public final MutableScatterSet store;
 
-   public CompositeStateRegistry(ScreenConfig parentRegistry, Map restored, StateHolder fallback) {
+   public CompositeStateRegistry(ScreenConfig parentRegistry, Map restored, SaveableHolder fallback) {
       IndexedLambda canBeSaved = new IndexedLambda(parentRegistry, 16);
-      TypeUtils registryLocal = ScreenEntry.localRegistry;
-      this.registry = new StateRegistry(restored, canBeSaved);
+      TypeUtils registryLocal = SaveableLocals.localRegistry;
+      this.registry = RegistryAdapter.of(SaveableStateRegistryKt.SaveableStateRegistry(restored, canBeSaved));
       this.fallback = fallback;
-      OpenHashMap emptyStore = StoreDefaults.emptyStore;
-      this.store = new OpenHashMap();
+      ScatterSet emptyStore = ScatterSetKt.emptyScatterSet();
+      this.store = ScatterSetKt.mutableScatterSetOf();
    }
 
    @Override
@@ -32,9 +37,9 @@ public final class CompositeStateRegistry implements ScreenConfig, StateHolder {
 
    @Override
    public final Map saveState() {
-      OpenHashMap store = this.store;
-      Object[] slots = store.slots;
-      long[] control = store.control;
+      MutableScatterSet store = this.store;
+      Object[] slots = store.elements;
+      long[] control = store.metadata;
       // The control array has one extra trailing word, so the last real group sits at length minus
       // two; a table with fewer than two words has no group to scan.
       int lastGroup = control.length - 2;

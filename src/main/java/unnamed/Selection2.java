@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
+
 /**
  * Both anchors and handlesCrossed take part in equality and hashing.
  */
 public final class Selection2 {
-    public final SelectionAnchor start;
-    public final SelectionAnchor end;
+    public final AnchorInfo start;
+    public final AnchorInfo end;
     public final boolean handlesCrossed;
 
-    public Selection2(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+    public Selection2(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
 
     // bits set in mask take start (1) and end (2) from the given selection
-    public static Selection2 copy(Selection2 selection, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int mask) {
+    public static Selection2 copy(Selection2 selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
         // Example: mask 3 keeps both anchors of `selection`, mask 0 takes both from the arguments,
         // and handlesCrossed always comes from the argument.
-        SelectionAnchor newStart = (mask & 1) != 0 ? selection.start : start;
-        SelectionAnchor newEnd = (mask & 2) != 0 ? selection.end : end;
+        AnchorInfo newStart = (mask & 1) != 0 ? selection.start : start;
+        AnchorInfo newEnd = (mask & 2) != 0 ? selection.end : end;
         selection.getClass();
         return new Selection2(newStart, newEnd, handlesCrossed);
     }

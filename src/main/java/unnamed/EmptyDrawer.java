@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Drawer that draws nothing; draw only calls finish on the canvas.
  */
@@ -11,8 +13,8 @@ public final class EmptyDrawer extends Drawer {
     public static final EmptyDrawer EMPTY = new EmptyDrawer(0, 0, 3);
 
     @Override
-    public final void draw(DrawTarget draw, DrawCanvas canvas, DrawSize size, DrawDirection layoutDirection, DrawCache cacheParams) {
-        canvas.finish();
+    public final void draw(DrawTarget draw, ContentDrawer canvas, DrawSize size, LayoutDirection layoutDirection, DrawCache cacheParams) {
+        canvas.drawChildren();
     }
 
     public EmptyDrawer(int i, int i2, int i3) {

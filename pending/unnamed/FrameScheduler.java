@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface FrameScheduler {
-    FrameHandle schedule(long frameTimeNanos, LayoutDirection dir, FrameCallback callback);
-}
