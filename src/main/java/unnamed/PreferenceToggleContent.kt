@@ -3,7 +3,10 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 /**
  * A settings row's switch kept in the preferences (kind 14: "Keep Me Signed In", key
@@ -18,6 +21,7 @@ class PreferenceToggleContent(
         emit(composer!!) {
             Switch(
                 checked = state.value == true,
+                modifier = Modifier.semantics { contentDescription = "Keep Me Signed In" },
                 onCheckedChange = {
                     state.value = it
                     preferences.edit().putBoolean(KEY_KEEP_SIGNED_IN, it).apply()

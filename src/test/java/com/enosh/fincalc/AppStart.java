@@ -19,7 +19,8 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app on this host: launches the launcher activity under Robolectric, runs the steps
- * given in -Dsteps (separated by ';': "click:Label", "hold:Label" (a long press), "type:Field
+ * given in -Dsteps (separated by ';': "click:Label", "hold:Label" (a long press), "press:Label" (a tap
+ * as an accessibility service makes it, for a control under the floating assistant), "type:Field
  * label=text", "pick:file" (answers the system picker that the app opened with that file),
  * "tool:N" (opens the nav graph's tool
  * destination N, as for the tools whose routes are hidden), "date:Label=yyyy-mm-dd" (taps the date
@@ -48,6 +49,7 @@ public class AppStart extends AppTest {
         }
         System.out.println(OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE));
         System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
+        elsewhere.forEach(intent -> System.out.println("Opened in another app: " + intent.toUri(0)));
         String png = System.getProperty("png", "target/screen.png");
         View view = front().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -70,6 +72,9 @@ public class AppStart extends AppTest {
                 break;
             case "hold":
                 hold(arg);
+                break;
+            case "press":
+                press(arg);
                 break;
             case "pick":
                 pick(new File(arg));

@@ -12,13 +12,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.test.core.app.ApplicationProvider;
@@ -59,8 +55,7 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void theProfileTakesAPickedPhotoAndANameThatIsNotBlank() throws Exception {
         settings();
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasClickAction().and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()))
-                .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getContentDescription())), false).get(0));
+        click("Profile photo");
         File photo = File.createTempFile("photo", ".png");
         pick(photo);
         assertEquals(android.net.Uri.fromFile(photo).toString(), prefs.getString("profile_pic", null));
@@ -93,7 +88,7 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void darkModeTurnsTheWholeAppDarkAndKeepMeSignedInIsReadAtTheStart() {
         settings();
-        toggle("Dark Mode");
+        click("Dark Mode");
         restart();
         AssertionsKt.assertIsOn(switchOf("Dark Mode"));
         back();
@@ -101,7 +96,7 @@ public class SettingsJobsTest extends AppTest {
         assertEquals("the tool's title is white", 0xFFFFFFFFL, colour("Percentage") >>> 32);
         back();
         hold(ASSISTANT);
-        toggle("Keep Me Signed In");
+        click("Keep Me Signed In");
         restart();
         assertTrue("a new run starts on sign-in", shown("Welcome Back"));
     }
@@ -119,8 +114,8 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void notificationsAndDataSharingAreKeptAndNotificationsGetTheirChannel() {
         settings();
-        toggle("Notifications");
-        toggle("Data Sharing");
+        press("Notifications");
+        press("Data Sharing");
         restart();
         AssertionsKt.assertIsOn(switchOf("Notifications"));
         AssertionsKt.assertIsOn(switchOf("Data Sharing"));
@@ -173,17 +168,8 @@ public class SettingsJobsTest extends AppTest {
         return elsewhere.get(elsewhere.size() - 1);
     }
 
-    /** The switch in the label's row. */
     private SemanticsNodeInteraction switchOf(String label) {
-        Rect row = nodes(label).get(0).fetchSemanticsNode("").getBoundsInRoot();
-        float middle = (row.getTop() + row.getBottom()) / 2;
-        return rule.onNode(FiltersKt.isToggleable().and(new SemanticsMatcher("in the row of " + label,
-                node -> node.getBoundsInRoot().getTop() < middle && node.getBoundsInRoot().getBottom() > middle)), false);
-    }
-
-    private void toggle(String label) {
-        ActionsKt.performScrollTo(nodes(label).get(0));
-        press(switchOf(label));
+        return rule.onNode(FiltersKt.isToggleable().and(FiltersKt.hasContentDescription(label, false, false)), false);
     }
 
     /** The colour (Compose's packed Color) of the text's first node. */
