@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Applier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,8 +20,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.Locale
 
-/** The currency converter's history row. */
+/** The currency converter's history row, and a slot-table step of applying changes. */
 object ComposeSupport {
+    /** Leaves groups (going up past their nodes) until [index] lies in the group the writer is in (positionToParentOf). */
+    @JvmStatic
+    fun moveToParentOf(slots: SlotTableWriter, applier: Applier<Any?>, index: Int) {
+        while (!(index > slots.parent && index < slots.currentGroupEnd)) {
+            slots.skipToGroupEnd()
+            if (slots.isNode(slots.parent)) applier.up()
+            slots.endGroup()
+        }
+    }
+
     /** One past conversion: "100.00 USD → 92.00 EUR" and its rate, on a card tinted for the theme. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -50,7 +50,10 @@ open class SlotTableWriter(groupCapacity: Int = 32, slotCapacity: Int = 32) {
     @JvmField
     var nodeCount = 0
 
-    private var currentGroupEnd = 0
+    /** The end of the group the writer is in. */
+    @JvmField
+    var currentGroupEnd = 0
+
     private val enclosing = ArrayList<Int>()
 
     private val capacity: Int get() = groups.size / FIELDS
@@ -69,6 +72,35 @@ open class SlotTableWriter(groupCapacity: Int = 32, slotCapacity: Int = 32) {
     fun dataIndex(index: Int): Int = if (index >= groupCount()) slots.size - slotsGapLen else dataIndexAt(groups, groupIndexToAddress(index))
 
     fun parentOf(groups: IntArray, index: Int): Int = groups[groupIndexToAddress(index) * FIELDS + PARENT]
+
+    fun anchorIndex(anchor: SlotAnchor): Int = anchor.location
+
+    fun isNode(index: Int): Boolean = groups[groupIndexToAddress(index) * FIELDS + INFO] and NODE != 0
+
+    /** Whether [index] lies inside [group] (the group the writer is in ends at [currentGroupEnd]). */
+    fun inGroup(index: Int, group: Int): Boolean =
+        index > group && index < if (group == parent) currentGroupEnd else group + groupSize(group)
+
+    /** The node of group [index] (its first slot), or null when it is not a node. */
+    fun node(index: Int): Any? = if (isNode(index)) dataIndex(index).let { slots[if (it < slotsGapStart) it else it + slotsGapLen] } else null
+
+    /** Moves past the current group; the nodes it holds, for the parent's count. */
+    fun skipGroup(): Int {
+        val group = currentGroup
+        advanceBy(groupSize(group))
+        return if (isNode(group)) 1 else groups[groupIndexToAddress(group) * FIELDS + INFO] and NODE_COUNT
+    }
+
+    /** Starts group [index], inside the group the writer is in, and stays where it was (ensureStarted). */
+    fun seek(index: Int) {
+        if (index == parent) return
+        val current = currentGroup
+        val slot = currentSlot
+        currentGroup = index
+        startGroup()
+        currentGroup = current
+        currentSlot = slot
+    }
 
     /** Moves the group gap so that it starts at group [index]. */
     fun moveGroupGapTo(index: Int) {
@@ -278,6 +310,8 @@ open class SlotTableWriter(groupCapacity: Int = 32, slotCapacity: Int = 32) {
         private const val SIZE = 3
         private const val DATA = 4
         private const val CONTAINS_MARK = 0x4000000
+        private const val NODE = 0x40000000
+        private const val NODE_COUNT = 0x3ffffff
 
         /** The data anchor of slot [index]: the index itself before the gap, counted from the end after it. */
         @JvmStatic

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message of ProtoRecord's repeated field. */
+public final class ProtoRecordItem {
+}
