@@ -140,7 +140,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     ad2 buttonSize = xi3.e(xi3.d(base, 1.0f), 56.0f);
                     Object buttonSemantics = composer.L();
                     if (buttonSemantics == empty) {
-                        buttonSemantics = new qc3(14);
+                        buttonSemantics = new CaseCallback(14);
                         composer.h0(buttonSemantics);
                     }
                     ad2 buttonModifier = fe3.a(buttonSize, false, (Callback) buttonSemantics);
@@ -241,7 +241,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     ad2 buttonSize = xi3.e(xi3.d(base, 1.0f), 56.0f);
                     Object buttonSemantics = composer.L();
                     if (buttonSemantics == empty) {
-                        buttonSemantics = new qc3(22);
+                        buttonSemantics = new CaseCallback(22);
                         composer.h0(buttonSemantics);
                     }
                     ad2 buttonModifier = fe3.a(buttonSize, false, (Callback) buttonSemantics);

@@ -520,7 +520,7 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                     ComposeModifier buttonModifier = Size.height(Size.fillMaxWidth(modifier, 1.0f), 56.0f);
                     Object buttonSemantics = $composer2.rememberedValue();
                     if (buttonSemantics == empty) {
-                        buttonSemantics = new SimpleLambda(27);
+                        buttonSemantics = new CaseCallback(27);
                         $composer2.updateRememberedValue(buttonSemantics);
                     }
                     // Enabled only when not loading, the value is non-empty and no error is set.

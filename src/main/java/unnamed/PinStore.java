@@ -27,11 +27,8 @@ public final class PinStore {
     static String hash(String pin) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(pin.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder(digest.length * 2);
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
+            // CaseCallback 0 gives each byte's two hex digits.
+            return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new CaseCallback(0));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Semantics setters (contentDescription, role) under another of the app's names (see SemanticsProps). */
 public final class ReceiptProperties {
+    /** The reflection views of SemanticsPropertiesKt's 29 delegated properties, read but not used. */
+    public static final PropertyFlags[] flags = new PropertyFlags[29];
+
     private ReceiptProperties() {
     }
 

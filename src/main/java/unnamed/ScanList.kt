@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -83,8 +82,8 @@ interface ThemeConfig
 /**
  * The Smart Scan panel, the list's first item: the scan body (ExpenseComposableLambda case 1: the
  * upload button, progress, [onSelect]'s status line and [onDismiss]'s figures) and the "Scan
- * Receipt" button (ToolbarActionContent 16). A document picked ([subtitle] describes the upload) or
- * a photo taken ([header] describes the camera) is read by TextRecognitionLambda on [appState]:
+ * Receipt" button (ToolbarActionContent 16), described by CaseCallback 10 and 9 ([subtitle] and
+ * [header] are not read here). A document picked or a photo taken is read by TextRecognitionLambda on [appState]:
  * [onConfirm] is true meanwhile and the status line says [caption]; a document that cannot be read
  * leaves [footer] as the status line.
  */
@@ -128,14 +127,14 @@ class PickerPanelState(
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text(titleText, fontSize = 20.sp, fontWeight = FontWeight.Bold, color = screenTextColor(dark))
             Spacer(Modifier.height(12.dp))
-            Column(Modifier.semantics { contentDescription = subtitle }) {
+            Column(Modifier.semantics(properties = SemanticsReceiver.block(CaseCallback(10)))) {
                 columnContent(ExpenseComposableLambda(dark, upload, onSelect, onConfirm, onDismiss), this)
             }
             Spacer(Modifier.height(8.dp))
             Button(
                 onClick = { TaskRunnable(context, camera, executor, saved).invoke() },
                 enabled = onConfirm.value != true,
-                modifier = Modifier.fillMaxWidth().height(56.dp).semantics { contentDescription = header },
+                modifier = Modifier.fillMaxWidth().height(56.dp).semantics(properties = SemanticsReceiver.block(CaseCallback(9))),
                 shape = RoundedCornerShape(16.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = AccentColor),
             ) {

@@ -125,8 +125,8 @@ object ScanScreen {
         }
         val list = remember(dark) {
             PickerContentLambda(
-                scope, assistant, "smart_scan", context, "Upload or scan a document", "Upload a receipt from your phone",
-                "Scan a receipt using your camera", "Could not read this document", "Reading the document\u2026",
+                scope, assistant, "smart_scan", context, "Upload or scan a document", "",
+                "", "Could not read this document", "Reading the document\u2026",
                 status, outcome, scanning, scans, dark, loading, null,
             )
         }

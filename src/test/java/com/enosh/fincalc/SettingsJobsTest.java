@@ -55,7 +55,7 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void theProfileTakesAPickedPhotoAndANameThatIsNotBlank() throws Exception {
         settings();
-        click("Profile photo");
+        click("Profile Picture");
         File photo = File.createTempFile("photo", ".png");
         pick(photo);
         assertEquals(android.net.Uri.fromFile(photo).toString(), prefs.getString("profile_pic", null));
