@@ -331,6 +331,8 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             CollectionHelper.divider(CornerTreatment.padding(companion2, 0.0f, 16.0f, 1), 0.0f, 0L, composer2, 6, 6);
             AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(1089413031, new VerificationSection(isDarkMode, actions, context, verificationState), composer2), composer2, 384);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
+            AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(0x41535354, new AssistantSection(context), composer2), composer2, 384);
+            LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
             AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(1847208350, new LegalSection(navController, onPrivacyClick, onTermsClick, context, privacyUrl, termsUrl), composer2), composer2, 384);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
             AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(-308919073, new ContextRowContent(context, 6), composer2), composer2, 384);

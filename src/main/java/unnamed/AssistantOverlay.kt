@@ -21,7 +21,9 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -77,7 +79,7 @@ internal fun AssistantPanel(viewModel: AssistantViewModel, onSettings: () -> Any
             },
             horizontalAlignment = Alignment.End,
         ) {
-            message?.let { Bubble(it, Modifier.align(Alignment.End)) }
+            message?.let { Bubble(it, settings.theme, Modifier.align(Alignment.End)) }
             Box(
                 Modifier
                     .size(AVATAR_SIZE)
@@ -108,7 +110,7 @@ internal fun AssistantPanel(viewModel: AssistantViewModel, onSettings: () -> Any
                 val avatar = remember(expression, settings.isAnimated) {
                     ComposeLambda(AnimatedContentLambda(expression, 1200L, 0f, if (settings.isAnimated) -6f else 0f, 0), true, 0x41564154)
                 }
-                avatar.invoke(currentComposer, 0)
+                CompositionLocalProvider(LocalAssistantLook provides settings) { avatar.invoke(currentComposer, 0) }
             }
         }
     }
@@ -117,41 +119,55 @@ internal fun AssistantPanel(viewModel: AssistantViewModel, onSettings: () -> Any
 private fun savePosition(context: Context, x: Float, y: Float) =
     context.getSharedPreferences("AssistantPrefs_v3", 0).edit { putFloat("posX", x).putFloat("posY", y) }
 
-/** The message's bubble: a speech bubble, or a thought (italic, rounder) while it thinks. */
+/** The look the avatar is drawn with (colours and gender), from the assistant's settings. */
+private val LocalAssistantLook = compositionLocalOf { AssistantSettings() }
+
+/** The message's bubble in the [theme]'s colours: a speech bubble, or a thought (italic, rounder) while it thinks. */
 @Composable
-private fun Bubble(message: AssistantMessage, modifier: Modifier) {
+private fun Bubble(message: AssistantMessage, theme: SettingsTheme, modifier: Modifier) {
     val thought = message.mood == ln.THOUGHT
     Text(
         message.text,
         modifier
             .padding(bottom = 6.dp)
             .widthIn(max = 220.dp)
-            .background(Color.White, RoundedCornerShape(if (thought) 24.dp else 12.dp))
+            .background(Color(theme.background), RoundedCornerShape(if (thought) 24.dp else 12.dp))
             .padding(horizontal = 12.dp, vertical = 8.dp),
-        color = Color(0xFF1A1A2E),
+        color = Color(theme.text),
         fontSize = 14.sp,
         fontStyle = if (thought) FontStyle.Italic else FontStyle.Normal,
     )
 }
 
 /**
- * The avatar with its [expression], bobbing between [start] and [end] dp every [durationMs]
- * (still when they are equal).
+ * The avatar with its [expression] in the colours and gender of the assistant's settings, bobbing
+ * between [start] and [end] dp every [durationMs] (still when they are equal).
  */
 @Composable
 internal fun AnimatedAvatar(expression: AvatarExpression, durationMs: Long, start: Float, end: Float) {
     val bob = if (start == end) start else rememberInfiniteTransition(label = "avatar").animateFloat(
         start, end, infiniteRepeatable(tween(durationMs.toInt()), RepeatMode.Reverse), label = "bob",
     ).value
-    val head = Color(InputSpec.DEFAULT.argb)
+    val look = LocalAssistantLook.current
+    val head = Color(look.customHeadColor.argb)
+    val body = Color(look.customBodyColor.argb)
+    val accent = Color(look.customAccentColor.argb)
     val face = Color(0xFF1A1A2E)
     Canvas(Modifier.size(AVATAR_SIZE).offset(y = bob.dp)) {
         val w = size.width
         val h = size.height
         drawLine(head, Offset(w / 2, h * 0.02f), Offset(w / 2, h * 0.14f), strokeWidth = w * 0.04f)
-        drawCircle(head, radius = w * 0.05f, center = Offset(w / 2, h * 0.04f))
+        drawCircle(accent, radius = w * 0.05f, center = Offset(w / 2, h * 0.04f))
         drawRoundRect(head, Offset(w * 0.1f, h * 0.14f), Size(w * 0.8f, h * 0.62f), CornerRadius(w * 0.18f))
-        drawRoundRect(head.copy(alpha = 0.6f), Offset(w * 0.3f, h * 0.78f), Size(w * 0.4f, h * 0.2f), CornerRadius(w * 0.08f))
+        drawRoundRect(body, Offset(w * 0.3f, h * 0.78f), Size(w * 0.4f, h * 0.2f), CornerRadius(w * 0.08f))
+        if (look.gender == SettingsGender.FEMALE) {
+            // A bow above the head's left corner.
+            drawCircle(accent, radius = w * 0.06f, center = Offset(w * 0.16f, h * 0.1f))
+            drawCircle(accent, radius = w * 0.06f, center = Offset(w * 0.32f, h * 0.1f))
+        } else {
+            // A tie on the body.
+            drawRect(accent, Offset(w * 0.46f, h * 0.78f), Size(w * 0.08f, h * 0.18f))
+        }
         val eyeY = h * (if (expression == AvatarExpression.THINKING) 0.34f else 0.38f)
         val eyeRadius = w * 0.07f
         listOf(w * 0.34f, w * 0.66f).forEach { eyeX ->

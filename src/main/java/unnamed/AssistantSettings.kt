@@ -16,11 +16,15 @@ data class AssistantSettings(
     val isAnimated: Boolean = true,
 )
 
-/** How often the assistant speaks up. */
+/** How often the assistant speaks up: LOW lets no message cut into the one shown, HIGH keeps each shown twice as long. */
 enum class SettingsFrequency { LOW, MEDIUM, HIGH }
 
-/** The assistant's colour theme. */
-enum class SettingsTheme { DEFAULT, CUSTOM }
+/** The colours of the assistant's message bubble (background and text, ARGB). */
+enum class SettingsTheme(val background: Long, val text: Long) {
+    DEFAULT(0xFFFFFFFF, 0xFF1A1A2E),
+    DARK(0xFF1A1A2E, 0xFFFFFFFF),
+    ACCENT(0xFF00D1B2, 0xFF1A1A2E),
+}
 
 /** The assistant avatar's look. */
 enum class SettingsGender { FEMALE, MALE }

@@ -32,12 +32,14 @@ class AssistantViewModel : ViewModel(), AnalyticsTracker, BaseViewModel {
 
     private var hideJob: Job? = null
 
-    /** Shows [text] with [expression] in a [mood] bubble for [durationMs], then hides it. */
+    /** Shows [text] with [expression] in a [mood] bubble for [durationMs], then hides it (as the settings' frequency says). */
     fun i(text: String, expression: AvatarExpression, mood: ln, durationMs: Long) {
+        val frequency = _settings.value.notificationFrequency
+        if (frequency == SettingsFrequency.LOW && _message.value != null) return
         hideJob?.cancel()
         _message.value = AssistantMessage(text, expression, mood)
         hideJob = viewModelScope.launch {
-            delay(durationMs)
+            delay(if (frequency == SettingsFrequency.HIGH) 2 * durationMs else durationMs)
             _message.value = null
         }
     }

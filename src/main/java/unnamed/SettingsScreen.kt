@@ -26,13 +26,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.enosh.fincalc.HomeActivity
 import com.enosh.fincalc.R
+import com.enosh.fincalc.utils.BackupUtils
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings route (settings?resetPin=...): AccountSettingsScreen's body in the tool frame, with
  * the states its rows work on (kept in the app's preferences) and what they open: the profile
  * form (CalculatorTask2 mode 6), the PIN form (PinSetupAction; at once when [resetPin]), log out and
- * delete account (both asked to confirm, then back to sign-in through TaskDispatcher 12).
+ * delete account (both asked to confirm, then back to sign-in through TaskDispatcher 12), the
+ * backup's export (to a file picked through the create-document picker) and its restore (a picked
+ * file, after the "Restore Data" confirmation).
  */
 @Composable
 internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeChange: Callback, resetPin: Boolean) {
@@ -58,12 +64,20 @@ internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeCh
     val deleting = remember { MutableState(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { SwitchLambda(context, prefs, photo, 14).invoke(it) }
     val scope = rememberCoroutineScope()
+    val toast = { text: String -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+    val exporter = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+        if (uri != null) scope.launch(Dispatchers.Main) { toast(if (BackupUtils.export(context, uri)) "Backup saved" else "Could not save the backup") }
+    }
+    val restoring = remember { MutableState(null) }
+    val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { restoring.value = it }
     val sentMessage = stringResource(R.string.verification_email_sent)
     val actions = remember(user) {
         ActionHandler { action ->
             when (action) {
                 UiAction.RESEND_VERIFICATION -> if (user != null) ArgsAction(user, context, sentMessage, 10).invoke()
                 UiAction.CHANGE_PIN -> changingPin.value = true
+                UiAction.EXPORT_DATA -> exporter.launch("fincalc_backup.json")
+                UiAction.IMPORT_DATA -> importer.launch(arrayOf("application/json"))
                 else -> Unit
             }
         }
@@ -89,6 +103,24 @@ internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeCh
                 signingOut, deleting,
             ).invoke(LayoutScope.of(this), ComposerState.of(currentComposer), 0)
         }
+    }
+    // Restore Data: asked before BackupRestorer overwrites the three tables with the picked file.
+    (restoring.value as Uri?)?.let { uri ->
+        AlertDialog(
+            onDismissRequest = { restoring.value = null },
+            title = { ScreenContentLambda(15).invoke(ComposerState.of(currentComposer), 0) },
+            text = { ScreenContentLambda(16).invoke(ComposerState.of(currentComposer), 0) },
+            confirmButton = {
+                LabelButton(7) {
+                    restoring.value = null
+                    scope.launch(Dispatchers.Main) {
+                        val restored = withContext(Dispatchers.IO) { BackupRestorer(context, uri).restore() }
+                        toast(if (restored) "Data restored" else "Restore failed: the file is not a FinCalc backup")
+                    }
+                }
+            },
+            dismissButton = { LabelButton(15) { restoring.value = null } },
+        )
     }
     val signOut = { TaskDispatcher(context as HomeActivity, 12).invoke(); Unit }
     if (signingOut.value == true) ConfirmDialog(stringResource(R.string.logout), "Log out of your account?", "Log out", signingOut, signOut)

@@ -8,9 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import com.enosh.fincalc.R
 
 /**
  * The settings screen's "Verification & Security" section: the verification status line
@@ -35,8 +33,8 @@ class VerificationSection(
                 Text("App Lock PIN", fontSize = 16.sp)
                 LabelButton(13) { actions.dispatch(UiAction.CHANGE_PIN) }
             }
-            SettingsText.Action(stringResource(R.string.export_json)) { actions.dispatch(UiAction.EXPORT_DATA) }
-            SettingsText.Action(stringResource(R.string.import_json)) { actions.dispatch(UiAction.IMPORT_DATA) }
+            LabelButton(9) { actions.dispatch(UiAction.EXPORT_DATA) }
+            LabelButton(10) { actions.dispatch(UiAction.IMPORT_DATA) }
         }
         return Unit
     }
