@@ -54,7 +54,7 @@ object EmptyStackTrace {
                             .size(36.dp)
                             .clip(CircleShape)
                             .background(Color(option.argb))
-                            .border(if (isSelected) 3.dp else 0.dp, if (isSelected) Color.White else Color.Transparent, CircleShape)
+                            .border(if (isSelected) 3.dp else 0.dp, if (isSelected) Color.Gray else Color.Transparent, CircleShape)
                             .semantics {
                                 contentDescription = "$label ${option.name.lowercase()}"
                                 this.selected = isSelected
