@@ -3,20 +3,14 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.edit
@@ -41,9 +35,7 @@ class AssistantSection(@JvmField val context: Context) : ComposableContent2 {
         val settings by viewModel.settings.collectAsState()
         val update = { new: AssistantSettings -> viewModel.syncSettings(new); store(new) }
         SettingsText.Title("Assistant")
-        Line("Show Assistant") {
-            Switch(settings.isEnabled, { update(settings.copy(isEnabled = it)) }, Modifier.semantics { contentDescription = "Show Assistant" })
-        }
+        Toggle("Show Assistant", settings.isEnabled) { update(settings.copy(isEnabled = it)) }
         val colours = listOf<Triple<String, InputSpec, (InputSpec) -> AssistantSettings>>(
             Triple("Head Color", settings.customHeadColor) { settings.copy(customHeadColor = it) },
             Triple("Body Color", settings.customBodyColor) { settings.copy(customBodyColor = it) },
@@ -91,13 +83,9 @@ private fun Label(kind: Int) {
     ScreenContentLambda(kind).invoke(ComposerState.of(currentComposer), 0)
 }
 
+/** A settings row (AppearanceHelper.settingsRow): [label], then [control]. */
 @Composable
-private fun Line(label: String, control: @Composable () -> Unit) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-        Text(label, fontSize = 16.sp)
-        control()
-    }
-}
+internal fun Line(label: String, control: @Composable () -> Unit) = AppearanceHelper.settingsRow(label, control, currentComposer, 0)
 
 /** The label, then one chip per option; the chosen one is selected, and a tap on another picks it. */
 @Composable

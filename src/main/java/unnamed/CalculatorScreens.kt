@@ -48,9 +48,12 @@ private fun back(navigator: AppNavigator): () -> Unit = { navigator.popBackStack
 private fun historyOf(history: AnalyticsLogger, key: String): List<ConversionResult> =
     history.uiState.collectAsState().value[key].orEmpty()
 
-/** The form's number field (FormInput.field), its error from [error], [keyboardType] KeyboardType's int. */
+/**
+ * The forms' labelled field (FormInput.field) on [value], its error from [error], [keyboardType]
+ * KeyboardType's int (1 text, 9 decimal); a change goes to [onChange], by default into [value].
+ */
 @Composable
-private fun Field(label: String, value: uf2, error: uf2?, keyboardType: Int = 9, onChange: (String) -> Unit) =
+internal fun Field(label: String, value: MutableState, error: uf2?, keyboardType: Int = 9, onChange: (String) -> Unit = { value.value = it }) =
     FormInput.field(value.value as String, onChange, label, null, error?.value as String?, keyboardType, 0, null, false, currentComposer, 0, 456)
 
 /** The app's primary button (z72.c) with [label] (an app content lambda). */
@@ -202,7 +205,7 @@ internal fun DateTimeScreen(navigator: AppNavigator, dark: Boolean, assistant: A
     ToolColumn("Date & Time", back(navigator), dark) {
         content.invoke(LayoutScope.of(this), ComposerState.of(currentComposer), 0)
         Spacer(Modifier.height(32.dp))
-        Field("Time value", time[0], null) { time[0].value = it }
+        Field("Time value", time[0], null)
         listOf("From", "To").forEachIndexed { i, name ->
             Spacer(Modifier.height(16.dp))
             SwitchRow("$name: ${time[1 + i].value}", TimeUnits, dark, Modifier.fillMaxWidth(), true) { time[1 + i].value = it }

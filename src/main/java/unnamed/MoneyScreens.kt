@@ -91,21 +91,6 @@ private fun <T> rows(query: (AppDatabase) -> Flow<List<T>>): State<List<T>> {
     return remember(database) { query(database) }.collectAsState(emptyList())
 }
 
-/** The app's labelled input (FormInput.field) on a text state; keyboard 1 is text, 9 decimal. */
-@Composable
-private fun field(label: String, state: MutableState, error: String? = null, keyboard: Int = 9, onChange: (String) -> Unit = {}) {
-    FormInput.field(
-        state.value as String, object : Callback {
-            override fun invoke(text: Any?): Any? {
-                state.value = text
-                onChange(text as String)
-                return Unit
-            }
-        },
-        label, null, error, keyboard, 0, null, false, currentComposer, 0, 456,
-    )
-}
-
 /** A heading lambda of ComposableScreens (22 Monthly Trend, 23 Smart Suggestions, 24 Recent Expenses). */
 @Composable
 private fun heading(index: Int) {
@@ -162,10 +147,13 @@ internal fun EditExpenseDialog(expense: Expense, onDone: () -> Unit) {
         title = { Text("Edit Expense") },
         text = {
             Column {
-                field("Merchant", merchant, keyboard = 1)
-                field("Amount", amount, amountError.value as String?) { amountError.value = if (it.toDoubleOrNull() == null) "Invalid amount" else null }
-                field("Category", category, keyboard = 1)
-                field("Notes", notes, keyboard = 1)
+                Field("Merchant", merchant, null, 1)
+                Field("Amount", amount, amountError) {
+                    amount.value = it
+                    amountError.value = if (it.toDoubleOrNull() == null) "Invalid amount" else null
+                }
+                Field("Category", category, null, 1)
+                Field("Notes", notes, null, 1)
             }
         },
         confirmButton = { slot(ExpenseDialogContent(onSave, expense, amount, category, notes, merchant, amountError, dateError)) },
@@ -255,7 +243,7 @@ private fun BudgetScreen(navigator: AppNavigator, dark: Boolean, assistant: Assi
             properties = FullWidth,
             onDismissRequest = { dialog.value = false },
             title = { Text("Monthly Budget") },
-            text = { field("Budget Amount", amountText) },
+            text = { Field("Budget Amount", amountText, null) },
             confirmButton = { dialogButton(9, CalculatorTask(repository, month, scope, amountText, StateView(current), dialog, assistant)::invoke) },
             dismissButton = { dialogButton(20) { dialog.value = false } },
         )
@@ -330,9 +318,9 @@ private fun GoalDialog(goal: Goal?, onDone: () -> Unit) {
         title = { Text(if (goal == null) "New Goal" else "Edit Goal") },
         text = {
             Column {
-                field("Goal Name", name, nameError.value as String?, 1)
-                field("Target Amount", target, amountError.value as String?)
-                field("Saved Amount", saved)
+                Field("Goal Name", name, nameError, 1)
+                Field("Target Amount", target, amountError)
+                Field("Saved Amount", saved, null)
             }
         },
         confirmButton = { dialogButton(19, CalculatorTask2(onSave, fn(target), fn(saved), fn(name), fn(nameError), fn(amountError))::invoke) },

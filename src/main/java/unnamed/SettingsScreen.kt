@@ -128,7 +128,7 @@ internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeCh
         ConfirmDialog("Delete Account", "Your account and its sign-in are deleted. This cannot be undone.", "Delete", deleting) {
             if (user == null) signOut() else user.delete()
                 .addOnSuccessListener { signOut() }
-                .addOnFailureListener { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
+                .addOnFailureListener { toast(it.message.orEmpty()) }
         }
     }
 }
