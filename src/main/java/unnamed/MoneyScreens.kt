@@ -6,19 +6,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -31,9 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -251,7 +243,6 @@ private fun BudgetScreen(navigator: AppNavigator, dark: Boolean, assistant: Assi
 }
 
 /** Savings goals: the goals' cards (ExpenseComposableLambda case 0), add, edit, delete and clear. */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun GoalsScreen(navigator: AppNavigator, dark: Boolean) {
     val database = AppDatabase.getDatabase(LocalContext.current)
@@ -263,26 +254,12 @@ private fun GoalsScreen(navigator: AppNavigator, dark: Boolean) {
         val progress = if (goal.targetAmount > 0) (goal.savedAmount / goal.targetAmount).coerceIn(0.0, 1.0).toFloat() else 0f
         GoalProgressCard(goal, progress, action { selected.value = goal }, action { scope.launch { database.goalDao().delete(goal) } })
     }
-    val textColor = screenTextColor(dark)
-    Scaffold(
-        modifier = Modifier.fillMaxSize(),
-        topBar = {
-            TopAppBar(
-                title = { Text("Savings Goals", color = textColor, fontWeight = FontWeight.Bold) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.popBackStack() }) { Icon(BackArrowIcon, contentDescription = "Back", tint = textColor) }
-                },
-                actions = {
-                    IconButton(onClick = { adding.value = true }) { slot(ScreenContentLambda(7)) }
-                    if (goals.value.isNotEmpty()) dialogButton(13) { scope.launch { database.goalDao().clearAll() } }
-                },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
-            )
-        },
-        containerColor = Color.Transparent,
-    ) { padding ->
+    ToolPage("Savings Goals", { navigator.popBackStack() }, dark, {
+        IconButton(onClick = { adding.value = true }) { slot(ScreenContentLambda(7)) }
+        if (goals.value.isNotEmpty()) dialogButton(13) { scope.launch { database.goalDao().clearAll() } }
+    }) {
         // The bottom keeps the add button clear of the assistant.
-        val room = PaddingValues(top = padding.calculateTopPadding(), bottom = padding.calculateBottomPadding() + 72.dp)
+        val room = PaddingValues(top = calculateTopPadding(), bottom = calculateBottomPadding() + 72.dp)
         app(ExpenseComposableLambda(StateView(goals), dark, cards, selected, adding, 0), room)
     }
     if (adding.value == true || selected.value != null) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -71,12 +72,15 @@ internal fun ToolColumn(title: String, onBack: (() -> Unit)?, darkTheme: Boolean
 /** A tool screen as the converter screens call it: the Scaffold, its content given the bar's padding. */
 @Composable
 fun StyledTextField(title: String, navigator: AppNavigator, dark: Boolean, content: @Composable PaddingValues.() -> Unit) =
-    ToolPage(title, { navigator.popBackStack() }, dark, content)
+    ToolPage(title, { navigator.popBackStack() }, dark, body = content)
 
-/** A tool screen's Scaffold (title bar with back, transparent container) around a body given its padding. */
+/** A tool screen's Scaffold (title bar with back and [actions], transparent container) around a body given its padding. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun ToolPage(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, body: @Composable PaddingValues.() -> Unit) {
+internal fun ToolPage(
+    title: String, onBack: (() -> Unit)?, darkTheme: Boolean, actions: @Composable RowScope.() -> Unit = {},
+    body: @Composable PaddingValues.() -> Unit,
+) {
     val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -88,6 +92,7 @@ internal fun ToolPage(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, 
                         IconButton(onClick = onBack) { Icon(BackArrowIcon, contentDescription = "Back", tint = textColor) }
                     }
                 },
+                actions = actions,
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
             )
         },
