@@ -75,29 +75,33 @@ fun StyledTextField(title: String, navigator: AppNavigator, dark: Boolean, conte
     ToolPage(title, { navigator.popBackStack() }, dark, body = content)
 
 /** A tool screen's Scaffold (title bar with back and [actions], transparent container) around a body given its padding. */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ToolPage(
     title: String, onBack: (() -> Unit)?, darkTheme: Boolean, actions: @Composable RowScope.() -> Unit = {},
     body: @Composable PaddingValues.() -> Unit,
 ) {
-    val textColor = screenTextColor(darkTheme)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = {
-            TopAppBar(
-                title = { Text(title, color = textColor, fontWeight = FontWeight.Bold) },
-                navigationIcon = {
-                    if (onBack != null) {
-                        IconButton(onClick = onBack) { Icon(BackArrowIcon, contentDescription = "Back", tint = textColor) }
-                    }
-                },
-                actions = actions,
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
-            )
-        },
+        topBar = { TitleBar(title, onBack, darkTheme, actions) },
         containerColor = Color.Transparent,
     ) { padding -> padding.body() }
+}
+
+/** A screen's title bar: the title, a back button when [onBack] is given, and [actions]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun TitleBar(title: String, onBack: (() -> Unit)?, darkTheme: Boolean, actions: @Composable RowScope.() -> Unit = {}) {
+    val textColor = screenTextColor(darkTheme)
+    TopAppBar(
+        title = { Text(title, color = textColor, fontWeight = FontWeight.Bold) },
+        navigationIcon = {
+            if (onBack != null) {
+                IconButton(onClick = onBack) { Icon(BackArrowIcon, contentDescription = "Back", tint = textColor) }
+            }
+        },
+        actions = actions,
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+    )
 }
 
 /** Runs an app content lambda of a column (ColumnScope, composer, changed) at this position. */
