@@ -131,13 +131,12 @@ class CalculatorTask2 : CallbackSpec {
         var years = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR)
         var months = c2.get(Calendar.MONTH) - c1.get(Calendar.MONTH)
         var days = c2.get(Calendar.DAY_OF_MONTH) - c1.get(Calendar.DAY_OF_MONTH)
-        // Borrows a month: adds the length of the month before the end date, e.g. Jan 31 to Mar 1
-        // in a non-leap year gives 1 month, -30 + 28 = -2 days before the cap adjustment leaves
-        // months 1.
+        // Borrows a month: the days are counted from the start date moved on by the whole months,
+        // e.g. Jan 31 to Mar 1 in a non-leap year gives 1 month (to Feb 28) and 1 day.
         if (days < 0) {
             months--
-            val tempCalendar = Calendar.getInstance().apply { timeInMillis = c2.timeInMillis; add(Calendar.MONTH, -1) }
-            days += tempCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+            val tempCalendar = Calendar.getInstance().apply { timeInMillis = c1.timeInMillis; add(Calendar.MONTH, years * 12 + months) }
+            days = Math.round((c2.timeInMillis - tempCalendar.timeInMillis) / 86400000.0).toInt()
         }
         if (months < 0) {
             years--

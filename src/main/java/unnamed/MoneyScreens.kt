@@ -199,7 +199,7 @@ private fun insights(expenses: List<Expense>, money: (Double) -> String): List<S
     )
 }
 
-/** Budget: this month's budget against the spent total, its dialog, the budgets and clear. */
+/** Budget: this month's budget against the month's spent total, its dialog, the budgets and clear. */
 @Composable
 private fun BudgetScreen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel) {
     val context = LocalContext.current
@@ -211,7 +211,7 @@ private fun BudgetScreen(navigator: AppNavigator, dark: Boolean, assistant: Assi
     val current = rememberUpdatedState(budgets.lastOrNull { it.month == month })
     val dialog = remember { MutableState(false) }
     val amountText = remember { MutableState("") }
-    val spent = expenses.sumOf { it.amount }
+    val spent = expenses.filter { MonthFormat.format(Date(it.date)) == month }.sumOf { it.amount }
     val money = { amount: Double -> CurrencyFormatter.format(context, amount) }
     ToolScaffold("Budget", { navigator.popBackStack() }, dark, body {
         PercentageCard(dark) {

@@ -126,6 +126,10 @@ public class CalculatorToolsTest extends AppTest {
         date("End Date", "2023-04-20");
         click("Calculate Difference");
         assertTrue(shown("3 years, 3 months, 5 days"));
+        date("Start Date", "2025-01-31");
+        date("End Date", "2025-03-01");
+        click("Calculate Difference");
+        assertTrue("the days count from Feb 28, not back from March", shown("0 years, 1 months, 1 days"));
         date("End Date", "2019-01-01");
         click("Calculate Difference");
         assertTrue(shown("Invalid range: End date must be after start date."));

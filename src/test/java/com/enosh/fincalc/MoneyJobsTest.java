@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -108,16 +109,22 @@ public class MoneyJobsTest extends AppTest {
     }
 
     @Test
-    public void aBudgetBelowTheSpentTotalWarns() {
-        importFile(new File("src/test/resources/expenses.csv"));
+    public void aBudgetBelowTheMonthsSpentTotalWarns() throws Exception {
+        LocalDate today = LocalDate.now();
+        File month = File.createTempFile("month", ".csv");
+        Files.write(month.toPath(), ("date,merchant,amount,category,notes\n" + today + ",Grocer,60.00,Food,\n"
+                + today.withDayOfMonth(1) + ",Cinema,52.50,Fun,\n" + today.minusMonths(1) + ",Rent,1000.00,Home,\n").getBytes());
+        importFile(month);
         back();
         click("Budget");
         until("$112.50");
+        assertFalse("another month's expense is not counted", shown("$1,112.50"));
         assertFalse(shown("Warning: You have exceeded your budget!"));
         click("Set Monthly Budget");
         type("Budget Amount", "100");
         click("Save");
         until("Warning: You have exceeded your budget!");
+        assertTrue(shown("-$12.50"));
         click("Clear");
         until(() -> !shown("Warning: You have exceeded your budget!"));
     }
