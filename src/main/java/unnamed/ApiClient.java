@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key of a registered listener of a Play services API (ListenerHolder.ListenerKey; not used by the call). */
+/** The key of a registered listener of a Play services API (ListenerHolder.ListenerKey), under which TaskApiCall removes it. */
 public class ApiClient {
 }

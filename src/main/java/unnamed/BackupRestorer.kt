@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.room.withTransaction
 import com.enosh.fincalc.data.local.AppDatabase
 import com.enosh.fincalc.utils.BackupUtils
 import com.google.gson.Gson
@@ -22,22 +23,26 @@ class BackupRestorer(private val context: Context, private val uri: Uri) {
 
             database = AppDatabase.getDatabase(context)
 
-            // Clear existing data
-            database.expenseDao().clearAll()
-            database.goalDao().clearAll()
-            database.budgetDao().clearAll()
+            // One transaction: a backup that fails partway (a missing list, a failed insert)
+            // rolls back and leaves the existing data as it was.
+            database.withTransaction {
+                // Clear existing data
+                database.expenseDao().clearAll()
+                database.goalDao().clearAll()
+                database.budgetDao().clearAll()
 
-            // Restore new data
-            backupData.expenses.forEach { expense ->
-                database.expenseDao().insert(expense.copy(id = 0))
-            }
-            // Like expenses, goals and budgets are inserted with id reset to 0 rather than their
-            // backed-up ids.
-            backupData.goals.forEach { goal ->
-                database.goalDao().insert(goal.copy(id = 0))
-            }
-            backupData.budgets.forEach { budget ->
-                database.budgetDao().insert(budget.copy(id = 0))
+                // Restore new data
+                backupData.expenses.forEach { expense ->
+                    database.expenseDao().insert(expense.copy(id = 0))
+                }
+                // Like expenses, goals and budgets are inserted with id reset to 0 rather than their
+                // backed-up ids.
+                backupData.goals.forEach { goal ->
+                    database.goalDao().insert(goal.copy(id = 0))
+                }
+                backupData.budgets.forEach { budget ->
+                    database.budgetDao().insert(budget.copy(id = 0))
+                }
             }
             true
         } catch (e: Exception) {

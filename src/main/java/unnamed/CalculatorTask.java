@@ -89,8 +89,9 @@ public final class CalculatorTask implements CallbackSpec, hf1 {
                             } else if (number == (long) number) {
                                 result = String.valueOf((long) number);
                             } else {
-                                // Four decimals, then trailing zeros and a dangling point are dropped
-                                result = StringKt.trimEnd(StringKt.trimEnd(String.format(Locale.getDefault(), "%.4f",
+                                // Four decimals with a point in every locale, since the result becomes
+                                // the next expression; then trailing zeros and a dangling point are dropped
+                                result = StringKt.trimEnd(StringKt.trimEnd(String.format(Locale.US, "%.4f",
                                         Arrays.copyOf(new Object[]{number}, 1)), '0'), '.');
                             }
                         } catch (Exception ex) {

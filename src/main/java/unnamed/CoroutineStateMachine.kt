@@ -113,8 +113,8 @@ class CoroutineStateMachine(
                                         // and the requests after it are cancelled with this cause.
                                         if (intersection != existingBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (position in requests.size - 1..index) {
-                                                (requests.content[index] as ScrollRequest).continuation.cancel(cause)
+                                            for (position in requests.size - 1 downTo index) {
+                                                (requests.content[position] as ScrollRequest).continuation.cancel(cause)
                                             }
                                         }
                                     }

@@ -136,7 +136,12 @@ public abstract class FloatLiteralChecker extends StringUtilsBase {
                 return false;
             }
         }
+        int digitsStart = expPos;
         for (; expPos <= end && (floatStr.charAt(expPos) - 48 & 0xffff) < 10; expPos++) {
+        }
+        // An exponent needs at least one digit, as in "1e5", not "1ef".
+        if (expPos == digitsStart) {
+            return false;
         }
         if (expPos > end) {
             return true;

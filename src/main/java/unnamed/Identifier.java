@@ -14,9 +14,8 @@ public final class Identifier {
 
         if (other instanceof Identifier) {
             Identifier otherId = (Identifier) other;
-            // Values are compared by reference, so two Identifiers holding equal but distinct
-            // objects are unequal.
-            return value == otherId.value;
+            // Values are compared with equals, as hashCode hashes them.
+            return value.equals(otherId.value);
         }
 
         return false;

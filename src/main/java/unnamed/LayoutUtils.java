@@ -291,7 +291,7 @@ public abstract class LayoutUtils implements ViewAlphaCompat {
     }
 
     public static final long flipPacked(long j) {
-        return ConstraintPacker.pack(ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j), ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j));
+        return ConstraintPacker.pack(ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j), ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j));
     }
 
     public static String pointerIdToString(long pointerId) {

@@ -172,7 +172,8 @@ public PathWrapper(int i){
 
     @Override
     public int getArgCount() {
-        return ((BoundQuery)value).bindingTypes.length;
+        // Slot 0 is never bound, so it is not counted.
+        return ((BoundQuery)value).bindingTypes.length - 1;
     }
 
     @Override

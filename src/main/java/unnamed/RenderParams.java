@@ -45,13 +45,13 @@ public final class RenderParams implements ImageVector {
             if (o instanceof RenderParams) {
                 RenderParams jo = (RenderParams) o;
                 String other = jo.name;
-                // Width and height go through FloatOps.same, but the offsets use ==. For the
-                // offsets, NaN never matches and 0.0 matches -0.0.
+                // Width and height go through FloatOps.same. The offsets compare as hashCode hashes
+                // them, so 0.0 and -0.0 differ and NaN matches NaN.
                 return Comparisons.areEqual(this.name, other)
                         && FloatOps.same(this.width, jo.width)
                         && FloatOps.same(this.height, jo.height)
-                        && this.offsetX == jo.offsetX
-                        && this.offsetY == jo.offsetY
+                        && Float.compare(this.offsetX, jo.offsetX) == 0
+                        && Float.compare(this.offsetY, jo.offsetY) == 0
                         && this.brush.equals(jo.brush)
                         && ColorOps.sameColor(this.color, jo.color)
                         && this.strokeStyle == jo.strokeStyle

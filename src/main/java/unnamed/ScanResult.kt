@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * What SmartScan read from a print document: the cut (bleed) size, the safe margin and the area
- * between them (mm), the scale (%), the resolution (dpi), how many CMYK process colours it names,
- * and whether it gives a trim box (null when it says nothing).
+ * What SmartScan read from a print document: the cut size, the safe area inside the bleed margin
+ * and that margin (mm), the scale (%), the resolution (dpi), how many CMYK process colours it
+ * names, and whether it gives a trim box (null when it says nothing).
  */
 data class ScanResult(
     val cutSize: Double,

@@ -85,7 +85,7 @@ object ScanScreen {
                 Text("Scan Result", color = ACCENT, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(8.dp))
                 Line("Cut size", mm(status.cutSize), textColor)
-                Line("Safe margin", mm(status.safeSize), textColor)
+                Line("Safe area", mm(status.safeSize), textColor)
                 Line("Bleed", mm(status.bleedSize), textColor)
                 Line("Scale", status.scalePercent?.let { "$it%" } ?: "\u2014", textColor)
                 Line("Resolution", status.detectedDpi?.let { "$it dpi" } ?: "\u2014", textColor)

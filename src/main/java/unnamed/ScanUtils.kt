@@ -61,16 +61,16 @@ object ScanUtils {
     }
 
     /**
-     * The bleed (mm) given on a line that names it, 0.0 when none does; and whether the document
+     * The cut size (mm) given on a line that names it, 0.0 when none does; and whether the document
      * gives a trim box: true when a line names one, null when none does.
      */
     @JvmStatic
     fun extractGeometry(lines: List<Text.Line>): Pair<Number, Boolean?> {
-        val bleed = lines.firstNotNullOfOrNull { line ->
-            if (line.text.contains("bleed", ignoreCase = true)) millimetres(line.text) else null
+        val cut = lines.firstNotNullOfOrNull { line ->
+            if (line.text.contains("cut", ignoreCase = true)) millimetres(line.text) else null
         } ?: 0.0
         val trimBox = if (lines.any { it.text.contains("trim", ignoreCase = true) }) true else null
-        return Pair(bleed, trimBox)
+        return Pair(cut, trimBox)
     }
 
     /** The scale (%) given on a line that names it; null when none does. */
@@ -95,11 +95,11 @@ object ScanUtils {
             .count { names -> names.any { lower.contains(it) } }
     }
 
-    /** The margin (mm) given on a line that names a margin or safe area; 0.0 when none does. */
+    /** The bleed margin (mm) given on a line that names a bleed or a margin; 0.0 when none does. */
     @JvmStatic
     fun extractMargin(lines: List<Text.Line>): Double = lines.firstNotNullOfOrNull { line ->
         val text = line.text
-        if (text.contains("margin", ignoreCase = true) || text.contains("safe", ignoreCase = true)) millimetres(text) else null
+        if (text.contains("bleed", ignoreCase = true) || text.contains("margin", ignoreCase = true)) millimetres(text) else null
     } ?: 0.0
 
     /** The first length in [text], in millimetres (cm, inches and points converted; no unit is mm). */

@@ -117,8 +117,11 @@ class ScrollFlingHelper {
 
     suspend fun continueFling(scrollLogic: ScrollLogic, block: WheelScrollBlock) {
         flingRunning = true
-        coroutineScope { scrollLogic.scroll(block) }
-        flingRunning = false
+        try {
+            coroutineScope { scrollLogic.scroll(block) }
+        } finally {
+            flingRunning = false
+        }
     }
 
     fun shouldFling(event: PointerEvent): Boolean {

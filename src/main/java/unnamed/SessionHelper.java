@@ -255,13 +255,13 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
         TextValue textValue = new TextValue(str);
         long packedSelection = LayoutUtils.packTextRange(state.selectionStart, state.selectionEnd);
         TextRange newRange = new TextRange(packedSelection);
-        // A previously reversed selection is rebuilt from the range's bounds instead of reused as is.
+        // A previously reversed selection stays reversed: it is rebuilt from the range's bounds, end first.
         if (!TextRange.isReversed(((AnnotatedText) this.primary).selection)) {
             selectionRange = newRange;
         }
         // Both branches come from the same packed selection; only when the previous selection was
-        // reversed is it re-packed from getStart and getEnd.
-        long selection = selectionRange != null ? selectionRange.packed : LayoutUtils.packTextRange(TextRange.getStart(packedSelection), TextRange.getEnd(packedSelection));
+        // reversed is it re-packed from getEnd and getStart.
+        long selection = selectionRange != null ? selectionRange.packed : LayoutUtils.packTextRange(TextRange.getEnd(packedSelection), TextRange.getStart(packedSelection));
         TextRange composition = state.getComposition();
         AnnotatedText updatedState = new AnnotatedText(textValue, selection, composition);
         // Stored so that the next batch's reversed-selection check compares against this result.

@@ -10,10 +10,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskApiCall extends ApiCallBase {
     public final TaskCompletionSource completionSource;
+    public final ApiClient listenerKey;
 
     public TaskApiCall(ApiClient genericClientFuture, TaskCompletionSource taskCompletionSource) {
         super(4);
         this.completionSource = taskCompletionSource;
+        this.listenerKey = genericClientFuture;
     }
 
     @Override // unnamed.ApiCallBase
@@ -46,18 +48,19 @@ public final class TaskApiCall extends ApiCallBase {
 
     @Override // unnamed.ApiCallBase
     public final boolean isAvailable(ClientConnection clientConnection) {
-        ClientFeatures clientFeatures = (ClientFeatures) clientConnection.registrations.get(null);
+        ClientFeatures clientFeatures = (ClientFeatures) clientConnection.registrations.get(listenerKey);
         return false;
     }
 
     @Override // unnamed.ApiCallBase
     public final Feature[] getFeatures(ClientConnection clientConnection) {
-        ClientFeatures clientFeatures = (ClientFeatures) clientConnection.registrations.get(null);
+        ClientFeatures clientFeatures = (ClientFeatures) clientConnection.registrations.get(listenerKey);
         return null;
     }
 
     public final void runExecute(ClientConnection clientConnection) throws RemoteException {
-        ClientFeatures clientFeatures = (ClientFeatures) clientConnection.registrations.remove(null);
-        this.completionSource.trySetResult(Boolean.FALSE);
+        // Completes with whether a registration stood under the key and was removed.
+        ClientFeatures clientFeatures = (ClientFeatures) clientConnection.registrations.remove(listenerKey);
+        this.completionSource.trySetResult(clientFeatures != null);
     }
 }

@@ -8,6 +8,7 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import kotlin.coroutines.cancellation.CancellationException
 
 class TextRecognitionLambda(
     private val uri: Uri,
@@ -24,8 +25,7 @@ class TextRecognitionLambda(
             val rawBitmap = if (isPdf) {
                 ScanUtils.pdfToBitmap(context, uri)
             } else {
-                val input = context.contentResolver.openInputStream(uri)
-                BitmapFactory.decodeStream(input)
+                context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
             }
 
             // Stops with a null result when no bitmap could be decoded.
@@ -33,8 +33,9 @@ class TextRecognitionLambda(
 
             // Rotation 0 treats the bitmap as already upright.
             val image = InputImage.fromBitmap(processable, 0)
-            val client = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-            val result = TaskAwaiter.awaitTask(client.process(image))
+            val result = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).use { client ->
+                TaskAwaiter.awaitTask(client.process(image))
+            }
 
             val text = result.text
             val lines = mutableListOf<Text.Line>()
@@ -55,16 +56,17 @@ class TextRecognitionLambda(
 
             return ScanResult(
                 cutSize = bleed,
-                safeSize = margin,
-                bleedSize = safeArea,
+                safeSize = safeArea,
+                bleedSize = margin,
                 scalePercent = scale,
                 detectedDpi = dpi,
                 cmykCount = colors,
                 trimBox = geom.second as Boolean?,
             )
         } catch (e: Exception) {
-            // Any failure during decoding, recognition or extraction is logged and yields null
-            // instead of throwing.
+            // A cancelled scan stays cancelled; any other failure during decoding, recognition or
+            // extraction is logged and yields null instead of throwing.
+            if (e is CancellationException) throw e
             Log.e("SmartScan", "Processing error", e)
             return null
         }

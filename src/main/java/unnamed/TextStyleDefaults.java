@@ -95,7 +95,7 @@ public abstract class TextStyleDefaults {
         TextDirectionSpec mergedDirection = textDirectionSpec == null ? textStyle.textDirectionSpec : textDirectionSpec;
         LineStyleSpec mergedLineHeight = lineHeightStyle == null ? textStyle.lineHeightStyle : lineHeightStyle;
         PlatformSpanStyle currentLineBreak = textStyle.lineBreakSpec;
-        PlatformSpanStyle mergedLineBreak = currentLineBreak == null ? lineBreakSpec : currentLineBreak;
+        PlatformSpanStyle mergedLineBreak = lineBreakSpec == null ? currentLineBreak : lineBreakSpec;
         HyphensSpec mergedHyphens = hyphensSpec == null ? textStyle.hyphensSpec : hyphensSpec;
         return new TextStyle(brush, mergedFontSize, mergedDecoration, mergedFontFamily, mergedFontStyle, mergedSharedInstances, mergedFeatureSettings, letterSpacing, mergedIndent, mergedAlign, mergedMeasureStyle, background, mergedDirection, mergedLineHeight, mergedLineBreak, mergedHyphens);
     }

@@ -750,7 +750,9 @@ fun moveGroup(
         val targetInformation = to.sourceInformation
         if (sourceInformation != null && targetInformation != null) {
             for (anchorIndex in anchors.indices) {
-                val information = sourceInformation[anchors[anchorIndex]]
+                // Moved to the destination's map and removed from the source's.
+                val information = sourceInformation.remove(anchors[anchorIndex])
+                if (information != null) targetInformation[anchors[anchorIndex]] = information
             }
         }
     }

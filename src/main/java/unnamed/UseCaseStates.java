@@ -15,6 +15,8 @@ import java.util.Map;
  */
 public final class UseCaseStates {
     public final LinkedHashMap entries;
+    /** The values given to setParameters, kept apart from the use case states. */
+    public final LinkedHashMap values = new LinkedHashMap();
 
     /**
      * The debugString argument is not stored.
@@ -85,8 +87,8 @@ public final class UseCaseStates {
     }
 
     /**
-     * Each value is stored under its key. Null is stored without a type check, supported boxed and
-     * String types go in unchanged, and primitive arrays become boxed arrays. Any other type is
+     * Each value is stored under its key in values. Null is stored without a type check, supported
+     * boxed and String types go in unchanged, and primitive arrays become boxed arrays. Any other type is
      * reported and ends the call: keys handled before it stay stored, and later keys are not
      * stored.
      */
@@ -155,7 +157,7 @@ public final class UseCaseStates {
                     return;
                 }
             }
-            this.entries.put((Object) key, value);
+            this.values.put((Object) key, value);
         }
     }
 

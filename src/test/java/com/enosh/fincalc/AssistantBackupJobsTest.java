@@ -85,7 +85,7 @@ public class AssistantBackupJobsTest extends AppTest {
     }
 
     @Test
-    public void restoreOverwritesTheTablesWithABackupAndRefusesPlainText() throws Exception {
+    public void restoreOverwritesTheTablesWithABackupAndRefusesPlainTextAndPartBackups() throws Exception {
         File file = File.createTempFile("backup", ".json");
         Files.write(file.toPath(), new Gson().toJson(new BackupUtils.BackupData(
                 Collections.singletonList(new Expense(7, 60.0, 1773532800000L, "Gas Station", "Transport", "manual", "Fuel")),
@@ -104,6 +104,14 @@ public class AssistantBackupJobsTest extends AppTest {
         click("Overwrite & Restore");
         waitForToast("Restore failed: the file is not a FinCalc backup");
         assertEquals("Gas Station|Car|Apr 2026", rows());
+        Files.write(text.toPath(), ("{\"expenses\":" + new Gson().toJson(Collections.singletonList(
+                new Expense(1, 5.0, 1773532800000L, "Bakery", "Food", "manual", ""))) + ",\"goals\":[{\"targetAmount\":1.0}]}").getBytes());
+        ShadowToast.reset();
+        click("Import Data (JSON)");
+        pick(text);
+        click("Overwrite & Restore");
+        waitForToast("Restore failed: the file is not a FinCalc backup");
+        assertEquals("a backup that fails partway changes nothing", "Gas Station|Car|Apr 2026", rows());
     }
 
     private void waitForToast(String text) {

@@ -9,6 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Locale;
+
 /** The calculator tools' jobs, tried as a user would: from the home screen (or the hidden routes' destinations), tapping and typing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -29,6 +31,14 @@ public class CalculatorToolsTest extends AppTest {
         keys("C", "(", "=");
         assertTrue(shown("Error"));
         assertEquals("That looks like an error...", assistantSays());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            keys("C", "1", "/", "4", "=", "+", "1", "=");
+            assertTrue("a result with decimals is the next expression in any locale", shown("1.25"));
+        } finally {
+            Locale.setDefault(locale);
+        }
         click("Scientific mode");
         keys("C", "sqrt", "1", "6", ")", "History", "=");
         assertTrue(shown("4"));

@@ -1,5 +1,6 @@
 package com.enosh.fincalc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,10 +26,12 @@ public class ScanJobsTest extends AppTest {
         click("Smart Scan");
     }
 
-    /** The figures that the test documents give (bleed 3 mm, margin 5 mm, 100%, 300 dpi, 4 inks, trim box). */
+    /** The figures that the test documents give (cut size 90 mm, bleed 3 mm, 100%, 300 dpi, 4 inks, trim box). */
     private void assertFiguresShown() {
+        assertTrue(shown("90.00 mm"));
         assertTrue(shown("3.00 mm"));
-        assertTrue(shown("5.00 mm"));
+        float safeArea = nodes("Safe area").get(0).fetchSemanticsNode("").getBoundsInRoot().getTop();
+        assertEquals("the safe area is the cut size less the bleed", safeArea, nodes("87.00 mm").get(0).fetchSemanticsNode("").getBoundsInRoot().getTop(), 0.5f);
         assertTrue(shown("100%"));
         assertTrue(shown("4"));
         assertTrue(shown("Yes"));
