@@ -21,7 +21,7 @@ public final class AppExecutor implements Executor {
 
     public AppExecutor() {
         this.kind = 0;
-        this.target = Executors.newFixedThreadPool(2, new w50(2));
+        this.target = Executors.newFixedThreadPool(2, new KindThreadFactory(2));
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class AppExecutor implements Executor {
                 ((zzi) this.target).post(runnable);
                 return;
             case 2:
-                ((Executor) this.target).execute(new o83(runnable, 0));
+                ((Executor) this.target).execute(new ForwardingTask(runnable, 0));
                 return;
             default:
-                ((Handler) ((as3) this.target).c).post(runnable);
+                ((Handler) ((ObjectCarrier) this.target).c).post(runnable);
                 return;
         }
     }

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.Arrangement
 
 /** Compose's Arrangement constants under the names some screens read them by. */
 object Arrangements {
-    @JvmField val TOP: fm = km.Value(Arrangement.Top)
+    @JvmField val TOP: ColumnArrangement = ArrangementConstants.Value(Arrangement.Top)
 
     // Under the names the converter screens, the credits column and the insight rows read.
-    @JvmField val rowArrangement = km.Value(Arrangement.End)
-    @JvmField val start = km.Value(Arrangement.Start)
-    @JvmField val defaultArrangement = km.Value(Arrangement.Top)
-    @JvmField val columnArrangement = km.Value(Arrangement.Top)
-    @JvmField val columnTop = km.Value(Arrangement.Top)
-    @JvmField val rowSpaced = km.Value(Arrangement.SpaceBetween)
+    @JvmField val rowArrangement = ArrangementConstants.Value(Arrangement.End)
+    @JvmField val start = ArrangementConstants.Value(Arrangement.Start)
+    @JvmField val defaultArrangement = ArrangementConstants.Value(Arrangement.Top)
+    @JvmField val columnArrangement = ArrangementConstants.Value(Arrangement.Top)
+    @JvmField val columnTop = ArrangementConstants.Value(Arrangement.Top)
+    @JvmField val rowSpaced = ArrangementConstants.Value(Arrangement.SpaceBetween)
 
-    @JvmField val top = km.Value(Arrangement.Top)
+    @JvmField val top = ArrangementConstants.Value(Arrangement.Top)
 
-    @JvmField val center = km.Value(Arrangement.Center)
+    @JvmField val center = ArrangementConstants.Value(Arrangement.Center)
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** The home screen's refresh action: TaskRunnable kind 0 (at most one refresh per two seconds). */
-public final class AssistantAction implements hf1, CallbackSpec {
+public final class AssistantAction implements Function0Type, CallbackSpec {
     private final TaskRunnable task;
 
-    public AssistantAction(AssistantViewModel viewModel, Context context, nr2 lastRefresh, mr2 refreshCount, int kind) {
+    public AssistantAction(AssistantViewModel viewModel, Context context, LongStateHolder lastRefresh, IntStateHolder refreshCount, int kind) {
         this.task = new TaskRunnable(viewModel, context, lastRefresh, refreshCount, kind);
     }
 

@@ -125,7 +125,7 @@ private val LocalAssistantLook = compositionLocalOf { AssistantSettings() }
 /** The message's bubble in the [theme]'s colours: a speech bubble, or a thought (italic, rounder) while it thinks. */
 @Composable
 private fun Bubble(message: AssistantMessage, theme: SettingsTheme, modifier: Modifier) {
-    val thought = message.mood == ln.THOUGHT
+    val thought = message.mood == BubbleStyle.THOUGHT
     Text(
         message.text,
         modifier

@@ -11,18 +11,18 @@ public final class BmiCalculator implements CallbackSpec {
     public final boolean isValid;
     public final String requiredMessage;
     public final AssistantViewModel viewModel;
-    public final jn0 scope;
+    public final ScopeHolder scope;
     public final AnalyticsLogger analyticsLogger;
-    public final uf2 weightInput;
-    public final uf2 weightError;
-    public final uf2 heightInput;
-    public final uf2 heightError;
-    public final uf2 ageInput;
-    public final uf2 ageError;
-    public final uf2 bmiResult;
-    public final uf2 bmiCategory;
+    public final MutableStateType weightInput;
+    public final MutableStateType weightError;
+    public final MutableStateType heightInput;
+    public final MutableStateType heightError;
+    public final MutableStateType ageInput;
+    public final MutableStateType ageError;
+    public final MutableStateType bmiResult;
+    public final MutableStateType bmiCategory;
 
-    public BmiCalculator(boolean isValid, String requiredMessage, AssistantViewModel viewModel, jn0 scope, AnalyticsLogger analyticsLogger, uf2 weightInput, uf2 weightError, uf2 heightInput, uf2 heightError, uf2 ageInput, uf2 ageError, uf2 bmiResult, uf2 bmiCategory) {
+    public BmiCalculator(boolean isValid, String requiredMessage, AssistantViewModel viewModel, ScopeHolder scope, AnalyticsLogger analyticsLogger, MutableStateType weightInput, MutableStateType weightError, MutableStateType heightInput, MutableStateType heightError, MutableStateType ageInput, MutableStateType ageError, MutableStateType bmiResult, MutableStateType bmiCategory) {
         this.isValid = isValid;
         this.requiredMessage = requiredMessage;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class BmiCalculator implements CallbackSpec {
         ObservableState weightState = this.weightInput;
         ObservableState heightState = this.heightInput;
         ObservableState ageState = this.ageInput;
-        o34 unit = o34.a;
+        UnitValue unit = UnitValue.a;
         if (valid) {
             // An input that does not parse counts as 0, which the positive check below then
             // rejects, so no result is written for it.
@@ -61,14 +61,14 @@ public final class BmiCalculator implements CallbackSpec {
             double heightMeters = (parsedHeight != null ? parsedHeight.doubleValue() : 0.0d) / 100.0d;
             // An age that does not parse is shown as 0; age only goes into messages and never
             // changes the BMI or its category.
-            Integer parsedAge = co3.K((String) ageState.getValue());
+            Integer parsedAge = StringParsing.K((String) ageState.getValue());
             int age = parsedAge != null ? parsedAge.intValue() : 0;
             // Both values must be positive; this also keeps a zero height out of the division.
             if (weight > 0.0d && heightMeters > 0.0d) {
                 double bmi = weight / (heightMeters * heightMeters);
-                uf2 resultState = this.bmiResult;
+                MutableStateType resultState = this.bmiResult;
                 resultState.setValue(Double.valueOf(bmi));
-                uf2 categoryState = this.bmiCategory;
+                MutableStateType categoryState = this.bmiCategory;
                 // Each bound is exclusive on the upper side, so exactly 25.0 is Overweight and
                 // exactly 30.0 is Obese.
                 if (bmi < 18.5d) {
@@ -83,8 +83,8 @@ public final class BmiCalculator implements CallbackSpec {
                 // The category is stored before the assistant message and the logged result, both
                 // of which read it back from this state.
                 categoryState.setValue(value);
-                this.viewModel.i("Checking your BMI for age " + age + "...", AvatarExpression.THINKING, ln.THOUGHT, 1500L);
-                CoroutineLauncher.z(this.scope, null, null, new q(this.viewModel, categoryState, null, 6), 3);
+                this.viewModel.i("Checking your BMI for age " + age + "...", AvatarExpression.THINKING, BubbleStyle.THOUGHT, 1500L);
+                CoroutineLauncher.z(this.scope, null, null, new AssistantFollowUp(this.viewModel, categoryState, null, 6), 3);
                 // The headline is rounded to one decimal using the device locale, so the decimal
                 // separator can differ by region; height is logged as the raw text typed, not the
                 // parsed value.

@@ -1,9 +1,9 @@
 package unnamed
 
-/** Modifier.background with a brush (see zm.j). */
+/** Modifier.background with a brush (see BackgroundModifier.j). */
 object BorderHelper {
     @JvmStatic
-    fun background(modifier: Any?, brush: Any, shape: Any?, mask: Int): ComposeModifier = zm.j(modifier, brush, shape, mask)
+    fun background(modifier: Any?, brush: Any, shape: Any?, mask: Int): ComposeModifier = BackgroundModifier.j(modifier, brush, shape, mask)
 
     /** Google Sign-In: the signed-in account in a sign-in result Intent (GoogleSignIn.getSignedInAccountFromIntent); a failure carries a StatusException. */
     @JvmStatic

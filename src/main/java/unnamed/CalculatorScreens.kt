@@ -53,17 +53,17 @@ private fun historyOf(history: AnalyticsLogger, key: String): List<ConversionRes
  * KeyboardType's int (1 text, 9 decimal); a change goes to [onChange], by default into [value].
  */
 @Composable
-internal fun Field(label: String, value: MutableState, error: uf2?, keyboardType: Int = 9, onChange: (String) -> Unit = { value.value = it }) =
+internal fun Field(label: String, value: MutableState, error: MutableStateType?, keyboardType: Int = 9, onChange: (String) -> Unit = { value.value = it }) =
     FormInput.field(value.value as String, onChange, label, null, error?.value as String?, keyboardType, 0, null, false, currentComposer, 0, 456)
 
-/** The app's primary button (z72.c) with [label] (an app content lambda). */
+/** The app's primary button (CalculatorWidgets.c) with [label] (an app content lambda). */
 @Composable
 private fun PrimaryButton(onClick: Any, enabled: Boolean, label: Any, modifier: Modifier = Modifier) =
-    z72.c(onClick, modifier.fillMaxWidth().height(56.dp), enabled, null, 0L, label, currentComposer, 196608, 24)
+    CalculatorWidgets.c(onClick, modifier.fillMaxWidth().height(56.dp), enabled, null, 0L, label, currentComposer, 196608, 24)
 
 @Composable
 private fun History(key: String, history: AnalyticsLogger, dark: Boolean) =
-    z72.g(key, historyOf(history, key), dark, false, { history.clear(key) }, currentComposer, 6, 8)
+    CalculatorWidgets.g(key, historyOf(history, key), dark, false, { history.clear(key) }, currentComposer, 6, 8)
 
 /** Calculator (ToolScreenContent 8): CalculatorContent's calculator branch in the Scaffold. */
 @Composable
@@ -72,7 +72,7 @@ internal fun CalculatorScreen(navigator: AppNavigator, dark: Boolean, assistant:
     val scope = rememberCoroutineScope()
     val states = remember { listOf(state(false), state(""), state("0"), state(false)) }
     val content = CalculatorContent(
-        remember(scroll) { pb3(scroll) }, historyOf(history, "calc"), dark, history, remember(scope) { jn0(scope) },
+        remember(scroll) { ScrollStateHolder(scroll) }, historyOf(history, "calc"), dark, history, remember(scope) { ScopeHolder(scope) },
         states[0], states[1], states[2], assistant, states[3],
     )
     ToolPage("Calculator", back(navigator), dark) { content.a(ScaffoldPadding(this), ComposerState.of(currentComposer), 0) }
@@ -89,7 +89,7 @@ internal fun BmiScreen(navigator: AppNavigator, dark: Boolean, assistant: Assist
     val label = remember { ComposeLambda(ToolbarActionContent(1), true, -1044563553) }
     val valid = inputs.all { FloatLiteralChecker.parseDoubleOrNull(it.value as String) != null }
     val calculate = BmiCalculator(
-        valid, "This field is required", assistant, jn0(scope), history,
+        valid, "This field is required", assistant, ScopeHolder(scope), history,
         inputs[0], errors[0], inputs[1], errors[1], inputs[2], errors[2], bmi, category,
     )
     ToolColumn(stringResource(R.string.calculate_bmi), back(navigator), dark) {
@@ -103,8 +103,8 @@ internal fun BmiScreen(navigator: AppNavigator, dark: Boolean, assistant: Assist
         PrimaryButton(calculate, true, label)
         (bmi.value as Double?)?.let {
             Spacer(Modifier.height(24.dp))
-            z72.k("BMI", String.format(Locale.getDefault(), "%.1f", it), dark, currentComposer, 6)
-            z72.k("Category", category.value as String?, dark, currentComposer, 6)
+            CalculatorWidgets.k("BMI", String.format(Locale.getDefault(), "%.1f", it), dark, currentComposer, 6)
+            CalculatorWidgets.k("Category", category.value as String?, dark, currentComposer, 6)
         }
         Spacer(Modifier.height(24.dp))
         History("bmi", history, dark)
@@ -122,7 +122,7 @@ internal fun BillScreen(navigator: AppNavigator, dark: Boolean, assistant: Assis
     val s = remember { List(9) { state(if (it < 6 && it % 2 == 0) "" else null) } }
     val enabled = s[1].value == null && s[3].value == null && s[5].value == null
     val form = if (tip) {
-        BillSummaryContent(assistant, remember(scope) { jn0(scope) }, history, context, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
+        BillSummaryContent(assistant, remember(scope) { ScopeHolder(scope) }, history, context, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
     } else {
         BillSummaryContent(assistant, context, history, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
     }
@@ -167,7 +167,7 @@ internal fun LoanScreen(navigator: AppNavigator, dark: Boolean, assistant: Assis
         (result.value as DoubleArray?)?.let { loan ->
             Spacer(Modifier.height(24.dp))
             listOf("Monthly Payment", "Total Interest", "Total Payment", "Loan Amount").forEachIndexed { i, name ->
-                z72.k(name, CurrencyFormatter.format(context, loan[i]), dark, currentComposer, 6)
+                CalculatorWidgets.k(name, CurrencyFormatter.format(context, loan[i]), dark, currentComposer, 6)
             }
         }
         Spacer(Modifier.height(24.dp))
@@ -214,7 +214,7 @@ internal fun DateTimeScreen(navigator: AppNavigator, dark: Boolean, assistant: A
         PrimaryButton(convert, true, convertLabel, Modifier.semantics { DaoQueryFunction(18).invoke(SemanticsReceiver.of(this)) })
         (time[3].value as Double?)?.let {
             Spacer(Modifier.height(16.dp))
-            z72.k("Converted", String.format(Locale.getDefault(), "%.4f %s", it, time[2].value), dark, currentComposer, 6)
+            CalculatorWidgets.k("Converted", String.format(Locale.getDefault(), "%.4f %s", it, time[2].value), dark, currentComposer, 6)
         }
         Spacer(Modifier.height(24.dp))
         History("datetime", history, dark)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback class serving five actions, chosen by kind; each constructor fixes kind and decides
  * which field holds which object.
  */
-public final class CalculatorTask implements CallbackSpec, hf1 {
+public final class CalculatorTask implements CallbackSpec, Function0Type {
     public final int kind;
     public final Object source;
     public final Object context;
@@ -416,8 +416,8 @@ public final class CalculatorTask implements CallbackSpec, hf1 {
         this.context = clearedField;
     }
 
-    /** The calculator key (kind 1) as the calculator screen builds it, with its states as uf2. */
-    public CalculatorTask(String key, AssistantViewModel assistant, AnalyticsLogger logger, uf2 expression, uf2 history, uf2 justCalculated, uf2 scientificMode) {
+    /** The calculator key (kind 1) as the calculator screen builds it, with its states as MutableStateType. */
+    public CalculatorTask(String key, AssistantViewModel assistant, AnalyticsLogger logger, MutableStateType expression, MutableStateType history, MutableStateType justCalculated, MutableStateType scientificMode) {
         this(key, assistant, logger, (MutableState) expression, (MutableState) history, (MutableState) justCalculated, (MutableState) scientificMode);
     }
 }

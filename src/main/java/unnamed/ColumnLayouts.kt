@@ -4,5 +4,5 @@ package unnamed
 object ColumnLayouts {
     @JvmStatic
     fun measurePolicy(arrangement: Any, alignment: Any, composer: Any, changed: Int): ColumnMeasure =
-        ColumnMeasure(u73.of(arrangement, alignment, composer, changed).real)
+        ColumnMeasure(RowPolicyHolder.of(arrangement, alignment, composer, changed).real)
 }

@@ -4,7 +4,7 @@ package unnamed
 object ColumnPolicies {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Any, alignment: Any, composer: Any, changed: Int): ColumnMeasurePolicy =
-        ColumnMeasurePolicy(sd0.of(arrangement, alignment, composer, changed).real)
+        ColumnMeasurePolicy(ColumnPolicyHolder.of(arrangement, alignment, composer, changed).real)
 
     /** The Column measure policy for an arrangement and alignment, as a ColumnPolicy. */
     @JvmStatic

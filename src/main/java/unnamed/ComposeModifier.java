@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A Compose Modifier as the app's code holds it; it is the real modifier chain it wraps. */
-public class ComposeModifier implements Modifier, Wraps, ad2, unnamed.Modifier {
+public class ComposeModifier implements Modifier, Wraps, ModifierType, unnamed.Modifier {
     public final Modifier real;
 
     public ComposeModifier(Modifier real) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 /** Compose's Arrangement constants under the names some layouts read them by. */
 object ComposeTheme {
-    @JvmField val top: ThemeColors = km.Value(Arrangement.Top)
-    @JvmField val center: em = km.Value(Arrangement.Center)
-    @JvmField val start: em = km.Value(Arrangement.Start)
+    @JvmField val top: ThemeColors = ArrangementConstants.Value(Arrangement.Top)
+    @JvmField val center: RowArrangement = ArrangementConstants.Value(Arrangement.Center)
+    @JvmField val start: RowArrangement = ArrangementConstants.Value(Arrangement.Start)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbbe;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbbk;
 
-public final class ConfigMessage extends zbuf implements zbvn {
+public final class ConfigMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
 
     private static final ConfigMessage DEFAULT_INSTANCE;
     // Message fields are resolved reflectively by name from the schema passed to zbA.
@@ -17,7 +17,7 @@ public final class ConfigMessage extends zbuf implements zbvn {
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        zbuf.zbD(ConfigMessage.class, defaultInstance);
+        ProtoMessageBase.zbD(ConfigMessage.class, defaultInstance);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ConfigMessage extends zbuf implements zbvn {
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return zbuf.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return ProtoMessageBase.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ConfigMessage();
             case 4:

@@ -1,14 +1,14 @@
 package unnamed
 
-/** The date-difference screen's widgets: the app's primary button and its result row (see z72). */
+/** The date-difference screen's widgets: the app's primary button and its result row (see CalculatorWidgets). */
 object DateScreenWidgets {
     @JvmStatic
     fun primaryButton(
         onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, content: Any,
         composer: Any, changed: Int, defaults: Int,
-    ) = z72.c(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
+    ) = CalculatorWidgets.c(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
 
     @JvmStatic
     fun resultRow(label: String?, value: String?, darkTheme: Boolean, composer: Any, changed: Int) =
-        z72.k(label, value, darkTheme, composer, changed)
+        CalculatorWidgets.k(label, value, darkTheme, composer, changed)
 }

@@ -6,18 +6,18 @@ import android.view.View;
 /**
  * Looks up views first in the parent container and then in the fragment's dialog.
  */
-public final class DialogViewFinder extends kc4 {
-    public final wu0 fragment;
-    public final od1 parentContainer;
+public final class DialogViewFinder extends MergedCallback {
+    public final DialogFragmentState fragment;
+    public final FragmentViewContainer parentContainer;
 
-    public DialogViewFinder(wu0 fragment, od1 parentContainer) {
+    public DialogViewFinder(DialogFragmentState fragment, FragmentViewContainer parentContainer) {
         this.fragment = fragment;
         this.parentContainer = parentContainer;
     }
 
     @Override
     public final View N(int i) {
-        od1 container = this.parentContainer;
+        FragmentViewContainer container = this.parentContainer;
         // The parent container is tried first, and only if it reports having a view.
         if (container.O()) {
             return container.N(i);

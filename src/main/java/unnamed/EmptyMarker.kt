@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Brush
  */
 interface EmptyMarker {
     companion object {
-        /** Brush.verticalGradient over the colours (boxed ColorOps/cd0 or packed longs), top to bottom. */
+        /** Brush.verticalGradient over the colours (boxed ColorOps/BoxedColor or packed longs), top to bottom. */
         @JvmStatic
-        fun gradientOf(colors: List<*>): GradientBrush = GradientBrush(Brush.verticalGradient(colors.map { c32.color(it) }))
+        fun gradientOf(colors: List<*>): GradientBrush = GradientBrush(Brush.verticalGradient(colors.map { BrushHolder.color(it) }))
     }
 }

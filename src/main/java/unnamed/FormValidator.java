@@ -17,8 +17,8 @@ public final class FormValidator implements Callback {
         this.errorState = mutableState2;
     }
 
-    /** The field's handler as the bill forms build it (BillSummaryContent), their states held as uf2. */
-    public FormValidator(uf2 valueState, uf2 errorState, int validationType) {
+    /** The field's handler as the bill forms build it (BillSummaryContent), their states held as MutableStateType. */
+    public FormValidator(MutableStateType valueState, MutableStateType errorState, int validationType) {
         this((MutableState) valueState, (MutableState) errorState, validationType);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class FutureCallbackWrapper extends kc4 {
-    public final kc4 delegate;
+public final class FutureCallbackWrapper extends MergedCallback {
+    public final MergedCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public FutureCallbackWrapper(kc4 delegate, ThreadPoolExecutor executor) {
+    public FutureCallbackWrapper(MergedCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
@@ -22,7 +22,7 @@ public final class FutureCallbackWrapper extends kc4 {
     }
 
     @Override
-    public final void P(as3 predicate) {
+    public final void P(ObjectCarrier predicate) {
         ThreadPoolExecutor tpe = this.executor;
         try {
             this.delegate.P(predicate);

@@ -11,8 +11,8 @@ import androidx.navigation.NavController
 /**
  * The home screen, as the nav host's "home" destination shows it: a Scaffold whose content is
  * the screen wrapper (ListContentLambda kind 0: gradient background, disclaimer footer) around
- * CalculatorContent's home branch (the grid of the four ToolCatalog cards, o24.b, and the
- * throttled refresh button, o24.j, which runs AssistantAction = TaskRunnable kind 0).
+ * CalculatorContent's home branch (the grid of the four ToolCatalog cards, ComposableSingletons.b, and the
+ * throttled refresh button, ComposableSingletons.j, which runs AssistantAction = TaskRunnable kind 0).
  */
 object HomeScreen {
     /**
@@ -28,14 +28,14 @@ object HomeScreen {
         onOpen: Any?, onToggleFavourite: Any?, composer: Any, changed: Int,
     ) = emit(composer) {
         val context = LocalContext.current
-        val refreshCount = remember { mr2(0) }
-        val lastRefresh = remember { nr2(0L) }
+        val refreshCount = remember { IntStateHolder(0) }
+        val lastRefresh = remember { LongStateHolder(0L) }
         val visible = remember { MutableState(false) }
         LaunchedEffect(Unit) { visible.value = true }
-        val open: jf1 = (onOpen as? jf1) ?: jf1 { id ->
+        val open: Function1Type = (onOpen as? Function1Type) ?: Function1Type { id ->
             if (onOpen != null) (onOpen as (Any?) -> Any?)(id) else ToolCatalog.open(navigator, id as String)
         }
-        val toggle: jf1 = (onToggleFavourite as? jf1) ?: jf1 { id ->
+        val toggle: Function1Type = (onToggleFavourite as? Function1Type) ?: Function1Type { id ->
             if (onToggleFavourite != null) (onToggleFavourite as (Any?) -> Any?)(id) else Unit
         }
         val home = CalculatorContent(dark, refreshCount, ToolCatalog.cards, open, favourites, toggle, visible, viewModel, context, lastRefresh)

@@ -50,9 +50,9 @@ import com.enosh.fincalc.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The composables of the home screen and the calculator, which the obfuscated holders hand on
- * to: the tool card and refresh button (o24), the calculator's keys, icon buttons and effects
- * (kc4), the tools' history section (z72).
+ * The composables of the home screen and the calculator, which the holders hand on
+ * to: the tool card and refresh button (ComposableSingletons), the calculator's keys, icon buttons and effects
+ * (MergedCallback), the tools' history section (CalculatorWidgets).
  */
 object HomeWidgets {
     private val Accent = Color(0xFF00D1B2)
@@ -61,7 +61,7 @@ object HomeWidgets {
 
     /** Modifier.fillMaxSize(). */
     @JvmField
-    val fillMaxSize: m71 = m71(Modifier.fillMaxSize())
+    val fillMaxSize: FillSizeModifier = FillSizeModifier(Modifier.fillMaxSize())
 
     /** Modifier.fillMaxHeight(fraction). */
     @JvmStatic
@@ -75,7 +75,7 @@ object HomeWidgets {
      */
     @JvmStatic
     fun toolCard(
-        card: q80, modifier: Any?, visible: Boolean, index: Int, dark: Boolean, onOpen: Any,
+        card: ToolCard, modifier: Any?, visible: Boolean, index: Int, dark: Boolean, onOpen: Any,
         favourites: List<*>, onToggleFavourite: Any, composer: Any, changed: Int,
     ) = emit(composer) {
         val delay = index * 100

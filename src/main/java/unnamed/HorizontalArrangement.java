@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An Arrangement.Horizontal as some layouts hold it (implemented by km.Value). */
+/** An Arrangement.Horizontal as some layouts hold it (implemented by ArrangementConstants.Value). */
 public interface HorizontalArrangement extends Wraps {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable int: a plain holder (value), or a Compose MutableIntState (mr2 overrides get/set). */
+/** A mutable int: a plain holder (value), or a Compose MutableIntState (IntStateHolder overrides get/set). */
 public class IntHolder {
     public int value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbaiv;
 
-public final class KeyMessage extends zbuf implements zbvn {
+public final class KeyMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
 
     private static final KeyMessage DEFAULT_INSTANCE;
     // Message fields are resolved reflectively by name from the schema passed to zbA.
@@ -15,7 +15,7 @@ public final class KeyMessage extends zbuf implements zbvn {
     static {
         KeyMessage defaultInstance = new KeyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        zbuf.zbD(KeyMessage.class, defaultInstance);
+        ProtoMessageBase.zbD(KeyMessage.class, defaultInstance);
     }
 
     public KeyMessage() {
@@ -28,7 +28,7 @@ public final class KeyMessage extends zbuf implements zbvn {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return zbuf.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return ProtoMessageBase.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new KeyMessage();
             case 4:

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A layout built from one anchor and its links. */
 public abstract class LayoutBase {
-    public final g24 anchor;
-    public final h24[] links;
+    public final LayoutAnchor anchor;
+    public final LayoutLink[] links;
 
-    public LayoutBase(g24 anchor, h24[] links) {
+    public LayoutBase(LayoutAnchor anchor, LayoutLink[] links) {
         this.anchor = anchor;
         this.links = links;
     }

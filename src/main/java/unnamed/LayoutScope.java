@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * A real Column or Row content receiver as the app's lambdas receive it: it is the real scope
  * (by delegation) and the app's names for a scope. ComposeLambda's app blocks get scopes wrapped.
  */
-public abstract class LayoutScope extends ColorOps implements Wraps, ContentScope, td0, CardScope, ScanScope, unnamed.ColumnScope, ColumnContentScope {
+public abstract class LayoutScope extends ColorOps implements Wraps, ContentScope, ColumnScopeType, CardScope, ScanScope, unnamed.ColumnScope, ColumnContentScope {
     public final Object real;
 
     LayoutScope(Object real) {

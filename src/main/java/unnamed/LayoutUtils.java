@@ -388,7 +388,7 @@ public abstract class LayoutUtils implements ViewAlphaCompat {
 
     /** Spacer(modifier). */
     public static final void spacer(ComposerState composer, Object modifier) {
-        wo2.b(composer, modifier);
+        SpacerHolder.b(composer, modifier);
     }
 
     /**

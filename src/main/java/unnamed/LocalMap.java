@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocalMap, under the names the layouts read it by. */
-public final class LocalMap implements CompositionLocalMap, TextStyleSpec, CompositionContext, Wraps, nt2, EdgeInsets {
+public final class LocalMap implements CompositionLocalMap, TextStyleSpec, CompositionContext, Wraps, LocalMapType, EdgeInsets {
     public final CompositionLocalMap real;
 
     LocalMap(CompositionLocalMap real) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clears a tool's history in the logger (kind 1: the calculator's, "calc"). */
-public final class LoggerAction implements hf1, CallbackSpec {
+public final class LoggerAction implements Function0Type, CallbackSpec {
     public final AnalyticsLogger logger;
     public final int kind;
 

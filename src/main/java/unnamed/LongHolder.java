@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable long, such as a Compose MutableLongState (nr2). */
+/** A mutable long, such as a Compose MutableLongState (LongStateHolder). */
 public interface LongHolder {
     long get();
 

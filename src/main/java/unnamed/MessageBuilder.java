@@ -2,9 +2,9 @@ package unnamed;
 
 /** The builder of a protobuf-lite message (GeneratedMessageLite.Builder), started from its default instance. */
 public final class MessageBuilder {
-    public final zbuf defaultInstance;
+    public final ProtoMessageBase defaultInstance;
 
-    public MessageBuilder(zbuf defaultInstance) {
+    public MessageBuilder(ProtoMessageBase defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A Compose MutableState on the real snapshot state, so a write recomposes its readers. */
-public final class MutableState implements ObservableState, StateRef, StateValue, uf2, MutableObservableState, MutableValue, androidx.compose.runtime.MutableState<Object> {
+public final class MutableState implements ObservableState, StateRef, StateValue, MutableStateType, MutableObservableState, MutableValue, androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public MutableState(Object value) {

@@ -1,16 +1,16 @@
 package unnamed
 
-/** Compose's Updater for an inlined layout's node under another of the app's names (see jt2). */
+/** Compose's Updater for an inlined layout's node under another of the app's names (see NodeValueUpdater). */
 object PersistentComposer {
     /** Updater.set: hands the value to the node's setter when inserting or when it changed. */
     @JvmStatic
-    fun update(composer: Any, setter: Any, value: Any?) = jt2.q(composer, setter, value)
+    fun update(composer: Any, setter: Any, value: Any?) = NodeValueUpdater.q(composer, setter, value)
 
     /** Updater.set of the composite key hash. */
     @JvmStatic
-    fun updateKeyHash(composer: Any, hash: Int, setter: Any) = jt2.m(composer, hash, setter)
+    fun updateKeyHash(composer: Any, hash: Int, setter: Any) = NodeValueUpdater.m(composer, hash, setter)
 
     /** Updater.reconcile: runs the node's update hook. */
     @JvmStatic
-    fun applyUpdate(composer: Any, hook: Any) = jt2.n(composer, hook)
+    fun applyUpdate(composer: Any, hook: Any) = NodeValueUpdater.n(composer, hook)
 }

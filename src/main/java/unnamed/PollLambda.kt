@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PollLambda(private val variant: Int, private val poller: ActionSpec) : xf1 {
+class PollLambda(private val variant: Int, private val poller: ActionSpec) : SuspendBlock {
 
     /** As CalculatorContent builds it: the display's scroll state, no continuation yet, the variant. */
-    constructor(scroll: pb3, continuation: Continuation<*>?, variant: Int) : this(variant, scroll)
+    constructor(scroll: ScrollStateHolder, continuation: Continuation<*>?, variant: Int) : this(variant, scroll)
 
     suspend operator fun invoke() {
         // The state is read on each call, so every poll uses the latest value.

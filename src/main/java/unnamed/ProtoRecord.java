@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ProtoRecord extends zbuf implements zbvn {
+public final class ProtoRecord extends ProtoMessageBase implements ProtoMessageOrBuilder {
     private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
     // Field names are resolved by the message info at runtime.
     private int zbd;
     private long zbh;
     private String zbe = "";
-    private zbun zbf = zbuf.zby();
-    private zbun zbg = zbuf.zby();
+    private ProtoList zbf = ProtoMessageBase.zby();
+    private ProtoList zbg = ProtoMessageBase.zby();
 
     static {
-        zbuf.zbD(ProtoRecord.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.zbD(ProtoRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ProtoRecord extends zbuf implements zbvn {
                 return new ProtoRecord();
             }
             Object[] objects = {"", "", "", "", ProtoRecordItem.class, ""};
-            return zbuf.zbA(DEFAULT_INSTANCE,
+            return ProtoMessageBase.zbA(DEFAULT_INSTANCE,
                     "",
                     objects);
         }

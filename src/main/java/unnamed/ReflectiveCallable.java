@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * A reflective view of a callable member, covering invocation, signature and modifiers.
  */
-public interface ReflectiveCallable extends uu1 {
+public interface ReflectiveCallable extends ReflectedAnnotated {
     Object call(Object... args);
 
     Object callBy(Map arguments);
@@ -15,11 +15,11 @@ public interface ReflectiveCallable extends uu1 {
 
     List getParameters();
 
-    kv1 getReturnType();
+    ReflectedType getReturnType();
 
     List getTypeParameters();
 
-    lv1 getVisibility();
+    ReflectedVisibility getVisibility();
 
     boolean isAbstract();
 

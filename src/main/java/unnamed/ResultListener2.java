@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives a single pi0 result.
+ * Receives a single DeliveredResult result.
  */
 public interface ResultListener2 {
-    void onResult(pi0 result);
+    void onResult(DeliveredResult result);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Column's measure policy under the name some layouts hold it by. */
-public class RowAlignment extends sd0 {
+public class RowAlignment extends ColumnPolicyHolder {
     public RowAlignment(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

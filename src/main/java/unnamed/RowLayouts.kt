@@ -4,5 +4,5 @@ package unnamed
 object RowLayouts {
     @JvmStatic
     fun measurePolicy(arrangement: Any, alignment: Any, composer: Any, changed: Int): RowAlignment =
-        RowAlignment(sd0.of(arrangement, alignment, composer, changed).real)
+        RowAlignment(ColumnPolicyHolder.of(arrangement, alignment, composer, changed).real)
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-/** The Scaffold's inner padding as the app's content lambdas receive it (lq2 and ContentPadding). */
-class ScaffoldPadding(@JvmField val real: PaddingValues) : lq2, ContentPadding, ConstrainedScope, PaddingValues by real, Wraps {
+/** The Scaffold's inner padding as the app's content lambdas receive it (InnerPadding and ContentPadding). */
+class ScaffoldPadding(@JvmField val real: PaddingValues) : InnerPadding, ContentPadding, ConstrainedScope, PaddingValues by real, Wraps {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is ScaffoldPadding && other.real == real

@@ -4,7 +4,7 @@ public final class StateHolder2 {
     /**
      * One lock object shared by every instance.
      */
-    public static final wr lock = new wr(new Object());
+    public static final LockHolder lock = new LockHolder(new Object());
     public final int value;
 
     public StateHolder2(int value) {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbee;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbeh;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbek;
 
-public final class TextDetectionParams extends zbuf implements zbvn {
+public final class TextDetectionParams extends ProtoMessageBase implements ProtoMessageOrBuilder {
     private static final TextDetectionParams defaultInstance;
     private int bitField;
     private zbee detectorOptions;
@@ -18,7 +18,7 @@ public final class TextDetectionParams extends zbuf implements zbvn {
             return Byte.valueOf((byte) 1);
         }
         if (ordinal == 2) {
-            return zbuf.zbA(defaultInstance, "", new Object[]{"", "", "", ""});
+            return ProtoMessageBase.zbA(defaultInstance, "", new Object[]{"", "", "", ""});
         }
         if (ordinal == 3) {
             return new TextDetectionParams();
@@ -35,6 +35,6 @@ public final class TextDetectionParams extends zbuf implements zbvn {
     static {
         TextDetectionParams textDetectionParams = new TextDetectionParams();
         defaultInstance = textDetectionParams;
-        zbuf.zbD(TextDetectionParams.class, textDetectionParams);
+        ProtoMessageBase.zbD(TextDetectionParams.class, textDetectionParams);
     }
 }

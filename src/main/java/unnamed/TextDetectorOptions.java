@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextDetectorOptions extends zbuf implements zbvn {
+public final class TextDetectorOptions extends ProtoMessageBase implements ProtoMessageOrBuilder {
     private static final TextDetectorOptions DEFAULT_INSTANCE = new TextDetectorOptions();
     private int zbd;
     private float zbm;
@@ -14,10 +14,10 @@ public final class TextDetectorOptions extends zbuf implements zbvn {
     private boolean zbl = true;
 
     static {
-        zbuf.zbD(TextDetectorOptions.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.zbD(TextDetectorOptions.class, DEFAULT_INSTANCE);
     }
 
-    @Override // unnamed.zbuf
+    @Override // unnamed.ProtoMessageBase
     public final Object zbb(int i, Object obj, Object obj2) {
         int i3 = i - 1;
         if (i3 != 0) {
@@ -42,7 +42,7 @@ public final class TextDetectorOptions extends zbuf implements zbvn {
             objArr[8] = "";
             objArr[9] = "";
             objArr[10] = "";
-            return zbuf.zbA(DEFAULT_INSTANCE, "", objArr);
+            return ProtoMessageBase.zbA(DEFAULT_INSTANCE, "", objArr);
         }
         return (byte) 1;
     }

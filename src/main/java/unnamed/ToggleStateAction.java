@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Flips a Boolean state (kind 5: the calculator's scientific mode). */
-public final class ToggleStateAction implements hf1, CallbackSpec {
-    public final uf2 state;
+public final class ToggleStateAction implements Function0Type, CallbackSpec {
+    public final MutableStateType state;
     public final int kind;
 
-    public ToggleStateAction(uf2 state, int kind) {
+    public ToggleStateAction(MutableStateType state, int kind) {
         this.state = state;
         this.kind = kind;
     }

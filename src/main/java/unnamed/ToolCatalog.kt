@@ -33,11 +33,11 @@ object ToolCatalog {
 
     /** The four cards of the home grid, in their order (index 0 to 3). */
     @JvmField
-    val cards: List<q80> = listOf(
-        q80("calculators", "Calculators", "🧮", o24.e(0xFF00D1B2), listOf(calculator, percentage, loan, salary)),
-        q80("converters", "Converters", "💱", o24.e(0xFF4FACFE), listOf(currency, unit, dateTime)),
-        q80("planning", "Planning", "🎯", o24.e(0xFFF7971E), listOf(budget, goals, savingPlanner)),
-        q80("insights", "Insights & Notes", "📊", o24.e(0xFFA18CD1), listOf(insights, notes, smartScan)),
+    val cards: List<ToolCard> = listOf(
+        ToolCard("calculators", "Calculators", "🧮", ComposableSingletons.e(0xFF00D1B2), listOf(calculator, percentage, loan, salary)),
+        ToolCard("converters", "Converters", "💱", ComposableSingletons.e(0xFF4FACFE), listOf(currency, unit, dateTime)),
+        ToolCard("planning", "Planning", "🎯", ComposableSingletons.e(0xFFF7971E), listOf(budget, goals, savingPlanner)),
+        ToolCard("insights", "Insights & Notes", "📊", ComposableSingletons.e(0xFFA18CD1), listOf(insights, notes, smartScan)),
     )
 
     /** The tool of [id], or null. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An Arrangement.Vertical as some layouts hold it (implemented by km.Value). */
+/** An Arrangement.Vertical as some layouts hold it (implemented by ArrangementConstants.Value). */
 public interface VerticalArrangement extends Wraps {
 }

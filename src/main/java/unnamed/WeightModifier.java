@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A Row or Column child's weight under another of the app's names (see fz1). */
-public class WeightModifier extends fz1 {
+/** A Row or Column child's weight under another of the app's names (see LayoutWeight). */
+public class WeightModifier extends LayoutWeight {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

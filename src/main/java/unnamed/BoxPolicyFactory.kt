@@ -1,0 +1,7 @@
+package unnamed
+
+/** Box's measure policy for an alignment (what the inlined Box computes). */
+object BoxPolicyFactory {
+    @JvmStatic
+    fun d(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy.of(alignment, propagateMinConstraints)
+}

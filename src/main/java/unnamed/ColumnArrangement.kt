@@ -1,0 +1,4 @@
+package unnamed
+
+/** A vertical arrangement (Compose's Arrangement.Vertical) as some screens hold it. */
+interface ColumnArrangement : Wraps

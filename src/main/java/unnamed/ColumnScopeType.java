@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's ColumnScope (LayoutScope implements it). */
+public interface ColumnScopeType {
+
+    /** Modifier.weight(1f) in a Column: an equal share of the height left over. */
+    static ComposeModifier a(Object modifier) {
+        return ComposeModifier.of(modifier).then(new LayoutWeight(1.0f, true));
+    }
+}

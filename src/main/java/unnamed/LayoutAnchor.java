@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The anchor of a LayoutBase (no members survive). */
+public class LayoutAnchor {
+}

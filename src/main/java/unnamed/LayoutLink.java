@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link of a LayoutBase (no members survive). */
+public class LayoutLink {
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * An R8-merged callback base: a loader callback (M = failed, P = loaded) and a
+ * view container (N = find a view by id, O = has a view). Subclasses override the roles they play.
+ * Its companion holds static helpers that other code reaches under this name.
+ */
+abstract class MergedCallback {
+    /** Loading failed. */
+    open fun M(throwable: Throwable) {}
+
+    /** Loading finished with the given repository. */
+    open fun P(repo: ObjectCarrier) {}
+
+    /** The view with this id, or null. */
+    open fun N(id: Int): View? = null
+
+    /** Whether a view is available. */
+    open fun O(): Boolean = false
+
+    companion object {
+        /** Material3's IconButton (see HomeWidgets.iconButton). */
+        @JvmStatic
+        fun j(
+            onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+            composer: Any, changed: Int, defaults: Int,
+        ) = HomeWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+        /** LaunchedEffect(key) running a suspend block (see HomeWidgets.launchedEffect). */
+        @JvmStatic
+        fun l(composer: Any, block: Any, key: Any?) = HomeWidgets.launchedEffect(composer, block, key)
+
+        /** A key of the calculator's keypad (see HomeWidgets.calcKey). */
+        @JvmStatic
+        fun b(label: String, dark: Boolean, modifier: Any?, onClick: Any, composer: Any, changed: Int) =
+            HomeWidgets.calcKey(label, dark, modifier, onClick, composer, changed)
+
+        /** The "Calculate" label of the tip calculator's button. */
+        @JvmField
+        val d: ComposeLambda = ButtonLabels.calculate
+    }
+}

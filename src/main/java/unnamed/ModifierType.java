@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier (ComposeModifier implements it). */
+public interface ModifierType {
+}

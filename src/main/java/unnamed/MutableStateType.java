@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MutableState (MutableState implements it). */
+public interface MutableStateType extends ObservableValue, ReadableState {
+}

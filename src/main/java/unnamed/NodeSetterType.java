@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A LayoutNode setter (ComposeUiNode's SetMeasurePolicy, SetModifier...): CompositionKey is one. */
+public interface NodeSetterType {
+}

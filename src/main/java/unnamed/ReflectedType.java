@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's KType (a reflected type). */
+public interface ReflectedType {
+}

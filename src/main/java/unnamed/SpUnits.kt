@@ -1,0 +1,7 @@
+package unnamed
+
+/** Int.sp as the packed long the app's code holds. */
+object SpUnits {
+    @JvmStatic
+    fun n(value: Int): Long = packSp(value.toFloat())
+}

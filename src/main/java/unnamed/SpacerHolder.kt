@@ -1,0 +1,8 @@
+package unnamed
+
+/** foundation's Spacer. */
+object SpacerHolder {
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun b(composer: Any, modifier: Any?) = SpacerComposables.spacer(composer, modifier)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** ComposeUiNode's companion, which inlined layouts touch before they read its setters (UiNodeSetters). */
+object UiNodeCompanion {
+    @JvmField val n: Any = ComposeDebug.companion
+}

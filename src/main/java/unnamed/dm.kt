@@ -1,4 +1,0 @@
-package unnamed
-
-/** The alignment of the items of a spacedBy arrangement (0: from the start). */
-class dm(@JvmField val kind: Int)

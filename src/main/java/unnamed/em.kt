@@ -1,4 +1,0 @@
-package unnamed
-
-/** A horizontal arrangement (Compose's Arrangement.Horizontal) as some screens hold it. */
-interface em : Wraps

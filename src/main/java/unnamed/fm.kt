@@ -1,4 +1,0 @@
-package unnamed
-
-/** A vertical arrangement (Compose's Arrangement.Vertical) as some screens hold it. */
-interface fm : Wraps

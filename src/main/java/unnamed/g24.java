@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The anchor of a LayoutBase (obfuscated name; no members survive). */
-public class g24 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A LayoutNode setter (ComposeUiNode's SetMeasurePolicy, SetModifier...): CompositionKey is one. */
-public interface kf {
-}

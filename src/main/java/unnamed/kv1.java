@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's KType (a reflected type) under its obfuscated name. */
-public interface kv1 {
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A horizontal alignment (Compose's Alignment.Horizontal) as some screens hold it. */
-open class kw(real: androidx.compose.ui.Alignment.Horizontal) : Alignment(real)

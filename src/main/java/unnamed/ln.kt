@@ -1,4 +1,0 @@
-package unnamed
-
-/** How the assistant's message is drawn: a speech bubble, or a thought bubble while it thinks. */
-enum class ln { SPEECH, THOUGHT }

@@ -1,7 +1,0 @@
-package unnamed
-
-/** Int.sp as the packed long the app's code holds. */
-object lp2 {
-    @JvmStatic
-    fun n(value: Int): Long = packSp(value.toFloat())
-}

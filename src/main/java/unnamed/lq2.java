@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.foundation.layout.PaddingValues;
-
-/** The Scaffold's inner padding (PaddingValues) as the screens' content lambdas receive it. */
-public interface lq2 extends PaddingValues {
-}

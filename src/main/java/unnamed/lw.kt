@@ -1,4 +1,0 @@
-package unnamed
-
-/** A vertical alignment (Compose's Alignment.Vertical) as some screens hold it. */
-open class lw(real: androidx.compose.ui.Alignment.Vertical) : Alignment(real)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The per-node update hook that inlined layouts apply (see IconKey.DEFAULT): CompositionKey is one. */
-public interface n3 {
-}

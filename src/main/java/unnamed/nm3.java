@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A read-only Compose State under the name some screens hold it by (see MutableState). */
-public interface nm3 extends ObservableState {
-}

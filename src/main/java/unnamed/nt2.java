@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The composer's CompositionLocalMap under the name some layouts hold it by (see LocalMap). */
-public interface nt2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ComposeUiNode's node constructor under the name some layouts hold it by: CompositionKey is one. */
-public interface yh0 {
-}
