@@ -9,9 +9,9 @@ object ArrangementConstants {
         override fun unwrap(): Any = real
     }
 
-    @JvmField val a: RowArrangement = Value(Arrangement.Start)
-    @JvmField val b: RowArrangement = Value(Arrangement.End)
-    @JvmField val c: ColumnArrangement = Value(Arrangement.Top)
-    @JvmField val d: ColumnArrangement = Value(Arrangement.Bottom)
-    @JvmField val e: MergedConstants = Value(Arrangement.Center)
+    @JvmField val start: RowArrangement = Value(Arrangement.Start)
+    @JvmField val end: RowArrangement = Value(Arrangement.End)
+    @JvmField val top: ColumnArrangement = Value(Arrangement.Top)
+    @JvmField val bottom: ColumnArrangement = Value(Arrangement.Bottom)
+    @JvmField val center: MergedConstants = Value(Arrangement.Center)
 }

@@ -11,12 +11,12 @@ public final class AutoClosingSupportSQLiteDatabase {
     }
 
     /** pokeOpen: the database is opened by the caller; nothing to return. */
-    public static Object f(SupportDatabase db) {
+    public static Object pokeOpen(SupportDatabase db) {
         return null;
     }
 
     /** delete(table, whereClause, whereArgs): the number of rows deleted. */
-    public static Object D(String table, String whereClause, Object[] whereArgs, DatabaseHandle db) {
+    public static Object delete(String table, String whereClause, Object[] whereArgs, DatabaseHandle db) {
         return ((SupportSQLiteDatabase) Wraps.real(db)).delete(table, whereClause, whereArgs);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 /** Modifier.background with a brush; mask bit 1 leaves the shape to its default (a rectangle). */
 object BackgroundModifier {
     @JvmStatic
-    fun j(modifier: Any?, brush: Any, shape: Any?, mask: Int): ComposeModifier =
+    fun background(modifier: Any?, brush: Any, shape: Any?, mask: Int): ComposeModifier =
         ComposeModifier.of(
             ComposeModifier.real(modifier).background(
                 Wraps.real(brush) as Brush,

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 /** Modifier.background with a brush (withBrush) or a colour (withColor). */
 object Backgrounds {
     @JvmStatic
-    fun withBrush(modifier: Any?, brush: Any, shape: Any?, mask: Int): ComposeModifier = BackgroundModifier.j(modifier, brush, shape, mask)
+    fun withBrush(modifier: Any?, brush: Any, shape: Any?, mask: Int): ComposeModifier = BackgroundModifier.background(modifier, brush, shape, mask)
 
     @JvmStatic
     fun withColor(modifier: Any?, color: Long, shape: Any?): ComposeModifier =

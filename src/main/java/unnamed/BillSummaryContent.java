@@ -55,7 +55,7 @@ public final class BillSummaryContent implements ComposableContent2 {
         int variant = this.variant;
         UnitValue unit = UnitValue.a;
         MergedConstants empty = ComposerCompanion.EMPTY;
-        ComposeDefaults base = ComposeDefaults.a;
+        ComposeDefaults base = ComposeDefaults.modifierCompanion;
         MutableStateType thirdErrorState = this.thirdError;
         MutableStateType secondErrorState = this.secondError;
         boolean highlight = this.highlightResults;
@@ -81,7 +81,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                         priceSemantics = new CalculatorInputSemantics(priceInput, 10);
                         composer.h0(priceSemantics);
                     }
-                    ModifierType priceModifier = SemanticsModifier.a(base, false, (Callback) priceSemantics);
+                    ModifierType priceModifier = SemanticsModifier.semantics(base, false, (Callback) priceSemantics);
                     Object priceChange = composer.L();
                     if (priceChange == empty) {
                         priceChange = new FormValidator(priceInput, priceError, 8);
@@ -89,39 +89,39 @@ public final class BillSummaryContent implements ComposableContent2 {
                     }
                     // The integers at the end are the composer's change and default masks; they
                     // must match the parameters passed in this call.
-                    FormFields.b(priceText, (Callback) priceChange, "Original Price", priceModifier, priceErrorText, 0, 0, null, false, composer, 432, 480);
+                    FormFields.formField(priceText, (Callback) priceChange, "Original Price", priceModifier, priceErrorText, 0, 0, null, false, composer, 432, 480);
                     MutableStateType discountInput = this.secondInput;
                     // Adds 16 dp of spacing and then reads the discount value in one call.
-                    String discountText = (String) SpacerThenRead.k(base, 16.0f, composer, discountInput);
+                    String discountText = (String) SpacerThenRead.spacerThenValue(base, 16.0f, composer, discountInput);
                     String discountErrorText = (String) secondErrorState.getValue();
                     Object discountSemantics = composer.L();
                     if (discountSemantics == empty) {
                         discountSemantics = new CalculatorInputSemantics(discountInput, 11);
                         composer.h0(discountSemantics);
                     }
-                    ModifierType discountModifier = SemanticsModifier.a(base, false, (Callback) discountSemantics);
+                    ModifierType discountModifier = SemanticsModifier.semantics(base, false, (Callback) discountSemantics);
                     Object discountChange = composer.L();
                     if (discountChange == empty) {
                         discountChange = new FormValidator(discountInput, secondErrorState, 9);
                         composer.h0(discountChange);
                     }
-                    FormFields.b(discountText, (Callback) discountChange, "Discount (%)", discountModifier, discountErrorText, 0, 0, null, false, composer, 432, 480);
+                    FormFields.formField(discountText, (Callback) discountChange, "Discount (%)", discountModifier, discountErrorText, 0, 0, null, false, composer, 432, 480);
                     MutableStateType taxInput = this.thirdInput;
-                    String taxText = (String) SpacerThenRead.k(base, 16.0f, composer, taxInput);
+                    String taxText = (String) SpacerThenRead.spacerThenValue(base, 16.0f, composer, taxInput);
                     String taxErrorText = (String) thirdErrorState.getValue();
                     Object taxSemantics = composer.L();
                     if (taxSemantics == empty) {
                         taxSemantics = new CalculatorInputSemantics(taxInput, 12);
                         composer.h0(taxSemantics);
                     }
-                    ModifierType taxModifier = SemanticsModifier.a(base, false, (Callback) taxSemantics);
+                    ModifierType taxModifier = SemanticsModifier.semantics(base, false, (Callback) taxSemantics);
                     Object taxChange = composer.L();
                     if (taxChange == empty) {
                         taxChange = new FormValidator(taxInput, thirdErrorState, 10);
                         composer.h0(taxChange);
                     }
-                    FormFields.b(taxText, (Callback) taxChange, "Tax (%)", taxModifier, taxErrorText, 0, 0, null, false, composer, 432, 480);
-                    SpacerHolder.b(composer, SizeModifierFactory.e(base, 32.0f));
+                    FormFields.formField(taxText, (Callback) taxChange, "Tax (%)", taxModifier, taxErrorText, 0, 0, null, false, composer, 432, 480);
+                    SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
                     boolean changedDeps = composer.h(this.viewModel) | composer.h(this.context);
                     boolean changedAll = composer.h(this.analyticsLogger) | changedDeps;
                     Context context = this.context;
@@ -137,16 +137,16 @@ public final class BillSummaryContent implements ComposableContent2 {
                         composer.h0(action);
                         calculate = action;
                     }
-                    ModifierType buttonSize = SizeModifierFactory.e(SizeModifierFactory.d(base, 1.0f), 56.0f);
+                    ModifierType buttonSize = SizeModifierFactory.height(SizeModifierFactory.fillMaxWidth(base, 1.0f), 56.0f);
                     Object buttonSemantics = composer.L();
                     if (buttonSemantics == empty) {
                         buttonSemantics = new CaseCallback(14);
                         composer.h0(buttonSemantics);
                     }
-                    ModifierType buttonModifier = SemanticsModifier.a(buttonSize, false, (Callback) buttonSemantics);
+                    ModifierType buttonModifier = SemanticsModifier.semantics(buttonSize, false, (Callback) buttonSemantics);
                     // The button is enabled or disabled by buttonEnabled alone, not by whether the
                     // inputs are valid.
-                    CalculatorWidgets.c((CallbackSpec) calculate, buttonModifier, this.buttonEnabled, null, 0L, ComposableSingletons.f, composer, 196608, 24);
+                    CalculatorWidgets.primaryButton((CallbackSpec) calculate, buttonModifier, this.buttonEnabled, null, 0L, ComposableSingletons.calculateLabel, composer, 196608, 24);
                     // Results appear only after a final price has been computed; savings and tax
                     // are read together with it.
                     if (((Double) finalPrice.getValue()) != null) {
@@ -154,11 +154,11 @@ public final class BillSummaryContent implements ComposableContent2 {
                         // which one was emitted; the single p(false) after the if closes whichever
                         // group was opened.
                         composer.W(322672700);
-                        SpacerHolder.b(composer, SizeModifierFactory.e(base, 32.0f));
-                        List list = CurrencyFormatter.a;
-                        CalculatorWidgets.k("Final Price", CurrencyFormatter.a(context, (Double) finalPrice.getValue()), highlight, composer, 6);
-                        CalculatorWidgets.k("Savings", CurrencyFormatter.a(context, (Double) SpacerThenRead.k(base, 16.0f, composer, savings)), highlight, composer, 6);
-                        CalculatorWidgets.k("Tax", CurrencyFormatter.a(context, (Double) SpacerThenRead.k(base, 16.0f, composer, tax)), highlight, composer, 6);
+                        SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
+                        List list = CurrencyFormatter.currencies;
+                        CalculatorWidgets.resultRow("Final Price", CurrencyFormatter.formatAmount(context, (Double) finalPrice.getValue()), highlight, composer, 6);
+                        CalculatorWidgets.resultRow("Savings", CurrencyFormatter.formatAmount(context, (Double) SpacerThenRead.spacerThenValue(base, 16.0f, composer, savings)), highlight, composer, 6);
+                        CalculatorWidgets.resultRow("Tax", CurrencyFormatter.formatAmount(context, (Double) SpacerThenRead.spacerThenValue(base, 16.0f, composer, tax)), highlight, composer, 6);
                     } else {
                         composer.W(314493164);
                     }
@@ -185,37 +185,37 @@ public final class BillSummaryContent implements ComposableContent2 {
                         billSemantics = new CalculatorInputSemantics(billInput, 14);
                         composer.h0(billSemantics);
                     }
-                    ModifierType billModifier = SemanticsModifier.a(base, false, (Callback) billSemantics);
+                    ModifierType billModifier = SemanticsModifier.semantics(base, false, (Callback) billSemantics);
                     Object billChange = composer.L();
                     if (billChange == empty) {
                         billChange = new FormValidator(billInput, billError, 11);
                         composer.h0(billChange);
                     }
-                    FormFields.b(billText, (Callback) billChange, "Bill Amount", billModifier, billErrorText, 0, 0, null, false, composer, 432, 480);
+                    FormFields.formField(billText, (Callback) billChange, "Bill Amount", billModifier, billErrorText, 0, 0, null, false, composer, 432, 480);
                     MutableStateType tipInput = this.secondInput;
-                    String tipText = (String) SpacerThenRead.k(base, 16.0f, composer, tipInput);
+                    String tipText = (String) SpacerThenRead.spacerThenValue(base, 16.0f, composer, tipInput);
                     String tipErrorText = (String) secondErrorState.getValue();
                     Object tipSemantics = composer.L();
                     if (tipSemantics == empty) {
                         tipSemantics = new CalculatorInputSemantics(tipInput, 15);
                         composer.h0(tipSemantics);
                     }
-                    ModifierType tipModifier = SemanticsModifier.a(base, false, (Callback) tipSemantics);
+                    ModifierType tipModifier = SemanticsModifier.semantics(base, false, (Callback) tipSemantics);
                     Object tipChange = composer.L();
                     if (tipChange == empty) {
                         tipChange = new FormValidator(tipInput, secondErrorState, 12);
                         composer.h0(tipChange);
                     }
-                    FormFields.b(tipText, (Callback) tipChange, "Tip Percentage (%)", tipModifier, tipErrorText, 0, 0, null, false, composer, 432, 480);
+                    FormFields.formField(tipText, (Callback) tipChange, "Tip Percentage (%)", tipModifier, tipErrorText, 0, 0, null, false, composer, 432, 480);
                     MutableStateType peopleInput = this.thirdInput;
-                    String peopleText = (String) SpacerThenRead.k(base, 16.0f, composer, peopleInput);
+                    String peopleText = (String) SpacerThenRead.spacerThenValue(base, 16.0f, composer, peopleInput);
                     String peopleErrorText = (String) thirdErrorState.getValue();
                     Object peopleSemantics = composer.L();
                     if (peopleSemantics == empty) {
                         peopleSemantics = new CalculatorInputSemantics(peopleInput, 16);
                         composer.h0(peopleSemantics);
                     }
-                    ModifierType peopleModifier = SemanticsModifier.a(base, false, (Callback) peopleSemantics);
+                    ModifierType peopleModifier = SemanticsModifier.semantics(base, false, (Callback) peopleSemantics);
                     Object peopleChange = composer.L();
                     if (peopleChange == empty) {
                         peopleChange = new FormValidator(peopleInput, thirdErrorState, 13);
@@ -223,8 +223,8 @@ public final class BillSummaryContent implements ComposableContent2 {
                     }
                     // The number-of-people field passes 3 where the other fields pass 0, together
                     // with different masks, unlike the other two fields.
-                    FormFields.b(peopleText, (Callback) peopleChange, "Number of People", peopleModifier, peopleErrorText, 3, 0, null, false, composer, 197040, 448);
-                    SpacerHolder.b(composer, SizeModifierFactory.e(base, 32.0f));
+                    FormFields.formField(peopleText, (Callback) peopleChange, "Number of People", peopleModifier, peopleErrorText, 3, 0, null, false, composer, 197040, 448);
+                    SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
                     boolean changedDeps = composer.h(this.viewModel) | composer.h(coroutineScope);
                     boolean changedAll = changedDeps | composer.h(this.analyticsLogger) | composer.h(this.context);
                     Context context = this.context;
@@ -238,24 +238,24 @@ public final class BillSummaryContent implements ComposableContent2 {
                         composer.h0(action);
                         calculate = action;
                     }
-                    ModifierType buttonSize = SizeModifierFactory.e(SizeModifierFactory.d(base, 1.0f), 56.0f);
+                    ModifierType buttonSize = SizeModifierFactory.height(SizeModifierFactory.fillMaxWidth(base, 1.0f), 56.0f);
                     Object buttonSemantics = composer.L();
                     if (buttonSemantics == empty) {
                         buttonSemantics = new CaseCallback(22);
                         composer.h0(buttonSemantics);
                     }
-                    ModifierType buttonModifier = SemanticsModifier.a(buttonSize, false, (Callback) buttonSemantics);
-                    CalculatorWidgets.c((CallbackSpec) calculate, buttonModifier, this.buttonEnabled, null, 0L, MergedCallback.d, composer, 196608, 24);
+                    ModifierType buttonModifier = SemanticsModifier.semantics(buttonSize, false, (Callback) buttonSemantics);
+                    CalculatorWidgets.primaryButton((CallbackSpec) calculate, buttonModifier, this.buttonEnabled, null, 0L, MergedCallback.calculateLabel, composer, 196608, 24);
                     // Results are shown only when both the tip and the per-person amount are set;
                     // if either is null, nothing is shown.
                     if (((Double) totalTip.getValue()) == null || ((Double) perPerson.getValue()) == null) {
                         composer.W(-379322516);
                     } else {
                         composer.W(-372104848);
-                        SpacerHolder.b(composer, SizeModifierFactory.e(base, 32.0f));
-                        List list = CurrencyFormatter.a;
-                        CalculatorWidgets.k("Total Tip", CurrencyFormatter.a(context, (Double) totalTip.getValue()), highlight, composer, 6);
-                        CalculatorWidgets.k("Total Per Person", CurrencyFormatter.a(context, (Double) SpacerThenRead.k(base, 16.0f, composer, perPerson)), highlight, composer, 6);
+                        SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
+                        List list = CurrencyFormatter.currencies;
+                        CalculatorWidgets.resultRow("Total Tip", CurrencyFormatter.formatAmount(context, (Double) totalTip.getValue()), highlight, composer, 6);
+                        CalculatorWidgets.resultRow("Total Per Person", CurrencyFormatter.formatAmount(context, (Double) SpacerThenRead.spacerThenValue(base, 16.0f, composer, perPerson)), highlight, composer, 6);
                     }
                     composer.p(false);
                     break;

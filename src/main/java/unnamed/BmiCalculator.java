@@ -61,7 +61,7 @@ public final class BmiCalculator implements CallbackSpec {
             double heightMeters = (parsedHeight != null ? parsedHeight.doubleValue() : 0.0d) / 100.0d;
             // An age that does not parse is shown as 0; age only goes into messages and never
             // changes the BMI or its category.
-            Integer parsedAge = StringParsing.K((String) ageState.getValue());
+            Integer parsedAge = StringParsing.toIntOrNull((String) ageState.getValue());
             int age = parsedAge != null ? parsedAge.intValue() : 0;
             // Both values must be positive; this also keeps a zero height out of the division.
             if (weight > 0.0d && heightMeters > 0.0d) {
@@ -84,7 +84,7 @@ public final class BmiCalculator implements CallbackSpec {
                 // of which read it back from this state.
                 categoryState.setValue(value);
                 this.viewModel.i("Checking your BMI for age " + age + "...", AvatarExpression.THINKING, BubbleStyle.THOUGHT, 1500L);
-                CoroutineLauncher.z(this.scope, null, null, new AssistantFollowUp(this.viewModel, categoryState, null, 6), 3);
+                CoroutineLauncher.launchDefault(this.scope, null, null, new AssistantFollowUp(this.viewModel, categoryState, null, 6), 3);
                 // The headline is rounded to one decimal using the device locale, so the decimal
                 // separator can differ by region; height is logged as the raw text typed, not the
                 // parsed value.

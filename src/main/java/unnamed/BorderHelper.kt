@@ -1,9 +1,9 @@
 package unnamed
 
-/** Modifier.background with a brush (see BackgroundModifier.j). */
+/** Modifier.background with a brush (see BackgroundModifier.background). */
 object BorderHelper {
     @JvmStatic
-    fun background(modifier: Any?, brush: Any, shape: Any?, mask: Int): ComposeModifier = BackgroundModifier.j(modifier, brush, shape, mask)
+    fun background(modifier: Any?, brush: Any, shape: Any?, mask: Int): ComposeModifier = BackgroundModifier.background(modifier, brush, shape, mask)
 
     /** Google Sign-In: the signed-in account in a sign-in result Intent (GoogleSignIn.getSignedInAccountFromIntent); a failure carries a StatusException. */
     @JvmStatic

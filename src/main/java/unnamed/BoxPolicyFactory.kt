@@ -3,5 +3,5 @@ package unnamed
 /** Box's measure policy for an alignment (what the inlined Box computes). */
 object BoxPolicyFactory {
     @JvmStatic
-    fun d(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy.of(alignment, propagateMinConstraints)
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy.of(alignment, propagateMinConstraints)
 }

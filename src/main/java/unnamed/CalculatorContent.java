@@ -59,7 +59,7 @@ public final class CalculatorContent implements ComposableBody3 {
     @Override
     public final Object a(Object o, Object o1, Object o2) {
         UnitValue unit = UnitValue.a;
-        ModifierCompanionValue modifierCompanion = ModifierCompanionValue.a;
+        ModifierCompanionValue modifierCompanion = ModifierCompanionValue.modifier;
         MergedConstants empty = ComposerCompanion.EMPTY;
         switch (this.branch) {
             // The default label covers branch 1, so any branch value other than 0 renders the card
@@ -85,122 +85,122 @@ public final class CalculatorContent implements ComposableBody3 {
                     // Opens a group keyed by entry.g() so content is reset when the entry changes;
                     // it is closed by the final p(false).
                     composerState.S(entry.g(), 1049657558, 0, null);
-                    FillSizeModifier fillMaxSize = SizeModifierFactory.c;
+                    FillSizeModifier fillMaxSize = SizeModifierFactory.fillMaxSize;
                     BrushHolder background;
                     // Dark theme uses a three-stop gradient, light theme a two-stop one, both
                     // wrapped into the background brush.
                     if (this.darkTheme) {
                         BoxedColor[] colors = new BoxedColor[3];
-                        colors[0] = new BoxedColor(ComposableSingletons.e(4279181351L));
-                        colors[1] = new BoxedColor(ComposableSingletons.e(4280302147L));
-                        colors[2] = new BoxedColor(ComposableSingletons.e(4281095012L));
-                        background = MergedConstants.u(ListHelpers.B(colors));
+                        colors[0] = new BoxedColor(ComposableSingletons.color(4279181351L));
+                        colors[1] = new BoxedColor(ComposableSingletons.color(4280302147L));
+                        colors[2] = new BoxedColor(ComposableSingletons.color(4281095012L));
+                        background = MergedConstants.verticalGradient(ListHelpers.listOf(colors));
                     } else {
                         BoxedColor[] colors2 = new BoxedColor[2];
-                        colors2[0] = new BoxedColor(ComposableSingletons.e(4294967295L));
-                        colors2[1] = new BoxedColor(ComposableSingletons.e(4293981432L));
-                        background = MergedConstants.u(ListHelpers.B(colors2));
+                        colors2[0] = new BoxedColor(ComposableSingletons.color(4294967295L));
+                        colors2[1] = new BoxedColor(ComposableSingletons.color(4293981432L));
+                        background = MergedConstants.verticalGradient(ListHelpers.listOf(colors2));
                     }
-                    ModifierType bgModifier = PaddingModifiers.F(BackgroundModifier.j(fillMaxSize, background, null, 6), padding);
-                    BoxPolicy boxPolicy = BoxPolicyFactory.d(AlignmentConstants.b, false);
+                    ModifierType bgModifier = PaddingModifiers.padding(BackgroundModifier.background(fillMaxSize, background, null, 6), padding);
+                    BoxPolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                     int compositeKeyHashCode = Long.hashCode(composerState.T);
                     LocalMapType localMap = composerState.l();
-                    ModifierType materialized = CalculatorWidgets.T(composerState, bgModifier);
+                    ModifierType materialized = CalculatorWidgets.materializeModifier(composerState, bgModifier);
                     UiNodeCompanion.n.getClass();
-                    NodeConstructorType constructor = UiNodeSetters.b;
+                    NodeConstructorType constructor = UiNodeSetters.CONSTRUCTOR;
                     // Every layout node follows the same order: start node, create or reuse it,
                     // then set measure policy, locals, key hash and modifier; each must be
                     // balanced by a p(true) end call.
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeSetterType setMeasurePolicy = UiNodeSetters.f;
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, boxPolicy);
-                    NodeSetterType setLocalMap = UiNodeSetters.e;
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap);
+                    NodeSetterType setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, boxPolicy);
+                    NodeSetterType setLocalMap = UiNodeSetters.SET_LOCALS;
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap);
                     Integer compositeKey = compositeKeyHashCode;
-                    NodeSetterType setCompositeKeyHash = UiNodeSetters.g;
-                    NodeValueUpdater.m(composerState, compositeKey, setCompositeKeyHash);
-                    NodeUpdateHook applyDefaults = UiNodeSetters.h;
-                    NodeValueUpdater.n(composerState, applyDefaults);
-                    NodeSetterType setModifier = UiNodeSetters.d;
-                    NodeValueUpdater.q(composerState, setModifier, materialized);
+                    NodeSetterType setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeValueUpdater.setCompositeKeyHash(composerState, compositeKey, setCompositeKeyHash);
+                    NodeUpdateHook applyDefaults = UiNodeSetters.UPDATE_HOOK;
+                    NodeValueUpdater.reconcile(composerState, applyDefaults);
+                    NodeSetterType setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeValueUpdater.set(composerState, setModifier, materialized);
 
-                    ModifierType contentModifier = PaddingModifiers.G(fillMaxSize, 8.0F);
-                    HorizontalAlignmentSpec centerHorizontally = AlignmentConstants.X;
-                    MergedConstants spacing = ArrangementConstants.e;
-                    ColumnPolicyHolder columnPolicy = ColumnPolicyFactory.a(spacing, centerHorizontally, composerState, 54);
+                    ModifierType contentModifier = PaddingModifiers.paddingAll(fillMaxSize, 8.0F);
+                    HorizontalAlignmentSpec centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                    MergedConstants spacing = ArrangementConstants.center;
+                    ColumnPolicyHolder columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(spacing, centerHorizontally, composerState, 54);
                     int compositeKeyHashCode1 = Long.hashCode(composerState.T);
                     LocalMapType localMap1 = composerState.l();
-                    ModifierType materialized1 = CalculatorWidgets.T(composerState, contentModifier);
+                    ModifierType materialized1 = CalculatorWidgets.materializeModifier(composerState, contentModifier);
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, columnPolicy);
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap1);
-                    NodeReconciler.q(compositeKeyHashCode1, composerState, setCompositeKeyHash, composerState, applyDefaults);
-                    NodeValueUpdater.q(composerState, setModifier, materialized1);
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, columnPolicy);
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap1);
+                    NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode1, composerState, setCompositeKeyHash, composerState, applyDefaults);
+                    NodeValueUpdater.set(composerState, setModifier, materialized1);
 
-                    ModifierType gridModifier = ColumnScopeType.a(modifierCompanion);
-                    ColumnPolicyHolder gridPolicy = ColumnPolicyFactory.a(spacing, AlignmentConstants.W, composerState, 6);
+                    ModifierType gridModifier = ColumnScopeType.weight(modifierCompanion);
+                    ColumnPolicyHolder gridPolicy = ColumnPolicyFactory.columnMeasurePolicy(spacing, AlignmentConstants.START, composerState, 6);
                     int compositeKeyHashCode2 = Long.hashCode(composerState.T);
                     LocalMapType localMap2 = composerState.l();
-                    ModifierType materialized2 = CalculatorWidgets.T(composerState, gridModifier);
+                    ModifierType materialized2 = CalculatorWidgets.materializeModifier(composerState, gridModifier);
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, gridPolicy);
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap2);
-                    NodeReconciler.q(compositeKeyHashCode2, composerState, setCompositeKeyHash, composerState, applyDefaults);
-                    NodeValueUpdater.q(composerState, setModifier, materialized2);
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, gridPolicy);
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap2);
+                    NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode2, composerState, setCompositeKeyHash, composerState, applyDefaults);
+                    NodeValueUpdater.set(composerState, setModifier, materialized2);
 
                     // first row of cards
-                    ModifierType firstRowModifier = ColumnScopeType.a(SizeModifierFactory.d(modifierCompanion, 1.0F));
-                    VerticalAlignmentSpec centerVertically = AlignmentConstants.T;
-                    RowArrangement start = ArrangementConstants.a;
-                    RowPolicyHolder firstRowPolicy = RowPolicyFactory.a(start, centerVertically, composerState, 0);
+                    ModifierType firstRowModifier = ColumnScopeType.weight(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F));
+                    VerticalAlignmentSpec centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+                    RowArrangement start = ArrangementConstants.start;
+                    RowPolicyHolder firstRowPolicy = RowPolicyFactory.rowMeasurePolicy(start, centerVertically, composerState, 0);
                     int compositeKeyHashCode3 = Long.hashCode(composerState.T);
                     LocalMapType localMap3 = composerState.l();
-                    ModifierType materialized3 = CalculatorWidgets.T(composerState, firstRowModifier);
+                    ModifierType materialized3 = CalculatorWidgets.materializeModifier(composerState, firstRowModifier);
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, firstRowPolicy);
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap3);
-                    NodeReconciler.q(compositeKeyHashCode3, composerState, setCompositeKeyHash, composerState, applyDefaults);
-                    NodeValueUpdater.q(composerState, setModifier, materialized3);
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, firstRowPolicy);
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap3);
+                    NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode3, composerState, setCompositeKeyHash, composerState, applyDefaults);
+                    NodeValueUpdater.set(composerState, setModifier, materialized3);
                     List c = this.items;
                     // Requires items to hold at least four cards; indices 0 to 3 are read
                     // unconditionally and a shorter list throws.
                     ToolCard firstCard = (ToolCard) c.get(0);
-                    ModifierType cardModifier = SizeModifierFactory.c(RowWeight.a(), 1.0F);
+                    ModifierType cardModifier = SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F);
                     ReadableState state = this.displayState;
                     boolean stateValue = (Boolean) state.getValue();
                     // The fourth argument is the card's index, 0 to 3, passed alongside the shared
                     // action, data and update callbacks.
-                    ComposableSingletons.b(firstCard, cardModifier, stateValue, 0, this.darkTheme, cardAction, cardData, cardUpdate, composerState, 3072);
-                    ComposableSingletons.b((ToolCard) c.get(1), SizeModifierFactory.c(RowWeight.a(), 1.0F), (Boolean) state.getValue(), 1, this.darkTheme, cardAction, cardData, cardUpdate, composerState,
+                    ComposableSingletons.toolCard(firstCard, cardModifier, stateValue, 0, this.darkTheme, cardAction, cardData, cardUpdate, composerState, 3072);
+                    ComposableSingletons.toolCard((ToolCard) c.get(1), SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F), (Boolean) state.getValue(), 1, this.darkTheme, cardAction, cardData, cardUpdate, composerState,
                             3072);
                     composerState.p(true);
 
                     // second row of cards
-                    ModifierType secondRowModifier = ColumnScopeType.a(SizeModifierFactory.d(modifierCompanion, 1.0F));
-                    RowPolicyHolder secondRowPolicy = RowPolicyFactory.a(start, centerVertically, composerState, 0);
+                    ModifierType secondRowModifier = ColumnScopeType.weight(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F));
+                    RowPolicyHolder secondRowPolicy = RowPolicyFactory.rowMeasurePolicy(start, centerVertically, composerState, 0);
                     int compositeKeyHashCode4 = Long.hashCode(composerState.T);
                     LocalMapType localMap4 = composerState.l();
-                    ModifierType materialized4 = CalculatorWidgets.T(composerState, secondRowModifier);
+                    ModifierType materialized4 = CalculatorWidgets.materializeModifier(composerState, secondRowModifier);
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, secondRowPolicy);
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap4);
-                    NodeReconciler.q(compositeKeyHashCode4, composerState, setCompositeKeyHash, composerState, applyDefaults);
-                    NodeValueUpdater.q(composerState, setModifier, materialized4);
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, secondRowPolicy);
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap4);
+                    NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode4, composerState, setCompositeKeyHash, composerState, applyDefaults);
+                    NodeValueUpdater.set(composerState, setModifier, materialized4);
                     ToolCard thirdCard = (ToolCard) c.get(2);
-                    ModifierType cardModifier2 = SizeModifierFactory.c(RowWeight.a(), 1.0F);
+                    ModifierType cardModifier2 = SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F);
                     boolean stateValue2 = (Boolean) state.getValue();
-                    ComposableSingletons.b(thirdCard, cardModifier2, stateValue2, 2, this.darkTheme, cardAction, cardData, cardUpdate, composerState, 3072);
-                    ComposableSingletons.b((ToolCard) c.get(3), SizeModifierFactory.c(RowWeight.a(), 1.0F), (Boolean) state.getValue(), 3, this.darkTheme, cardAction, cardData, cardUpdate, composerState,
+                    ComposableSingletons.toolCard(thirdCard, cardModifier2, stateValue2, 2, this.darkTheme, cardAction, cardData, cardUpdate, composerState, 3072);
+                    ComposableSingletons.toolCard((ToolCard) c.get(3), SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F), (Boolean) state.getValue(), 3, this.darkTheme, cardAction, cardData, cardUpdate, composerState,
                             3072);
                     // Three closes end the second row, the grid column and the content column,
                     // leaving only the outer box open.
@@ -208,18 +208,18 @@ public final class CalculatorContent implements ComposableBody3 {
                     composerState.p(true);
                     composerState.p(true);
 
-                    ModifierType bottomModifier = PaddingModifiers.J(fillMaxSize, 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                    BoxPolicy bottomPolicy = BoxPolicyFactory.d(AlignmentConstants.f, false);
+                    ModifierType bottomModifier = PaddingModifiers.paddingSides(fillMaxSize, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    BoxPolicy bottomPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.BOTTOM_CENTER, false);
                     int compositeKeyHashCode5 = Long.hashCode(composerState.T);
                     LocalMapType localMap5 = composerState.l();
-                    ModifierType materialized5 = CalculatorWidgets.T(composerState, bottomModifier);
+                    ModifierType materialized5 = CalculatorWidgets.materializeModifier(composerState, bottomModifier);
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, bottomPolicy);
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap5);
-                    NodeReconciler.q(compositeKeyHashCode5, composerState, setCompositeKeyHash, composerState, applyDefaults);
-                    NodeValueUpdater.q(composerState, setModifier, materialized5);
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, bottomPolicy);
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap5);
+                    NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode5, composerState, setCompositeKeyHash, composerState, applyDefaults);
+                    NodeValueUpdater.set(composerState, setModifier, materialized5);
                     boolean stateValue3 = (Boolean) state.getValue();
                     AssistantViewModel viewModel = this.callbacks;
                     // The action is rebuilt only when the view model or Context instance changes;
@@ -238,7 +238,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         semantics = new SemanticsLambda(28);
                         composerState.h0(semantics);
                     }
-                    ComposableSingletons.j(0, composerState, (Function0Type) callback, SemanticsModifier.a(modifierCompanion, false, (Function1Type) semantics), stateValue3);
+                    ComposableSingletons.refreshButton(0, composerState, (Function0Type) callback, SemanticsModifier.semantics(modifierCompanion, false, (Function1Type) semantics), stateValue3);
                     // Closes the bottom box, the outer box and the group opened by S.
                     composerState.p(true);
                     composerState.p(true);
@@ -257,50 +257,50 @@ public final class CalculatorContent implements ComposableBody3 {
                 InnerPadding padding = (InnerPadding) o;
                 ScreenComposer composerState = (ScreenComposer) o1;
                 int changed = (Integer) o2;
-                VerticalAlignmentSpec centerVertically = AlignmentConstants.T;
+                VerticalAlignmentSpec centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                 if ((changed & 6) == 0) {
                     changed |= composerState.f(padding) ? 4 : 2;
                 }
                 if (composerState.O(changed & 1, (changed & 0x13) != 18)) {
                     // The outer column is made scrollable with the supplied scroll state and
                     // padding.
-                    ModifierType bgModifier = ScrollStateModifiers.d0(PaddingModifiers.F(SizeModifierFactory.c, padding), scrollState, true);
-                    HorizontalAlignmentSpec centerHorizontally = AlignmentConstants.W;
-                    ColumnArrangement top = ArrangementConstants.c;
-                    ColumnPolicyHolder columnPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composerState, 6);
+                    ModifierType bgModifier = ScrollStateModifiers.scroll(PaddingModifiers.padding(SizeModifierFactory.fillMaxSize, padding), scrollState, true);
+                    HorizontalAlignmentSpec centerHorizontally = AlignmentConstants.START;
+                    ColumnArrangement top = ArrangementConstants.top;
+                    ColumnPolicyHolder columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(top, centerHorizontally, composerState, 6);
                     int compositeKeyHashCode = Long.hashCode(composerState.T);
                     LocalMapType localMap = composerState.l();
-                    ModifierType materialized = CalculatorWidgets.T(composerState, bgModifier);
+                    ModifierType materialized = CalculatorWidgets.materializeModifier(composerState, bgModifier);
                     UiNodeCompanion.n.getClass();
-                    NodeConstructorType constructor = UiNodeSetters.b;
+                    NodeConstructorType constructor = UiNodeSetters.CONSTRUCTOR;
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeSetterType setMeasurePolicy = UiNodeSetters.f;
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, columnPolicy);
-                    NodeSetterType setLocalMap = UiNodeSetters.e;
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap);
+                    NodeSetterType setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, columnPolicy);
+                    NodeSetterType setLocalMap = UiNodeSetters.SET_LOCALS;
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap);
                     Integer compositeKey = compositeKeyHashCode;
-                    NodeSetterType setCompositeKeyHash = UiNodeSetters.g;
-                    NodeValueUpdater.m(composerState, compositeKey, setCompositeKeyHash);
-                    NodeUpdateHook applyDefaults = UiNodeSetters.h;
-                    NodeValueUpdater.n(composerState, applyDefaults);
-                    NodeSetterType setModifier = UiNodeSetters.d;
-                    NodeValueUpdater.q(composerState, setModifier, materialized);
+                    NodeSetterType setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeValueUpdater.setCompositeKeyHash(composerState, compositeKey, setCompositeKeyHash);
+                    NodeUpdateHook applyDefaults = UiNodeSetters.UPDATE_HOOK;
+                    NodeValueUpdater.reconcile(composerState, applyDefaults);
+                    NodeSetterType setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeValueUpdater.set(composerState, setModifier, materialized);
 
                     // top bar
-                    ModifierType topBarModifier = PaddingModifiers.H(SizeModifierFactory.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
-                    RowPolicyHolder topBarPolicy = RowPolicyFactory.a(ArrangementConstants.b, centerVertically, composerState, 6);
+                    ModifierType topBarModifier = PaddingModifiers.padding(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                    RowPolicyHolder topBarPolicy = RowPolicyFactory.rowMeasurePolicy(ArrangementConstants.end, centerVertically, composerState, 6);
                     int compositeKeyHashCode1 = Long.hashCode(composerState.T);
                     LocalMapType localMap1 = composerState.l();
-                    ModifierType materialized1 = CalculatorWidgets.T(composerState, topBarModifier);
+                    ModifierType materialized1 = CalculatorWidgets.materializeModifier(composerState, topBarModifier);
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, topBarPolicy);
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap1);
-                    NodeReconciler.q(compositeKeyHashCode1, composerState, setCompositeKeyHash, composerState, applyDefaults);
-                    NodeValueUpdater.q(composerState, setModifier, materialized1);
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, topBarPolicy);
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap1);
+                    NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode1, composerState, setCompositeKeyHash, composerState, applyDefaults);
+                    NodeValueUpdater.set(composerState, setModifier, materialized1);
                     Object callback = composerState.L();
                     MutableStateType scientificMode = this.displayState;
                     // The toggle action depends only on scientificMode, so it is remembered once
@@ -310,8 +310,8 @@ public final class CalculatorContent implements ComposableBody3 {
                         composerState.h0(callback);
                     }
                     boolean darkTheme2 = this.darkTheme;
-                    RememberedLambda toggleIcon = ComposableLambdas.z(1281106927, new ToggleIconContent(darkTheme2, scientificMode, 0), composerState);
-                    MergedCallback.j((Function0Type) callback, null, false, null, null, toggleIcon, composerState, 1572870, 62);
+                    RememberedLambda toggleIcon = ComposableLambdas.rememberComposableLambda(1281106927, new ToggleIconContent(darkTheme2, scientificMode, 0), composerState);
+                    MergedCallback.iconButton((Function0Type) callback, null, false, null, null, toggleIcon, composerState, 1572870, 62);
                     // Scroll action is recreated whenever the scope or the scroll state changes.
                     boolean changedScroll = composerState.h(scope) | composerState.f(scrollState);
                     Object callback2 = composerState.L();
@@ -319,39 +319,39 @@ public final class CalculatorContent implements ComposableBody3 {
                         callback2 = new ScrollAction(4, scope, scrollState);
                         composerState.h0(callback2);
                     }
-                    MergedCallback.j((Function0Type) callback2, null, false, null, null, ComposableLambdas.z(-719959528, new ThemedIconContent(1, darkTheme2), composerState), composerState, 1572864,
+                    MergedCallback.iconButton((Function0Type) callback2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-719959528, new ThemedIconContent(1, darkTheme2), composerState), composerState, 1572864,
                             62);
                     composerState.p(true);
 
                     // display area
-                    ModifierType displayColumnModifier = PaddingModifiers.G(SizeModifierFactory.d(modifierCompanion, 1.0F), 16.0F);
-                    ColumnPolicyHolder displayColumnPolicy = ColumnPolicyFactory.a(ArrangementConstants.d, centerHorizontally, composerState, 6);
+                    ModifierType displayColumnModifier = PaddingModifiers.paddingAll(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+                    ColumnPolicyHolder displayColumnPolicy = ColumnPolicyFactory.columnMeasurePolicy(ArrangementConstants.bottom, centerHorizontally, composerState, 6);
                     int compositeKeyHashCode2 = Long.hashCode(composerState.T);
                     LocalMapType localMap2 = composerState.l();
-                    ModifierType materialized2 = CalculatorWidgets.T(composerState, displayColumnModifier);
+                    ModifierType materialized2 = CalculatorWidgets.materializeModifier(composerState, displayColumnModifier);
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, displayColumnPolicy);
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap2);
-                    NodeReconciler.q(compositeKeyHashCode2, composerState, setCompositeKeyHash, composerState, applyDefaults);
-                    NodeValueUpdater.q(composerState, setModifier, materialized2);
-                    ModifierType displayModifier = PaddingModifiers.I(SizeModifierFactory.d(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
-                    ColumnPolicyHolder displayPolicy = ColumnPolicyFactory.a(top, AlignmentConstants.Y, composerState, 48);
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, displayColumnPolicy);
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap2);
+                    NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode2, composerState, setCompositeKeyHash, composerState, applyDefaults);
+                    NodeValueUpdater.set(composerState, setModifier, materialized2);
+                    ModifierType displayModifier = PaddingModifiers.paddingSymmetric(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
+                    ColumnPolicyHolder displayPolicy = ColumnPolicyFactory.columnMeasurePolicy(top, AlignmentConstants.END, composerState, 48);
                     int compositeKeyHashCode3 = Long.hashCode(composerState.T);
                     LocalMapType localMap3 = composerState.l();
-                    ModifierType materialized3 = CalculatorWidgets.T(composerState, displayModifier);
+                    ModifierType materialized3 = CalculatorWidgets.materializeModifier(composerState, displayModifier);
                     composerState.a0();
                     if (composerState.S) composerState.k(constructor);
                     else composerState.k0();
-                    NodeValueUpdater.q(composerState, setMeasurePolicy, displayPolicy);
-                    NodeValueUpdater.q(composerState, setLocalMap, localMap3);
-                    NodeReconciler.q(compositeKeyHashCode3, composerState, setCompositeKeyHash, composerState, applyDefaults);
-                    NodeValueUpdater.q(composerState, setModifier, materialized3);
+                    NodeValueUpdater.set(composerState, setMeasurePolicy, displayPolicy);
+                    NodeValueUpdater.set(composerState, setLocalMap, localMap3);
+                    NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode3, composerState, setCompositeKeyHash, composerState, applyDefaults);
+                    NodeValueUpdater.set(composerState, setModifier, materialized3);
                     // Separate scroll states let the expression and result lines scroll
                     // horizontally on their own.
-                    ScrollStateHolder expressionScroll = ScrollStateModifiers.W(composerState);
-                    ScrollStateHolder resultScroll = ScrollStateModifiers.W(composerState);
+                    ScrollStateHolder expressionScroll = ScrollStateModifiers.rememberScrollState(composerState);
+                    ScrollStateHolder resultScroll = ScrollStateModifiers.rememberScrollState(composerState);
                     String expression = (String) expressionState.getValue();
                     boolean changedExpressionScroll = composerState.f(expressionScroll);
                     Object expressionEffect = composerState.L();
@@ -361,7 +361,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         expressionEffect = new PollLambda(expressionScroll, null, 1);
                         composerState.h0(expressionEffect);
                     }
-                    MergedCallback.l(composerState, (SuspendBlock) expressionEffect, expression);
+                    MergedCallback.launchedEffect(composerState, (SuspendBlock) expressionEffect, expression);
                     String result = (String) resultState.getValue();
                     boolean changedResultScroll = composerState.f(resultScroll);
                     Object resultEffect = composerState.L();
@@ -369,32 +369,32 @@ public final class CalculatorContent implements ComposableBody3 {
                         resultEffect = new PollLambda(resultScroll, null, 2);
                         composerState.h0(resultEffect);
                     }
-                    MergedCallback.l(composerState, (SuspendBlock) resultEffect, result);
+                    MergedCallback.launchedEffect(composerState, (SuspendBlock) resultEffect, result);
                     String expressionText = (String) expressionState.getValue();
-                    long fontSize = SpUnits.n(24);
-                    long color = darkTheme2 ? BoxedColor.d : BoxedColor.c;
-                    MaterialText.b(expressionText, ScrollStateModifiers.d0(modifierCompanion, expressionScroll, false), color, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composerState,
+                    long fontSize = SpUnits.sp(24);
+                    long color = darkTheme2 ? BoxedColor.GRAY : BoxedColor.DARK_GRAY;
+                    MaterialText.text(expressionText, ScrollStateModifiers.scroll(modifierCompanion, expressionScroll, false), color, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composerState,
                             24576, 27648, 237544);
                     String resultText = (String) resultState.getValue();
-                    long resultFontSize = SpUnits.n(56);
-                    FontWeightSpec bold = FontWeightSpec.f;
-                    long resultColor = darkTheme2 ? BoxedColor.f : BoxedColor.b;
-                    ModifierType displayTextModifier = ScrollStateModifiers.d0(modifierCompanion, resultScroll, false);
-                    MaterialText.b(resultText, displayTextModifier, resultColor, resultFontSize, bold, 0L, null, 0L, 0, false, 1, 0, null, composerState, 1597440, 27648, 237480);
+                    long resultFontSize = SpUnits.sp(56);
+                    FontWeightSpec bold = FontWeightSpec.bold;
+                    long resultColor = darkTheme2 ? BoxedColor.WHITE : BoxedColor.BLACK;
+                    ModifierType displayTextModifier = ScrollStateModifiers.scroll(modifierCompanion, resultScroll, false);
+                    MaterialText.text(resultText, displayTextModifier, resultColor, resultFontSize, bold, 0L, null, 0L, 0, false, 1, 0, null, composerState, 1597440, 27648, 237480);
                     composerState.p(true);
 
                     // Basic layout: five rows of four keys.
-                    List simpleRow = ListHelpers.B(new String[]{"C", "(", ")", "/"});
-                    List cols = ListHelpers.B(new String[]{"7", "8", "9", "*"});
-                    List reducedList = ListHelpers.B(new String[]{"4", "5", "6", "-"});
-                    Iterable specialColumn = ListHelpers.B(new List[]{simpleRow, cols, reducedList,
-                            ListHelpers.B(new String[]{"1", "2", "3", "+"}), ListHelpers.B(new String[]{"0", ".", "DEL", "="})});
+                    List simpleRow = ListHelpers.listOf(new String[]{"C", "(", ")", "/"});
+                    List cols = ListHelpers.listOf(new String[]{"7", "8", "9", "*"});
+                    List reducedList = ListHelpers.listOf(new String[]{"4", "5", "6", "-"});
+                    Iterable specialColumn = ListHelpers.listOf(new List[]{simpleRow, cols, reducedList,
+                            ListHelpers.listOf(new String[]{"1", "2", "3", "+"}), ListHelpers.listOf(new String[]{"0", ".", "DEL", "="})});
                     // Scientific layout adds two rows of function keys above the same five basic
                     // rows.
-                    Iterable parenColumn = ListHelpers.B(new List[]{ListHelpers.B(new String[]{"sin", "cos", "tan", "log"}),
-                            ListHelpers.B(new String[]{"ln", "sqrt", "^", "pi"}), ListHelpers.B(new String[]{"C", "(", ")", "/"}),
-                            ListHelpers.B(new String[]{"7", "8", "9", "*"}), ListHelpers.B(new String[]{"4", "5", "6", "-"}),
-                            ListHelpers.B(new String[]{"1", "2", "3", "+"}), ListHelpers.B(new String[]{"0", ".", "DEL", "="})});
+                    Iterable parenColumn = ListHelpers.listOf(new List[]{ListHelpers.listOf(new String[]{"sin", "cos", "tan", "log"}),
+                            ListHelpers.listOf(new String[]{"ln", "sqrt", "^", "pi"}), ListHelpers.listOf(new String[]{"C", "(", ")", "/"}),
+                            ListHelpers.listOf(new String[]{"7", "8", "9", "*"}), ListHelpers.listOf(new String[]{"4", "5", "6", "-"}),
+                            ListHelpers.listOf(new String[]{"1", "2", "3", "+"}), ListHelpers.listOf(new String[]{"0", ".", "DEL", "="})});
                     Iterable op = !((Boolean) scientificMode.getValue()).booleanValue() ? specialColumn : parenColumn;
                     // Group around the variable-length row loop so changing between 5 and 7 rows
                     // keeps slot positions consistent.
@@ -403,22 +403,22 @@ public final class CalculatorContent implements ComposableBody3 {
                     Iterator rowIterator = op.iterator();
                     while (rowIterator.hasNext()) {
                         Iterable row = (List) rowIterator.next();
-                        ModifierType btnModifier = SizeModifierFactory.d(modifierCompanion, 1.0F);
+                        ModifierType btnModifier = SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
                         RowSpacing rowSpacing = new RowSpacing(12.0F, new SpacedAlignment(0));
-                        RowPolicyHolder rowPolicy = RowPolicyFactory.a(rowSpacing, centerVertically, composerState, 6);
+                        RowPolicyHolder rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowSpacing, centerVertically, composerState, 6);
                         int compositeKeyHashCode4 = Long.hashCode(composerState.T);
                         LocalMapType localMap4 = composerState.l();
-                        ModifierType materialized4 = CalculatorWidgets.T(composerState, btnModifier);
+                        ModifierType materialized4 = CalculatorWidgets.materializeModifier(composerState, btnModifier);
                         UiNodeCompanion.n.getClass();
-                        NodeConstructorType rowConstructor = UiNodeSetters.b;
+                        NodeConstructorType rowConstructor = UiNodeSetters.CONSTRUCTOR;
                         composerState.a0();
                         if (composerState.S) composerState.k(rowConstructor);
                         else composerState.k0();
-                        NodeValueUpdater.q(composerState, UiNodeSetters.f, rowPolicy);
-                        NodeValueUpdater.q(composerState, UiNodeSetters.e, localMap4);
-                        NodeValueUpdater.m(composerState, compositeKeyHashCode4, UiNodeSetters.g);
-                        NodeValueUpdater.n(composerState, UiNodeSetters.h);
-                        NodeValueUpdater.q(composerState, UiNodeSetters.d, materialized4);
+                        NodeValueUpdater.set(composerState, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        NodeValueUpdater.set(composerState, UiNodeSetters.SET_LOCALS, localMap4);
+                        NodeValueUpdater.setCompositeKeyHash(composerState, compositeKeyHashCode4, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+                        NodeValueUpdater.reconcile(composerState, UiNodeSetters.UPDATE_HOOK);
+                        NodeValueUpdater.set(composerState, UiNodeSetters.SET_MODIFIER, materialized4);
                         // Inner group wraps the per-row key loop and is closed by p(false) below.
                         composerState.W(478602849);
                         for (String label : (Iterable<String>) row) {
@@ -434,12 +434,12 @@ public final class CalculatorContent implements ComposableBody3 {
                                 keyCallback = new CalculatorTask(label, viewModel, logger, resultState, expressionState, this.modeState, scientificMode);
                                 composerState.h0(keyCallback);
                             }
-                            MergedCallback.b(label, darkTheme2, weightSpec, (Function0Type) keyCallback, composerState, 0);
+                            MergedCallback.calcKey(label, darkTheme2, weightSpec, (Function0Type) keyCallback, composerState, 0);
                         }
                         composerState.p(false);
                         composerState.p(true);
                         // 12 dp spacer after each row, including the last.
-                        SpacerHolder.b(composerState, SizeModifierFactory.e(modifierCompanion, 12.0F));
+                        SpacerHolder.spacer(composerState, SizeModifierFactory.height(modifierCompanion, 12.0F));
                     }
                     composerState.p(false);
                     composerState.p(true);
@@ -451,8 +451,8 @@ public final class CalculatorContent implements ComposableBody3 {
                         composerState.h0(historyCallback);
                     }
                     // Shows the history list for the "calc" source with the items list.
-                    CalculatorWidgets.g("calc", this.items, darkTheme2, false, (Function0Type) historyCallback, composerState, 6, 8);
-                    SpacerHolder.b(composerState, SizeModifierFactory.e(modifierCompanion, 24.0F));
+                    CalculatorWidgets.historySection("calc", this.items, darkTheme2, false, (Function0Type) historyCallback, composerState, 6, 8);
+                    SpacerHolder.spacer(composerState, SizeModifierFactory.height(modifierCompanion, 24.0F));
                     composerState.p(true);
                 } else {
                     composerState.R();

@@ -56,14 +56,14 @@ private fun historyOf(history: AnalyticsLogger, key: String): List<ConversionRes
 internal fun Field(label: String, value: MutableState, error: MutableStateType?, keyboardType: Int = 9, onChange: (String) -> Unit = { value.value = it }) =
     FormInput.field(value.value as String, onChange, label, null, error?.value as String?, keyboardType, 0, null, false, currentComposer, 0, 456)
 
-/** The app's primary button (CalculatorWidgets.c) with [label] (an app content lambda). */
+/** The app's primary button (CalculatorWidgets.primaryButton) with [label] (an app content lambda). */
 @Composable
 private fun PrimaryButton(onClick: Any, enabled: Boolean, label: Any, modifier: Modifier = Modifier) =
-    CalculatorWidgets.c(onClick, modifier.fillMaxWidth().height(56.dp), enabled, null, 0L, label, currentComposer, 196608, 24)
+    CalculatorWidgets.primaryButton(onClick, modifier.fillMaxWidth().height(56.dp), enabled, null, 0L, label, currentComposer, 196608, 24)
 
 @Composable
 private fun History(key: String, history: AnalyticsLogger, dark: Boolean) =
-    CalculatorWidgets.g(key, historyOf(history, key), dark, false, { history.clear(key) }, currentComposer, 6, 8)
+    CalculatorWidgets.historySection(key, historyOf(history, key), dark, false, { history.clear(key) }, currentComposer, 6, 8)
 
 /** Calculator (ToolScreenContent 8): CalculatorContent's calculator branch in the Scaffold. */
 @Composable
@@ -103,8 +103,8 @@ internal fun BmiScreen(navigator: AppNavigator, dark: Boolean, assistant: Assist
         PrimaryButton(calculate, true, label)
         (bmi.value as Double?)?.let {
             Spacer(Modifier.height(24.dp))
-            CalculatorWidgets.k("BMI", String.format(Locale.getDefault(), "%.1f", it), dark, currentComposer, 6)
-            CalculatorWidgets.k("Category", category.value as String?, dark, currentComposer, 6)
+            CalculatorWidgets.resultRow("BMI", String.format(Locale.getDefault(), "%.1f", it), dark, currentComposer, 6)
+            CalculatorWidgets.resultRow("Category", category.value as String?, dark, currentComposer, 6)
         }
         Spacer(Modifier.height(24.dp))
         History("bmi", history, dark)
@@ -167,7 +167,7 @@ internal fun LoanScreen(navigator: AppNavigator, dark: Boolean, assistant: Assis
         (result.value as DoubleArray?)?.let { loan ->
             Spacer(Modifier.height(24.dp))
             listOf("Monthly Payment", "Total Interest", "Total Payment", "Loan Amount").forEachIndexed { i, name ->
-                CalculatorWidgets.k(name, CurrencyFormatter.format(context, loan[i]), dark, currentComposer, 6)
+                CalculatorWidgets.resultRow(name, CurrencyFormatter.format(context, loan[i]), dark, currentComposer, 6)
             }
         }
         Spacer(Modifier.height(24.dp))
@@ -214,7 +214,7 @@ internal fun DateTimeScreen(navigator: AppNavigator, dark: Boolean, assistant: A
         PrimaryButton(convert, true, convertLabel, Modifier.semantics { DaoQueryFunction(18).invoke(SemanticsReceiver.of(this)) })
         (time[3].value as Double?)?.let {
             Spacer(Modifier.height(16.dp))
-            CalculatorWidgets.k("Converted", String.format(Locale.getDefault(), "%.4f %s", it, time[2].value), dark, currentComposer, 6)
+            CalculatorWidgets.resultRow("Converted", String.format(Locale.getDefault(), "%.4f %s", it, time[2].value), dark, currentComposer, 6)
         }
         Spacer(Modifier.height(24.dp))
         History("datetime", history, dark)

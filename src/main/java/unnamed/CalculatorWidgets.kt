@@ -32,7 +32,7 @@ object CalculatorWidgets {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun c(
+    fun primaryButton(
         onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, content: Any,
         composer: Any, changed: Int, defaults: Int,
     ) = emit(composer) {
@@ -60,7 +60,7 @@ object CalculatorWidgets {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun k(label: String?, value: String?, darkTheme: Boolean, composer: Any, changed: Int) = emit(composer) {
+    fun resultRow(label: String?, value: String?, darkTheme: Boolean, composer: Any, changed: Int) = emit(composer) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -81,11 +81,11 @@ object CalculatorWidgets {
 
     /** Composer.materializeModifier. */
     @JvmStatic
-    fun T(composer: Any, modifier: Any?): ComposeModifier = MeasurePolicy.materializeModifier(composer, modifier)
+    fun materializeModifier(composer: Any, modifier: Any?): ComposeModifier = MeasurePolicy.materializeModifier(composer, modifier)
 
     /** A tool's history section (see HomeWidgets.historySection). */
     @JvmStatic
-    fun g(
+    fun historySection(
         source: String, items: List<*>?, dark: Boolean, compact: Boolean, onClear: Any,
         composer: Any, changed: Int, defaults: Int,
     ) = HomeWidgets.historySection(source, items, dark, compact, onClear, composer, changed, defaults)

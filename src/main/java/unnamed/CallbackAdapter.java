@@ -291,9 +291,9 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
         Object accessor = this.target;
         switch (tag) {
             case 4:
-                return unnamed.ConstructorConstructor.e((Class<?>) accessor);
+                return unnamed.ConstructorConstructor.newUnsafeInstance((Class<?>) accessor);
             default:
-                return unnamed.ConstructorConstructor.s((Constructor<?>) accessor);
+                return unnamed.ConstructorConstructor.invokeNoArgsConstructor((Constructor<?>) accessor);
         }
     }
 

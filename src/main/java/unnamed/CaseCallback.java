@@ -330,7 +330,7 @@ public final class CaseCallback implements Callback {
                 return instance;
             }
             case 23 -> {
-                return RoomLambdas.a((Continuation) p1);
+                return RoomLambdas.emptyTransactionBody((Continuation) p1);
             }
             case 24 -> {
                 AnimationState state = (AnimationState) p1;
@@ -361,7 +361,7 @@ public final class CaseCallback implements Callback {
                 return instance;
             }
             case 26 -> {
-                return RoomLambdas.c((Continuation) p1);
+                return RoomLambdas.emptyInvalidationBody((Continuation) p1);
             }
             case 27 -> {
                 PropertyReceiver receiver = (PropertyReceiver) p1;

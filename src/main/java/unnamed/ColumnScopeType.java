@@ -4,7 +4,7 @@ package unnamed;
 public interface ColumnScopeType {
 
     /** Modifier.weight(1f) in a Column: an equal share of the height left over. */
-    static ComposeModifier a(Object modifier) {
+    static ComposeModifier weight(Object modifier) {
         return ComposeModifier.of(modifier).then(new LayoutWeight(1.0f, true));
     }
 }

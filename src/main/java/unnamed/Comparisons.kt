@@ -43,20 +43,20 @@ object Comparisons {
     /** padding(start, top, end, bottom); a mask bit set leaves that side at 0.dp. */
     @JvmStatic
     fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier =
-        PaddingModifiers.J(modifier, start, top, end, bottom, mask)
+        PaddingModifiers.paddingSides(modifier, start, top, end, bottom, mask)
 
     /** padding(PaddingValues). */
     @JvmStatic
-    fun paddingOf(modifier: Any?, padding: Any): ComposeModifier = PaddingModifiers.F(modifier, padding)
+    fun paddingOf(modifier: Any?, padding: Any): ComposeModifier = PaddingModifiers.padding(modifier, padding)
 
     /** padding(horizontal, vertical); a mask bit set leaves that axis at 0.dp. */
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ComposeModifier =
-        PaddingModifiers.I(modifier, horizontal, vertical, mask)
+        PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask)
 
     /** padding(all). */
     @JvmStatic
-    fun paddingAll(modifier: Any?, all: Float): ComposeModifier = PaddingModifiers.G(modifier, all)
+    fun paddingAll(modifier: Any?, all: Float): ComposeModifier = PaddingModifiers.paddingAll(modifier, all)
 
     /** Modifier.padding(all) under another of the app's names. */
     @JvmStatic
@@ -75,7 +75,7 @@ object Comparisons {
     /** padding(horizontal, vertical) with defaults, under another of the app's names. */
     @JvmStatic
     fun paddingDefault(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ComposeModifier =
-        PaddingModifiers.I(modifier, horizontal, vertical, mask)
+        PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask)
 
     /** Modifier.padding(paddingValues) under another of the app's names. */
     @JvmStatic

@@ -3,5 +3,5 @@ package unnamed
 /** rememberComposableLambda(key, block, composer) for an app body. */
 object ComposableLambdas {
     @JvmStatic
-    fun z(key: Int, block: Any, composer: Any): RememberedLambda = RememberedLambda(ComposeLambda.remember(key, block, ComposerState.real(composer)).fn)
+    fun rememberComposableLambda(key: Int, block: Any, composer: Any): RememberedLambda = RememberedLambda(ComposeLambda.remember(key, block, ComposerState.real(composer)).fn)
 }

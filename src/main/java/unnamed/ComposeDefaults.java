@@ -16,7 +16,7 @@ public final class ComposeDefaults extends ComposeModifier implements EmptyModif
         super(Modifier.Companion);
     }
 
-    public static final ComposeDefaults a = INSTANCE;
+    public static final ComposeDefaults modifierCompanion = INSTANCE;
 
     /** ComposeUiNode.Companion as the layouts touch it before creating a node (only getClass()). */
     public static final ComposeDefaults companion = INSTANCE;

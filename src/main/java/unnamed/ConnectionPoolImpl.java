@@ -11,17 +11,17 @@ public final class ConnectionPoolImpl {
     private ConnectionPoolImpl() {
     }
 
-    public static SQLiteConnection l(DatabaseDriver driver, String fileName) {
+    public static SQLiteConnection openSingleConnection(DatabaseDriver driver, String fileName) {
         return driver.open(fileName);
     }
 
-    public static SQLiteConnection t(DatabaseDriver driver, String fileName) {
+    public static SQLiteConnection openReaderConnection(DatabaseDriver driver, String fileName) {
         SQLiteConnection connection = driver.open(fileName);
         SQLite.execSQL(connection, "PRAGMA query_only = 1");
         return connection;
     }
 
-    public static SQLiteConnection v(DatabaseDriver driver, String fileName) {
+    public static SQLiteConnection openWriterConnection(DatabaseDriver driver, String fileName) {
         return driver.open(fileName);
     }
 }

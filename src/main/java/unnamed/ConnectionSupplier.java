@@ -20,11 +20,11 @@ public final class ConnectionSupplier implements Producer {
        DatabaseDriver driver = this.driver;
        switch (mode) {
            case 0:
-               return unnamed.ConnectionPoolImpl.l(driver, fileName);
+               return unnamed.ConnectionPoolImpl.openSingleConnection(driver, fileName);
            case 1:
-               return unnamed.ConnectionPoolImpl.t(driver, fileName);
+               return unnamed.ConnectionPoolImpl.openReaderConnection(driver, fileName);
            default:
-               return unnamed.ConnectionPoolImpl.v(driver, fileName);
+               return unnamed.ConnectionPoolImpl.openWriterConnection(driver, fileName);
        }
    }
 }

@@ -15,7 +15,7 @@ public final class ConstructorConstructor {
     private ConstructorConstructor() {
     }
 
-    public static Object e(Class<?> type) {
+    public static Object newUnsafeInstance(Class<?> type) {
         try {
             return UnsafeAllocator.INSTANCE.newInstance(type);
         } catch (Exception e) {
@@ -23,7 +23,7 @@ public final class ConstructorConstructor {
         }
     }
 
-    public static Object s(Constructor<?> constructor) {
+    public static Object invokeNoArgsConstructor(Constructor<?> constructor) {
         try {
             return constructor.newInstance();
         } catch (InstantiationException e) {

@@ -19,7 +19,7 @@ object CoroutineLauncher {
         )
 
     @JvmStatic
-    fun z(scope: Any, context: Any?, start: Any?, block: Any, defaults: Int): Job = launch(scope, context, start, block, defaults)
+    fun launchDefault(scope: Any, context: Any?, start: Any?, block: Any, defaults: Int): Job = launch(scope, context, start, block, defaults)
 
     /** Play services Objects.equal: both null or equal. */
     @JvmStatic

@@ -5,17 +5,17 @@ import androidx.camera.core.Logger
 /** CameraX's Logger with the tag only (the messages do not survive). */
 object Cue {
     @JvmStatic
-    fun d(tag: String) {
+    fun logDebug(tag: String) {
         Logger.d(tag, "")
     }
 
     @JvmStatic
-    fun w(tag: String) {
+    fun logWarning(tag: String) {
         Logger.w(tag, "")
     }
 
     @JvmStatic
-    fun e(tag: String) {
+    fun logError(tag: String) {
         Logger.e(tag, "")
     }
 }

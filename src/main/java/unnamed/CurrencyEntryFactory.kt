@@ -22,7 +22,7 @@ object CurrencyEntryFactory {
      */
     @JvmStatic
     fun setKeyHash(hash: Int, composer: Any, setter: Any, sameComposer: Any, updateHook: Any) =
-        NodeReconciler.q(hash, composer, setter, sameComposer, updateHook)
+        NodeReconciler.setKeyHashAndReconcile(hash, composer, setter, sameComposer, updateHook)
 
     /** A StringBuilder holding the parts in order. */
     @JvmStatic
@@ -56,7 +56,7 @@ object CurrencyEntryFactory {
     /** The inlined layouts' outlined step: set the composite key hash, then reconcile the node. */
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: Any, setter: Any, sameComposer: Any, updateHook: Any) =
-        NodeReconciler.q(hash, composer, setter, sameComposer, updateHook)
+        NodeReconciler.setKeyHashAndReconcile(hash, composer, setter, sameComposer, updateHook)
 
     /** sb + middle + last, as a String. */
     @JvmStatic

@@ -19,7 +19,6 @@ public final class CurrencyFormatter {
     // The same list under the other names the callers read.
     public static final List<CurrencyInfo> entries = currencies;
     public static final List<CurrencyInfo> ENTRIES = currencies;
-    public static final List<CurrencyInfo> a = currencies;
 
     private CurrencyFormatter() {
     }
@@ -50,7 +49,7 @@ public final class CurrencyFormatter {
         return (amount < 0 ? "-" : "") + symbol + number;
     }
 
-    public static String a(Context context, double amount) {
+    public static String formatAmount(Context context, double amount) {
         return format(context, amount);
     }
 }

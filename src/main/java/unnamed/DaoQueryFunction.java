@@ -47,7 +47,7 @@ public final class DaoQueryFunction implements Callback {
          return (StyleValue) o;
       case 4:
          // Delegates straight to the helper on the auto-closing Room database wrapper.
-         return AutoClosingSupportSQLiteDatabase.f((SupportDatabase) o);
+         return AutoClosingSupportSQLiteDatabase.pokeOpen((SupportDatabase) o);
       case 5: {
          AnimatedScope scope = (AnimatedScope) o;
          // The upper 32 bits of the packed size hold the width

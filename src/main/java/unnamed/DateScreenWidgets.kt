@@ -6,9 +6,9 @@ object DateScreenWidgets {
     fun primaryButton(
         onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, content: Any,
         composer: Any, changed: Int, defaults: Int,
-    ) = CalculatorWidgets.c(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
+    ) = CalculatorWidgets.primaryButton(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
 
     @JvmStatic
     fun resultRow(label: String?, value: String?, darkTheme: Boolean, composer: Any, changed: Int) =
-        CalculatorWidgets.k(label, value, darkTheme, composer, changed)
+        CalculatorWidgets.resultRow(label, value, darkTheme, composer, changed)
 }

@@ -5,10 +5,10 @@ object DialogManager {
     @JvmStatic
     fun materialize(composer: Any, modifier: Any?): ComposeModifier = MeasurePolicy.materializeModifier(composer, modifier)
 
-    /** The app's primary button (see CalculatorWidgets.c) under the name the dialogs call it by. */
+    /** The app's primary button (see CalculatorWidgets.primaryButton) under the name the dialogs call it by. */
     @JvmStatic
     fun showDialog(
         onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, content: Any,
         composer: Any, changed: Int, defaults: Int,
-    ) = CalculatorWidgets.c(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
+    ) = CalculatorWidgets.primaryButton(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
 }

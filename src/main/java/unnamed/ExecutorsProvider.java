@@ -22,13 +22,13 @@ public final class ExecutorsProvider implements Provider {
             case 0:
                 return Collections.EMPTY_SET;
             case 1:
-                return unnamed.ExecutorsRegistrar.f();
+                return unnamed.ExecutorsRegistrar.newBackgroundExecutor();
             case 2:
-                return unnamed.ExecutorsRegistrar.c();
+                return unnamed.ExecutorsRegistrar.newLiteExecutor();
             case 3:
-                return unnamed.ExecutorsRegistrar.h();
+                return unnamed.ExecutorsRegistrar.newBlockingExecutor();
             default:
-                return unnamed.ExecutorsRegistrar.b();
+                return unnamed.ExecutorsRegistrar.newScheduler();
         }
     }
 }

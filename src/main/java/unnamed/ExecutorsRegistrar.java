@@ -15,19 +15,19 @@ public final class ExecutorsRegistrar {
     private ExecutorsRegistrar() {
     }
 
-    public static ScheduledExecutorService f() {
+    public static ScheduledExecutorService newBackgroundExecutor() {
         return Executors.newScheduledThreadPool(4, factory("Firebase Background", Process.THREAD_PRIORITY_BACKGROUND));
     }
 
-    public static ScheduledExecutorService c() {
+    public static ScheduledExecutorService newLiteExecutor() {
         return Executors.newScheduledThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()), factory("Firebase Lite", Process.THREAD_PRIORITY_DEFAULT));
     }
 
-    public static ScheduledExecutorService h() {
+    public static ScheduledExecutorService newBlockingExecutor() {
         return Executors.newScheduledThreadPool(0, factory("Firebase Blocking", Process.THREAD_PRIORITY_BACKGROUND + Process.THREAD_PRIORITY_LESS_FAVORABLE));
     }
 
-    public static ScheduledExecutorService b() {
+    public static ScheduledExecutorService newScheduler() {
         return Executors.newSingleThreadScheduledExecutor(factory("Firebase Scheduler", Process.THREAD_PRIORITY_DEFAULT));
     }
 

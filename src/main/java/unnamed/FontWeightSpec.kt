@@ -9,6 +9,6 @@ open class FontWeightSpec(@JvmField val real: FontWeight) : Wraps {
     companion object {
         @JvmField val d = FontWeightSpec(FontWeight.Normal)
         @JvmField val e = FontWeightSpec(FontWeight.Medium)
-        @JvmField val f = FontWeightSpec(FontWeight.Bold)
+        @JvmField val bold = FontWeightSpec(FontWeight.Bold)
     }
 }

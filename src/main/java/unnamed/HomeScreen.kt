@@ -11,8 +11,8 @@ import androidx.navigation.NavController
 /**
  * The home screen, as the nav host's "home" destination shows it: a Scaffold whose content is
  * the screen wrapper (ListContentLambda kind 0: gradient background, disclaimer footer) around
- * CalculatorContent's home branch (the grid of the four ToolCatalog cards, ComposableSingletons.b, and the
- * throttled refresh button, ComposableSingletons.j, which runs AssistantAction = TaskRunnable kind 0).
+ * CalculatorContent's home branch (the grid of the four ToolCatalog cards, ComposableSingletons.toolCard, and the
+ * throttled refresh button, ComposableSingletons.refreshButton, which runs AssistantAction = TaskRunnable kind 0).
  */
 object HomeScreen {
     /**

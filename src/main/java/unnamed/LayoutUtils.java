@@ -388,7 +388,7 @@ public abstract class LayoutUtils implements ViewAlphaCompat {
 
     /** Spacer(modifier). */
     public static final void spacer(ComposerState composer, Object modifier) {
-        SpacerHolder.b(composer, modifier);
+        SpacerHolder.spacer(composer, modifier);
     }
 
     /**

@@ -3,5 +3,5 @@ package unnamed
 /** listOf(...) over an array. */
 object ListHelpers {
     @JvmStatic
-    fun B(items: Array<out Any?>): List<Any?> = items.toList()
+    fun listOf(items: Array<out Any?>): List<Any?> = items.toList()
 }

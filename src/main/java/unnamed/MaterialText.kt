@@ -3,7 +3,7 @@ package unnamed
 /** Material3's Text under the name some screens call it by (see TextComposable). */
 object MaterialText {
     @JvmStatic
-    fun b(
+    fun text(
         text: String?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,

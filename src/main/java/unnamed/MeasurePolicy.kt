@@ -43,12 +43,12 @@ open class MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasureP
             }
         }
 
-        /** The converters' Convert button: the app's primary button (CalculatorWidgets.c). */
+        /** The converters' Convert button: the app's primary button (CalculatorWidgets.primaryButton). */
         @JvmStatic
         fun button(
             onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, content: Any,
             composer: Any, changed: Int, defaults: Int,
-        ) = CalculatorWidgets.c(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
+        ) = CalculatorWidgets.primaryButton(onClick, modifier, enabled, shape, color, content, composer, changed, defaults)
 
         /** A tool's history with its Clear action (HomeWidgets.historySection). */
         @JvmStatic

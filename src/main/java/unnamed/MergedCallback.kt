@@ -23,22 +23,22 @@ abstract class MergedCallback {
     companion object {
         /** Material3's IconButton (see HomeWidgets.iconButton). */
         @JvmStatic
-        fun j(
+        fun iconButton(
             onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
             composer: Any, changed: Int, defaults: Int,
         ) = HomeWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
         /** LaunchedEffect(key) running a suspend block (see HomeWidgets.launchedEffect). */
         @JvmStatic
-        fun l(composer: Any, block: Any, key: Any?) = HomeWidgets.launchedEffect(composer, block, key)
+        fun launchedEffect(composer: Any, block: Any, key: Any?) = HomeWidgets.launchedEffect(composer, block, key)
 
         /** A key of the calculator's keypad (see HomeWidgets.calcKey). */
         @JvmStatic
-        fun b(label: String, dark: Boolean, modifier: Any?, onClick: Any, composer: Any, changed: Int) =
+        fun calcKey(label: String, dark: Boolean, modifier: Any?, onClick: Any, composer: Any, changed: Int) =
             HomeWidgets.calcKey(label, dark, modifier, onClick, composer, changed)
 
         /** The "Calculate" label of the tip calculator's button. */
         @JvmField
-        val d: ComposeLambda = ButtonLabels.calculate
+        val calculateLabel: ComposeLambda = ButtonLabels.calculate
     }
 }

@@ -8,6 +8,6 @@ interface MergedConstants {
     companion object {
         /** Brush.verticalGradient over the colours (boxed BoxedColor or packed longs), top to bottom. */
         @JvmStatic
-        fun u(colors: List<*>): BrushHolder = BrushHolder(androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { BrushHolder.color(it) }))
+        fun verticalGradient(colors: List<*>): BrushHolder = BrushHolder(androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { BrushHolder.color(it) }))
     }
 }

@@ -173,13 +173,13 @@ private fun InsightsScreen(navigator: AppNavigator, dark: Boolean) {
     val money = { amount: Double -> CurrencyFormatter.format(context, amount) }
     ToolScaffold("Insights", { navigator.popBackStack() }, dark, body {
         PercentageCard(dark) {
-            CalculatorWidgets.k("Total Spent", money(total), dark, currentComposer, 0)
-            CalculatorWidgets.k("This Month", money(byMonth[thisMonth] ?: 0.0), dark, currentComposer, 0)
-            CalculatorWidgets.k("Transactions", expenses.size.toString(), dark, currentComposer, 0)
+            CalculatorWidgets.resultRow("Total Spent", money(total), dark, currentComposer, 0)
+            CalculatorWidgets.resultRow("This Month", money(byMonth[thisMonth] ?: 0.0), dark, currentComposer, 0)
+            CalculatorWidgets.resultRow("Transactions", expenses.size.toString(), dark, currentComposer, 0)
         }
-        CalculatorWidgets.c(action { picking.value = true }, Modifier.fillMaxWidth(), true, null, 0L, label("Import Transactions (CSV/JSON)"), currentComposer, 0, 24)
+        CalculatorWidgets.primaryButton(action { picking.value = true }, Modifier.fillMaxWidth(), true, null, 0L, label("Import Transactions (CSV/JSON)"), currentComposer, 0, 24)
         heading(22)
-        byMonth.entries.take(6).forEach { (month, amount) -> key(month) { CalculatorWidgets.k(month, money(amount), dark, currentComposer, 0) } }
+        byMonth.entries.take(6).forEach { (month, amount) -> key(month) { CalculatorWidgets.resultRow(month, money(amount), dark, currentComposer, 0) } }
         heading(23)
         PercentageCard(dark) { insights(expenses, money).forEach { key(it) { slot(ScreenContentLambda2(it, 2)) } } }
         heading(24)
@@ -216,15 +216,15 @@ private fun BudgetScreen(navigator: AppNavigator, dark: Boolean, assistant: Assi
     ToolScaffold("Budget", { navigator.popBackStack() }, dark, body {
         PercentageCard(dark) {
             val budget = current.value
-            CalculatorWidgets.k("Budget for $month", budget?.let { money(it.amount) } ?: "Not set", dark, currentComposer, 0)
-            CalculatorWidgets.k("Spent", money(spent), dark, currentComposer, 0)
+            CalculatorWidgets.resultRow("Budget for $month", budget?.let { money(it.amount) } ?: "Not set", dark, currentComposer, 0)
+            CalculatorWidgets.resultRow("Spent", money(spent), dark, currentComposer, 0)
             if (budget != null) {
-                CalculatorWidgets.k("Remaining", money(budget.amount - spent), dark, currentComposer, 0)
+                CalculatorWidgets.resultRow("Remaining", money(budget.amount - spent), dark, currentComposer, 0)
                 if (spent > budget.amount) slot(ScreenContentLambda(3))
             }
         }
-        CalculatorWidgets.c(action { dialog.value = true }, Modifier.fillMaxWidth(), true, null, 0L, ComposableScreens(8), currentComposer, 0, 24)
-        budgets.forEach { key(it.id) { CalculatorWidgets.k(it.month, money(it.amount), dark, currentComposer, 0) } }
+        CalculatorWidgets.primaryButton(action { dialog.value = true }, Modifier.fillMaxWidth(), true, null, 0L, ComposableScreens(8), currentComposer, 0, 24)
+        budgets.forEach { key(it.id) { CalculatorWidgets.resultRow(it.month, money(it.amount), dark, currentComposer, 0) } }
         if (budgets.isNotEmpty()) {
             dialogButton(15) { scope.launch { AppDatabase.getDatabase(context).budgetDao().clearAll() } }
         }
@@ -327,12 +327,12 @@ private fun SavingPlannerScreen(navigator: AppNavigator, dark: Boolean, assistan
             menu.value, action { menu.value = false }, null, 0L, null, null, null, 0L, 0f,
             GoalFormContent(items, salary, context, expenses, target), currentComposer, 0,
         )
-        CalculatorWidgets.c(CalculatorTask2(assistant, context, salary, expenses, target, plan, 0), Modifier.fillMaxWidth(), true, null, 0L, ComposableScreens(6), currentComposer, 0, 24)
+        CalculatorWidgets.primaryButton(CalculatorTask2(assistant, context, salary, expenses, target, plan, 0), Modifier.fillMaxWidth(), true, null, 0L, ComposableScreens(6), currentComposer, 0, 24)
         (plan.value as SavingsPlan?)?.let {
             PercentageCard(dark) {
-                CalculatorWidgets.k("Save per month", money(it.monthlySaving), dark, currentComposer, 0)
-                CalculatorWidgets.k("Left per day", money(it.dailyRemainder), dark, currentComposer, 0)
-                CalculatorWidgets.k("Goal reached by", it.targetDate, dark, currentComposer, 0)
+                CalculatorWidgets.resultRow("Save per month", money(it.monthlySaving), dark, currentComposer, 0)
+                CalculatorWidgets.resultRow("Left per day", money(it.dailyRemainder), dark, currentComposer, 0)
+                CalculatorWidgets.resultRow("Goal reached by", it.targetDate, dark, currentComposer, 0)
                 Text(if (it.feasible) "This plan is reachable." else "Not reachable: your expenses leave nothing to save.", color = AccentColor)
             }
         }

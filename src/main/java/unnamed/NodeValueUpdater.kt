@@ -4,11 +4,11 @@ package unnamed
 object NodeValueUpdater {
     /** Updater.set: hands [value] to the node's [setter] when inserting or when it changed. */
     @JvmStatic
-    fun q(composer: Any, setter: Any, value: Any?) = m(composer, value, setter)
+    fun set(composer: Any, setter: Any, value: Any?) = setCompositeKeyHash(composer, value, setter)
 
     /** Updater.set with the value first (the composite key hash). */
     @JvmStatic
-    fun m(composer: Any, value: Any?, setter: Any) {
+    fun setCompositeKeyHash(composer: Any, value: Any?, setter: Any) {
         val c = ComposerState.of(composer)
         val v = Wraps.real(value)
         val remembered = c.rememberedValue()
@@ -20,7 +20,7 @@ object NodeValueUpdater {
 
     /** Updater.reconcile: runs the node's update [hook] on every composition. */
     @JvmStatic
-    fun n(composer: Any, hook: Any) {
+    fun reconcile(composer: Any, hook: Any) {
         ComposeHelpers.rememberUpdatedCallback(ComposerState.of(composer), hook)
     }
 }

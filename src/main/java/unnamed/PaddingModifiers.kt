@@ -8,26 +8,26 @@ import androidx.compose.ui.unit.dp
 object PaddingModifiers {
     /** padding(PaddingValues), such as the Scaffold's inner padding. */
     @JvmStatic
-    fun F(modifier: Any?, padding: Any): ComposeModifier =
+    fun padding(modifier: Any?, padding: Any): ComposeModifier =
         ComposeModifier.of(ComposeModifier.real(modifier).padding(Wraps.real(padding) as PaddingValues))
 
     /** padding(all). */
     @JvmStatic
-    fun G(modifier: Any?, all: Float): ComposeModifier = ComposeModifier.of(ComposeModifier.real(modifier).padding(all.dp))
+    fun paddingAll(modifier: Any?, all: Float): ComposeModifier = ComposeModifier.of(ComposeModifier.real(modifier).padding(all.dp))
 
     /** padding(horizontal, vertical). */
     @JvmStatic
-    fun H(modifier: Any?, horizontal: Float, vertical: Float): ComposeModifier =
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float): ComposeModifier =
         ComposeModifier.of(ComposeModifier.real(modifier).padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with defaults. */
     @JvmStatic
-    fun I(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ComposeModifier =
-        H(modifier, if (mask.isDefault(0)) 0f else horizontal, if (mask.isDefault(1)) 0f else vertical)
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ComposeModifier =
+        padding(modifier, if (mask.isDefault(0)) 0f else horizontal, if (mask.isDefault(1)) 0f else vertical)
 
     /** padding(start, top, end, bottom) with defaults. */
     @JvmStatic
-    fun J(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier =
+    fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier =
         ComposeModifier.of(
             ComposeModifier.real(modifier).padding(
                 start = if (mask.isDefault(0)) 0.dp else start.dp,

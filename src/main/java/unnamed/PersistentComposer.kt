@@ -4,13 +4,13 @@ package unnamed
 object PersistentComposer {
     /** Updater.set: hands the value to the node's setter when inserting or when it changed. */
     @JvmStatic
-    fun update(composer: Any, setter: Any, value: Any?) = NodeValueUpdater.q(composer, setter, value)
+    fun update(composer: Any, setter: Any, value: Any?) = NodeValueUpdater.set(composer, setter, value)
 
     /** Updater.set of the composite key hash. */
     @JvmStatic
-    fun updateKeyHash(composer: Any, hash: Int, setter: Any) = NodeValueUpdater.m(composer, hash, setter)
+    fun updateKeyHash(composer: Any, hash: Int, setter: Any) = NodeValueUpdater.setCompositeKeyHash(composer, hash, setter)
 
     /** Updater.reconcile: runs the node's update hook. */
     @JvmStatic
-    fun applyUpdate(composer: Any, hook: Any) = NodeValueUpdater.n(composer, hook)
+    fun applyUpdate(composer: Any, hook: Any) = NodeValueUpdater.reconcile(composer, hook)
 }

@@ -11,23 +11,23 @@ public final class RoomLambdas {
     }
 
     /** runInTransaction(Runnable)'s body. */
-    public static Object d(Runnable body) {
+    public static Object runTransactionRunnable(Runnable body) {
         body.run();
         return Unit.INSTANCE;
     }
 
     /** runInTransaction(Callable)'s body: the callable's result. */
-    public static Object b(Callable<?> body) throws Exception {
+    public static Object callTransactionCallable(Callable<?> body) throws Exception {
         return body.call();
     }
 
     /** A suspend body of a transaction that has nothing left to do. */
-    public static Object a(Continuation<?> continuation) {
+    public static Object emptyTransactionBody(Continuation<?> continuation) {
         return Unit.INSTANCE;
     }
 
     /** A suspend body of the invalidation tracker that has nothing left to do. */
-    public static Object c(Continuation<?> continuation) {
+    public static Object emptyInvalidationBody(Continuation<?> continuation) {
         return Unit.INSTANCE;
     }
 }

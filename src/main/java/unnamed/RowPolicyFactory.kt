@@ -3,5 +3,5 @@ package unnamed
 /** The Row measure policy for an arrangement and alignment (what the inlined Row computes). */
 object RowPolicyFactory {
     @JvmStatic
-    fun a(arrangement: Any, alignment: Any, composer: Any, changed: Int): RowPolicyHolder = RowPolicyHolder.of(arrangement, alignment, composer, changed)
+    fun rowMeasurePolicy(arrangement: Any, alignment: Any, composer: Any, changed: Int): RowPolicyHolder = RowPolicyHolder.of(arrangement, alignment, composer, changed)
 }

@@ -3,5 +3,5 @@ package unnamed
 /** RowScope.weight(1f) as a modifier of its own: an equal share of the row's width. */
 object RowWeight {
     @JvmStatic
-    fun a(): ComposeModifier = LayoutWeight(1.0f, true)
+    fun weight(): ComposeModifier = LayoutWeight(1.0f, true)
 }

@@ -8,14 +8,14 @@ import androidx.compose.foundation.verticalScroll
 /** Scrolling: W rememberScrollState, d0 the scroll modifier (vertical or horizontal). */
 object ScrollStateModifiers {
     @JvmStatic
-    fun W(composer: Any): ScrollStateHolder {
+    fun rememberScrollState(composer: Any): ScrollStateHolder {
         var state: ScrollState? = null
         emit(composer) { state = rememberScrollState() }
         return ScrollStateHolder(state!!)
     }
 
     @JvmStatic
-    fun d0(modifier: Any?, state: ScrollStateHolder, vertical: Boolean): ComposeModifier {
+    fun scroll(modifier: Any?, state: ScrollStateHolder, vertical: Boolean): ComposeModifier {
         val real = ComposeModifier.real(modifier)
         return ComposeModifier.of(if (vertical) real.verticalScroll(state.real) else real.horizontalScroll(state.real))
     }

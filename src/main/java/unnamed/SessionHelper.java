@@ -335,7 +335,7 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
                 result.add(new Size(720, 720));
                 result.add(new Size(400,400));
             }
-        } else if (unnamed.ExcludedSupportedSizesQuirk.c()) {
+        } else if (unnamed.ExcludedSupportedSizesQuirk.isSamsungJ7PrimeApi27Above()) {
             result = new ArrayList<>();
             if (cameraId.equals("0")) {
                 if (format == 34) {
@@ -365,7 +365,7 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
                 result.add(new Size(2048,1152));
                 result.add(new Size(1920,1080));
             }
-        } else if (unnamed.ExcludedSupportedSizesQuirk.b()) {
+        } else if (unnamed.ExcludedSupportedSizesQuirk.isSamsungJ7Api27Above()) {
             result = new ArrayList<>();
             if (cameraId.equals("0")) {
                 if (format == 34) {
@@ -396,7 +396,7 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
                 result.add(new Size(9280,6944));
             }
         } else {
-            Cue.w("ExcludedSupportedSizesQuirk");
+            Cue.logWarning("ExcludedSupportedSizesQuirk");
             result = Collections.emptyList();
         }
 
@@ -408,7 +408,7 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
 
         // An empty result is only logged; the empty array is still returned.
         if (updatedSizes.isEmpty()) {
-            Cue.w("OutputSizesCorrector");
+            Cue.logWarning("OutputSizesCorrector");
         }
 
         return (Size[]) updatedSizes.toArray(new Size[0]);
@@ -473,7 +473,7 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
                 for (OutputConfigWrapper outputConfig : outputConfigs) {
                     String physicalCameraId = outputConfig.config.getPhysicalCameraId();
                     if (physicalCameraId != null && !physicalCameraId.isEmpty()) {
-                        Cue.w("CameraDeviceCompat");
+                        Cue.logWarning("CameraDeviceCompat");
                     }
                 }
 
@@ -548,10 +548,10 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
                 // any other failure is logged as an error. Neither case rethrows.
                 if (i != 2 || !(th instanceof CancellationException)) {
                     "Downstream node failed to provide Surface. Target: ".concat(SurfaceNodeType.describe(i));
-                    Cue.e("SurfaceProcessorNode");
+                    Cue.logError("SurfaceProcessorNode");
                     return;
                 } else {
-                    Cue.d("SurfaceProcessorNode");
+                    Cue.logDebug("SurfaceProcessorNode");
                     return;
                 }
             default:
@@ -606,7 +606,7 @@ public class SessionHelper implements TextNavigator, BitmapCache, FutureCallback
                     z = false;
                 }
                 AlphaUtils.requireTrue(z, "Unexpected result from SurfaceRequest. Surface was provided twice.");
-                Cue.d("TextureViewImpl");
+                Cue.logDebug("TextureViewImpl");
                 ((SurfaceTexture) this.primary).release();
                 TextureState textureState = ((TextureHolder) this.secondary).state;
                 if (textureState.surface != null) {

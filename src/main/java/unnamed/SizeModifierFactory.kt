@@ -8,17 +8,17 @@ import androidx.compose.ui.unit.dp
 object SizeModifierFactory {
     /** Modifier.fillMaxWidth(fraction). */
     @JvmStatic
-    fun d(modifier: Any?, fraction: Float): ComposeModifier = ComposeModifier.of(ComposeModifier.real(modifier).fillMaxWidth(fraction))
+    fun fillMaxWidth(modifier: Any?, fraction: Float): ComposeModifier = ComposeModifier.of(ComposeModifier.real(modifier).fillMaxWidth(fraction))
 
     /** Modifier.height(dp). */
     @JvmStatic
-    fun e(modifier: Any?, height: Float): ComposeModifier = ComposeModifier.of(ComposeModifier.real(modifier).height(height.dp))
+    fun height(modifier: Any?, height: Float): ComposeModifier = ComposeModifier.of(ComposeModifier.real(modifier).height(height.dp))
 
     /** Modifier.fillMaxSize(). */
     @JvmField
-    val c: FillSizeModifier = HomeWidgets.fillMaxSize
+    val fillMaxSize: FillSizeModifier = HomeWidgets.fillMaxSize
 
     /** Modifier.fillMaxHeight(fraction). */
     @JvmStatic
-    fun c(modifier: Any?, fraction: Float): ComposeModifier = HomeWidgets.fillMaxHeight(modifier, fraction)
+    fun fillMaxHeight(modifier: Any?, fraction: Float): ComposeModifier = HomeWidgets.fillMaxHeight(modifier, fraction)
 }

@@ -3,5 +3,5 @@ package unnamed
 /** Int.sp as the packed long the app's code holds. */
 object SpUnits {
     @JvmStatic
-    fun n(value: Int): Long = packSp(value.toFloat())
+    fun sp(value: Int): Long = packSp(value.toFloat())
 }

@@ -4,5 +4,5 @@ package unnamed
 object SpacerHolder {
     /** Spacer(modifier). */
     @JvmStatic
-    fun b(composer: Any, modifier: Any?) = SpacerComposables.spacer(composer, modifier)
+    fun spacer(composer: Any, modifier: Any?) = SpacerComposables.spacer(composer, modifier)
 }

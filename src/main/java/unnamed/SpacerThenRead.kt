@@ -4,8 +4,8 @@ package unnamed
 object SpacerThenRead {
     /** Spacer(modifier.height(height)), then the state's current value. */
     @JvmStatic
-    fun k(modifier: Any?, height: Float, composer: Any, state: Any): Any? {
-        SpacerComposables.spacer(composer, SizeModifierFactory.e(modifier, height))
+    fun spacerThenValue(modifier: Any?, height: Float, composer: Any, state: Any): Any? {
+        SpacerComposables.spacer(composer, SizeModifierFactory.height(modifier, height))
         return (state as ObservableState).value
     }
 }

@@ -4,5 +4,5 @@ package unnamed
 object StringParsing {
     /** String.toIntOrNull(). */
     @JvmStatic
-    fun K(text: String): Int? = text.toIntOrNull()
+    fun toIntOrNull(text: String): Int? = text.toIntOrNull()
 }

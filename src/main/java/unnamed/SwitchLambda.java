@@ -119,7 +119,7 @@ public final class SwitchLambda implements Callback {
                 String columnsClause = (String) extra;
                 Object[] args = (Object[]) other;
                 DatabaseHandle db = (DatabaseHandle) object;
-                return AutoClosingSupportSQLiteDatabase.D(table, columnsClause, args, db);
+                return AutoClosingSupportSQLiteDatabase.delete(table, columnsClause, args, db);
             }
             case 3: {
                 MutableState contentState = (MutableState) extra;

@@ -483,9 +483,9 @@ public final class TaskDispatcher implements CallbackSpec {
                 case 19:
                     return PassthroughConnectionPool.f((PassthroughConnectionPool) target);
                 case 20:
-                    return RoomLambdas.d((Runnable) target);
+                    return RoomLambdas.runTransactionRunnable((Runnable) target);
                 case 21:
-                    return RoomLambdas.b((Callable) target);
+                    return RoomLambdas.callTransactionCallable((Callable) target);
                 case 22:
                     {
                         MappedProvider provider = (MappedProvider) target;

@@ -34,10 +34,10 @@ object ToolCatalog {
     /** The four cards of the home grid, in their order (index 0 to 3). */
     @JvmField
     val cards: List<ToolCard> = listOf(
-        ToolCard("calculators", "Calculators", "🧮", ComposableSingletons.e(0xFF00D1B2), listOf(calculator, percentage, loan, salary)),
-        ToolCard("converters", "Converters", "💱", ComposableSingletons.e(0xFF4FACFE), listOf(currency, unit, dateTime)),
-        ToolCard("planning", "Planning", "🎯", ComposableSingletons.e(0xFFF7971E), listOf(budget, goals, savingPlanner)),
-        ToolCard("insights", "Insights & Notes", "📊", ComposableSingletons.e(0xFFA18CD1), listOf(insights, notes, smartScan)),
+        ToolCard("calculators", "Calculators", "🧮", ComposableSingletons.color(0xFF00D1B2), listOf(calculator, percentage, loan, salary)),
+        ToolCard("converters", "Converters", "💱", ComposableSingletons.color(0xFF4FACFE), listOf(currency, unit, dateTime)),
+        ToolCard("planning", "Planning", "🎯", ComposableSingletons.color(0xFFF7971E), listOf(budget, goals, savingPlanner)),
+        ToolCard("insights", "Insights & Notes", "📊", ComposableSingletons.color(0xFFA18CD1), listOf(insights, notes, smartScan)),
     )
 
     /** The tool of [id], or null. */

@@ -8,7 +8,7 @@ public final class WorkLogTags {
     }
 
     /** Logger.tagWithPrefix: the log tag "WM-" + tag, cut to the platform's tag length. */
-    public static String f(String tag) {
+    public static String tagWithPrefix(String tag) {
         return Logger.tagWithPrefix(tag);
     }
 }
