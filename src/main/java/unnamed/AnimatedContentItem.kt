@@ -4,6 +4,6 @@ package unnamed
 class AnimatedContentItem(
     @JvmField val transition: ContentSlot, @JvmField val state: Any?, @JvmField val transitionSpec: Callback,
     @JvmField val scope: TransitionScope, @JvmField val states: ListFactory, @JvmField val content: ComposeLambda,
-) : ComposeLambda2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(scope, state, composer, 0)
 }

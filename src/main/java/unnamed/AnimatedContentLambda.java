@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class AnimatedContentLambda implements ComposeLambda2 {
+public final class AnimatedContentLambda implements Function2<Object, Object, Object> {
 
     public final long duration;
     public final float startFraction;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of ScaffoldHelper.AnimatedTabContent: composes it again with the same arguments. */
-public final class AnimatedTabContentRestart implements ComposeLambda2 {
+public final class AnimatedTabContentRestart implements Function2<Object, Object, Object> {
     public final ContentSlot transition;
     public final ComposeModifier modifier;
     public final Callback transitionSpec;

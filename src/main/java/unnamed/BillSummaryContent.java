@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -53,7 +55,7 @@ public final class BillSummaryContent implements ComposableContent2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         MergedConstants empty = ComposerCompanion.EMPTY;
         ComposeDefaults base = ComposeDefaults.modifierCompanion;
         MutableStateType thirdErrorState = this.thirdError;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -45,7 +47,7 @@ public final class BmiCalculator implements CallbackSpec {
         ObservableState weightState = this.weightInput;
         ObservableState heightState = this.heightInput;
         ObservableState ageState = this.ageInput;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         if (valid) {
             // An input that does not parse counts as 0, which the positive check below then
             // rejects, so no result is written for it.

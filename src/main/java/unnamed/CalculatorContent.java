@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -40,7 +48,7 @@ public final class CalculatorContent implements ComposableBody3 {
         this.modeState = modeState;
     }
 
-    public CalculatorContent(boolean darkTheme, IntStateHolder entry, List items, Function1Type onValueChange, List onEvent, Function1Type displayText, MutableStateType displayState, AssistantViewModel callbacks, Context context, LongStateHolder modeState) {
+    public CalculatorContent(boolean darkTheme, IntStateHolder entry, List items, Function1 onValueChange, List onEvent, Function1 displayText, MutableStateType displayState, AssistantViewModel callbacks, Context context, LongStateHolder modeState) {
         // Branch 1 is the card screen; note that context holds the entry and onToggle holds the
         // Android Context, swapped relative to the parameter names.
         this.branch = 1;
@@ -58,7 +66,7 @@ public final class CalculatorContent implements ComposableBody3 {
 
     @Override
     public final Object a(Object o, Object o1, Object o2) {
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanionValue modifierCompanion = ModifierCompanionValue.modifier;
         MergedConstants empty = ComposerCompanion.EMPTY;
         switch (this.branch) {
@@ -66,9 +74,9 @@ public final class CalculatorContent implements ComposableBody3 {
             // screen.
             default: {
                 IntStateHolder entry = (IntStateHolder) this.context;
-                Function1Type cardAction = (Function1Type) this.onValueChange;
+                Function1 cardAction = (Function1) this.onValueChange;
                 List cardData = (List) this.onEvent;
-                Function1Type cardUpdate = (Function1Type) this.displayText;
+                Function1 cardUpdate = (Function1) this.displayText;
                 Context context = (Context) this.onToggle;
                 LongStateHolder navigator = (LongStateHolder) this.modeState;
                 InnerPadding padding = (InnerPadding) o;
@@ -238,7 +246,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         semantics = new SemanticsLambda(28);
                         composerState.h0(semantics);
                     }
-                    ComposableSingletons.refreshButton(0, composerState, (Function0Type) callback, SemanticsModifier.semantics(modifierCompanion, false, (Function1Type) semantics), stateValue3);
+                    ComposableSingletons.refreshButton(0, composerState, (Function0) callback, SemanticsModifier.semantics(modifierCompanion, false, (Function1) semantics), stateValue3);
                     // Closes the bottom box, the outer box and the group opened by S.
                     composerState.p(true);
                     composerState.p(true);
@@ -311,7 +319,7 @@ public final class CalculatorContent implements ComposableBody3 {
                     }
                     boolean darkTheme2 = this.darkTheme;
                     RememberedLambda toggleIcon = ComposableLambdas.rememberComposableLambda(1281106927, new ToggleIconContent(darkTheme2, scientificMode, 0), composerState);
-                    MergedCallback.iconButton((Function0Type) callback, null, false, null, null, toggleIcon, composerState, 1572870, 62);
+                    MergedCallback.iconButton((Function0) callback, null, false, null, null, toggleIcon, composerState, 1572870, 62);
                     // Scroll action is recreated whenever the scope or the scroll state changes.
                     boolean changedScroll = composerState.h(scope) | composerState.f(scrollState);
                     Object callback2 = composerState.L();
@@ -319,7 +327,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         callback2 = new ScrollAction(4, scope, scrollState);
                         composerState.h0(callback2);
                     }
-                    MergedCallback.iconButton((Function0Type) callback2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-719959528, new ThemedIconContent(1, darkTheme2), composerState), composerState, 1572864,
+                    MergedCallback.iconButton((Function0) callback2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-719959528, new ThemedIconContent(1, darkTheme2), composerState), composerState, 1572864,
                             62);
                     composerState.p(true);
 
@@ -361,7 +369,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         expressionEffect = new PollLambda(expressionScroll, null, 1);
                         composerState.h0(expressionEffect);
                     }
-                    MergedCallback.launchedEffect(composerState, (SuspendBlock) expressionEffect, expression);
+                    MergedCallback.launchedEffect(composerState, (Function2) expressionEffect, expression);
                     String result = (String) resultState.getValue();
                     boolean changedResultScroll = composerState.f(resultScroll);
                     Object resultEffect = composerState.L();
@@ -369,7 +377,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         resultEffect = new PollLambda(resultScroll, null, 2);
                         composerState.h0(resultEffect);
                     }
-                    MergedCallback.launchedEffect(composerState, (SuspendBlock) resultEffect, result);
+                    MergedCallback.launchedEffect(composerState, (Function2) resultEffect, result);
                     String expressionText = (String) expressionState.getValue();
                     long fontSize = SpUnits.sp(24);
                     long color = darkTheme2 ? BoxedColor.GRAY : BoxedColor.DARK_GRAY;
@@ -434,7 +442,7 @@ public final class CalculatorContent implements ComposableBody3 {
                                 keyCallback = new CalculatorTask(label, viewModel, logger, resultState, expressionState, this.modeState, scientificMode);
                                 composerState.h0(keyCallback);
                             }
-                            MergedCallback.calcKey(label, darkTheme2, weightSpec, (Function0Type) keyCallback, composerState, 0);
+                            MergedCallback.calcKey(label, darkTheme2, weightSpec, (Function0) keyCallback, composerState, 0);
                         }
                         composerState.p(false);
                         composerState.p(true);
@@ -451,7 +459,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         composerState.h0(historyCallback);
                     }
                     // Shows the history list for the "calc" source with the items list.
-                    CalculatorWidgets.historySection("calc", this.items, darkTheme2, false, (Function0Type) historyCallback, composerState, 6, 8);
+                    CalculatorWidgets.historySection("calc", this.items, darkTheme2, false, (Function0) historyCallback, composerState, 6, 8);
                     SpacerHolder.spacer(composerState, SizeModifierFactory.height(modifierCompanion, 24.0F));
                     composerState.p(true);
                 } else {

@@ -35,7 +35,7 @@ import kotlin.math.pow
 /*
  * The calculator tools' screens whose outer composable the first commit lacks: each holds the
  * states that the first commit's bodies and actions take (CalculatorContent, BmiCalculator,
- * BillSummaryContent, FormValidator, SwitchLambda 10, DateDifferenceContent, CalculatorTask2,
+ * BillSummaryContent, FormValidator, SwitchLambda 10, DateDifferenceContent, ScreenAction,
  * CalculatorTask 2, SalaryCalculatorContent) and frames them with the tool scaffold.
  */
 
@@ -187,19 +187,19 @@ internal fun loanPayments(values: List<Double>): DoubleArray {
     return doubleArrayOf(monthly, monthly * months - amount, monthly * months, amount)
 }
 
-/** The time units that CalculatorTask2 mode 2 converts between (through seconds). */
+/** The time units that ScreenAction mode 2 converts between (through seconds). */
 private val TimeUnits = listOf("Seconds", "Minutes", "Hours", "Days", "Weeks", "Months (30d)", "Years (365d)")
 
 /**
- * Date & Time (ToolScreenContent 6): DateDifferenceContent (two picked dates, CalculatorTask2 mode
- * 1), then the time-unit converter (CalculatorTask2 mode 2) and the history "datetime".
+ * Date & Time (ToolScreenContent 6): DateDifferenceContent (two picked dates, ScreenAction mode
+ * 1), then the time-unit converter (ScreenAction mode 2) and the history "datetime".
  */
 @Composable
 internal fun DateTimeScreen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel, history: AnalyticsLogger) {
     val format = remember { SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()) }
     val dates = remember { listOf(state(Calendar.getInstance()), state(Calendar.getInstance()), state(null)) }
     val time = remember { listOf(state(""), state("Hours"), state("Minutes"), state(null)) }
-    val convert = remember { CalculatorTask2(assistant, history, time[0], time[1], time[2], time[3], 2) }
+    val convert = remember { ScreenAction(assistant, history, time[0], time[1], time[2], time[3], 2) }
     val convertLabel = remember { ButtonLabels.label("Convert", 0x54494d45) }
     val content = DateDifferenceContent(dark, LocalContext.current, format, assistant, history, dates[0], dates[1], dates[2])
     ToolColumn("Date & Time", back(navigator), dark) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.SharedPreferences;
 
 import com.enosh.fincalc.data.local.entity.Budget;
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback class serving five actions, chosen by kind; each constructor fixes kind and decides
  * which field holds which object.
  */
-public final class CalculatorTask implements CallbackSpec, Function0Type {
+public final class CalculatorTask implements CallbackSpec, Function0<Object> {
     public final int kind;
     public final Object source;
     public final Object context;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Build;
@@ -260,7 +264,7 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
      * the copy holds the same elements.
      */
     public void removeFromCaptureList() {
-        ComposeLambda2 g = (ComposeLambda2) this.target;
+        Function2 g = (Function2) this.target;
         synchronized (ObserverRegistry.lock) {
             Iterable iterable = ObserverRegistry.observers;
             iterable.getClass();
@@ -375,7 +379,7 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
 
             // Forwards the value to the callback held in the state
             case 0: {
-                ((ComposeLambda1) ((MutableState) payload)
+                ((Function1) ((MutableState) payload)
                         .getValue())
                         .invoke(message);
                 return;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of ScaffoldHelper.CardContainer (kind 3): composes it again with the same arguments. */
-public final class CardContainerRestart implements ComposeLambda2 {
+public final class CardContainerRestart implements Function2<Object, Object, Object> {
     public final CardSpec card;
     public final int changed;
     public final int kind;

@@ -317,7 +317,7 @@ public abstract class ComposeHelpers implements LifecycleHooks {
         if (!invalid && effect != composerEmpty) {
             result = value;
         } else {
-            CalculatorTask2 task = new CalculatorTask2(screenState, stateSaver, registry, key, result = value, inputs, 4);
+            ScreenAction task = new ScreenAction(screenState, stateSaver, registry, key, result = value, inputs, 4);
             composer.updateRememberedValue(task);
             effect = task;
         }

@@ -9,7 +9,7 @@ import android.provider.Settings
  * A settings row's button (kind 13: help & troubleshooting): HELP (ToolbarActionContent 12) opens the app's system
  * settings page (permissions, storage, notifications) to sort out a problem.
  */
-class ContextCallback(@JvmField val context: Context, @JvmField val kind: Int) : ComposeLambda2 {
+class ContextCallback(@JvmField val context: Context, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             LabelButton(12) { openAppSettings() }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -23,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * rates are loading the flag stays set, so the request is handled when a later run sees the
  * result.
  */
-public final class ConvertCurrencyAction extends SuspendLambda implements ComposeLambda2 {
+public final class ConvertCurrencyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConverterStore converterStore;
     public final AssistantViewModel assistantViewModel;
     public final String successMessage;

@@ -16,7 +16,7 @@ class CurrencyRowContent(
     @JvmField val currency: CurrencyInfo,
     @JvmField val isDark: Boolean,
     @JvmField val kind: Int,
-) : ComposeLambda2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             val textColor = if (isDark) Color.White else Color.Black

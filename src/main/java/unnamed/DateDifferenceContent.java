@@ -95,7 +95,7 @@ public final class DateDifferenceContent implements ComposableContent2 {
             ObservableState durationState = this.durationState;
             if (inputsChanged || calculateAction == empty) {
                 // Note the end state is passed before the start state.
-                calculateAction = new CalculatorTask2(this.viewModel, this.logger, simpleDateFormat, endDateState, startDateState, durationState, 1);
+                calculateAction = new ScreenAction(this.viewModel, this.logger, simpleDateFormat, endDateState, startDateState, durationState, 1);
                 composer.updateRememberedValue(calculateAction);
             }
             NoArgFunction onCalculate = (NoArgFunction) calculateAction;

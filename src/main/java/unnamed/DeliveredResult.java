@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A result delivered to a ResultListener2 (no members survive). */
+/** A result delivered to a DeliveredResultListener (no members survive). */
 public interface DeliveredResult {
 }

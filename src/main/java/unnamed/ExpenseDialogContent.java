@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.enosh.fincalc.data.local.entity.Expense;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serving two dialogs; mode 0 is the assistant dialog and mode 1 is the expense dialog,
  * and each constructor stores its own values in the shared fields.
  */
-public final class ExpenseDialogContent implements SuspendFunction2 {
+public final class ExpenseDialogContent implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Object owner;
@@ -54,7 +56,7 @@ public final class ExpenseDialogContent implements SuspendFunction2 {
         this.param3 = mutableState6;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         final int mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -115,9 +117,9 @@ public final class ExpenseDialogContent implements SuspendFunction2 {
                     final MutableState mutableState6 = this.stateA;
                     MutableState mutableState7 = this.stateB;
                     if (changed2 || rememberedValue2 == composerEmpty) {
-                        CalculatorTask2 calculatorTask2 = new CalculatorTask2(callback, expense, mutableState6, mutableState7, this.stateC, mutableState3, 7);
-                        contentState2.updateRememberedValue(calculatorTask2);
-                        rememberedValue2 = calculatorTask2;
+                        ScreenAction saveAction = new ScreenAction(callback, expense, mutableState6, mutableState7, this.stateC, mutableState3, 7);
+                        contentState2.updateRememberedValue(saveAction);
+                        rememberedValue2 = saveAction;
                     }
                     // Saving is enabled only when both text fields are non-blank and the two
                     // states param2 and param3 are null; any non-null value in those states

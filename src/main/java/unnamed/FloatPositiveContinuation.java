@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that answers whether its float argument is positive.
  */
-public final class FloatPositiveContinuation extends SuspendLambda implements ComposeLambda2 {
+public final class FloatPositiveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     public FloatPositiveContinuation(int p, Continuation continuation) {

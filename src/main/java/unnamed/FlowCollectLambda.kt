@@ -2,7 +2,7 @@ package unnamed
 
 class FlowCollectLambda(
     private val variant: Int,
-    private val owner: StateHolder3,
+    private val owner: ClickableNode,
     private val payload: Request,
 ) {
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambdas of ScaffoldHelper.ToggleIcon (kind 1) and TitleSubtitle (kind 2). */
-public final class GroupRestart implements ComposeLambda2 {
+public final class GroupRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final boolean darkTheme;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of ScaffoldHelper.HistorySection: composes it again with the same arguments. */
-public final class HistorySectionRestart implements ComposeLambda2 {
+public final class HistorySectionRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final java.util.List entries;
     public final boolean darkTheme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,7 +14,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class HomeContentLambda implements ComposeLambda2 {
+public final class HomeContentLambda implements Function2<Object, Object, Object> {
 
     public final HomeActivity activity;
     public final Context context;
@@ -69,14 +71,14 @@ public final class HomeContentLambda implements ComposeLambda2 {
         Object obj5 = composerState.rememberedValue();
 
         if (changedVal || obj5 == ComposerEmpty.EMPTY) {
-            final Object obj6 = (ComposeLambda2) (scope, continuation) -> SettingsSyncAndGreetingKt.SettingsSyncAndGreeting(dataSource, context, showAds, saveableInternal, showHints, (Continuation) continuation);
+            final Object obj6 = (Function2) (scope, continuation) -> SettingsSyncAndGreetingKt.SettingsSyncAndGreeting(dataSource, context, showAds, saveableInternal, showHints, (Continuation) continuation);
             composerState.updateRememberedValue(obj6);
 
 
             obj5 = obj6;
 
         }
-        FutureCallback.launchedEffect(composerState, (ComposeLambda2) obj5, Unit.INSTANCE);
+        FutureCallback.launchedEffect(composerState, (Function2) obj5, Unit.INSTANCE);
 
         PaddingSpec paddingSpec = DimensionHelper.boxMeasurePolicy(BoxAlignment.DEFAULT, false);
 

@@ -32,10 +32,10 @@ object HomeScreen {
         val lastRefresh = remember { LongStateHolder(0L) }
         val visible = remember { MutableState(false) }
         LaunchedEffect(Unit) { visible.value = true }
-        val open: Function1Type = (onOpen as? Function1Type) ?: Function1Type { id ->
+        val open: (Any?) -> Any? = (onOpen as? (Any?) -> Any?) ?: { id ->
             if (onOpen != null) (onOpen as (Any?) -> Any?)(id) else ToolCatalog.open(navigator, id as String)
         }
-        val toggle: Function1Type = (onToggleFavourite as? Function1Type) ?: Function1Type { id ->
+        val toggle: (Any?) -> Any? = (onToggleFavourite as? (Any?) -> Any?) ?: { id ->
             if (onToggleFavourite != null) (onToggleFavourite as (Any?) -> Any?)(id) else Unit
         }
         val home = CalculatorContent(dark, refreshCount, ToolCatalog.cards, open, favourites, toggle, visible, viewModel, context, lastRefresh)

@@ -11,7 +11,7 @@ import com.enosh.fincalc.R
  * A dropdown field's trailing arrow (kind 6: the default currency): a tap opens or closes the
  * dropdown ([expanded]), as the read-only field takes the taps on its text; it points up while open.
  */
-class LabelContentLambda(@JvmField val expanded: MutableState, @JvmField val kind: Int) : ComposeLambda2 {
+class LabelContentLambda(@JvmField val expanded: MutableState, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             val open = expanded.value as Boolean

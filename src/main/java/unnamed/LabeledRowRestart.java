@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of ScaffoldHelper.LabeledRow: composes it again with the same arguments. */
-public final class LabeledRowRestart implements ComposeLambda2 {
+public final class LabeledRowRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final boolean darkTheme;

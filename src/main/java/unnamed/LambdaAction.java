@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.enosh.fincalc.data.local.entity.Goal;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LambdaAction implements ComposeLambda2 {
+public final class LambdaAction implements Function2<Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -338,7 +340,7 @@ public abstract class LayoutUtils implements ViewAlphaCompat {
                     // subtree.
                     if (boundsInWindow.left < boundsInWindow.right && boundsInWindow.top < boundsInWindow.bottom) {
                         SemanticsKey scrollByKey = SemanticsActions.scrollByKey;
-                        ComposeLambda2 scrollAction = (ComposeLambda2) semConfig.properties.get(scrollByKey);
+                        Function2 scrollAction = (Function2) semConfig.properties.get(scrollByKey);
                         ScrollAxisRange axisRange = (ScrollAxisRange) properties.get(SemanticsProps.axisRangeKey);
                         // A node counts as scrollable only if it has a scroll action, an axis
                         // range, and a positive max value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -9,15 +11,15 @@ import java.util.List;
  * Kind 0 checks and copies the delegate's list. Any other kind runs the delegate as a composable
  * and returns Unit.
  */
-public final class ListWrapper implements ComposeLambda2 {
+public final class ListWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ComposeLambda2 delegate;
+    public final Function2 delegate;
     // The int argument is not used; this constructor always selects the composable branch.
-    public ListWrapper(int kind, ComposeLambda2 save) {
+    public ListWrapper(int kind, Function2 save) {
         this.kind = 1;
         this.delegate = save;
     }
-    public ListWrapper(ComposeLambda2 save) {
+    public ListWrapper(Function2 save) {
         this.kind = 0;
         this.delegate = save;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of ScaffoldHelper.LoadingPlaceholder: composes it again with the same arguments. */
-public final class LoadingPlaceholderRestart implements ComposeLambda2 {
+public final class LoadingPlaceholderRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean darkTheme;
 

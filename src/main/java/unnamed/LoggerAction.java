@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clears a tool's history in the logger (kind 1: the calculator's, "calc"). */
-public final class LoggerAction implements Function0Type, CallbackSpec {
+public final class LoggerAction implements Function0<Object>, CallbackSpec {
     public final AnalyticsLogger logger;
     public final int kind;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModifiedContentLambda extends Lambda<Object> implements ComposeLambda2 {
+public final class ModifiedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComposeModifier modifier;
-    public final ComposeLambda2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaultsFlags;
 
-    public ModifiedContentLambda(ComposeModifier modifier, ComposeLambda2 content, int changed, int defaultsFlags) {
+    public ModifiedContentLambda(ComposeModifier modifier, Function2 content, int changed, int defaultsFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -164,7 +164,7 @@ private fun InsightsScreen(navigator: AppNavigator, dark: Boolean) {
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         picked.value = uri
         val type = uri?.let { context.contentResolver.getType(it) } ?: ""
-        CalculatorTask2(scope, picking, picked, context, type, uri?.lastPathSegment ?: "").invoke()
+        ScreenAction(scope, picking, picked, context, type, uri?.lastPathSegment ?: "").invoke()
     }
     LaunchedEffect(picking.value) { if (picking.value) picker.launch("*/*") }
     val thisMonth = MonthFormat.format(Date())
@@ -270,7 +270,7 @@ private fun GoalsScreen(navigator: AppNavigator, dark: Boolean) {
     }
 }
 
-/** The add and edit dialog of a goal; Save runs the checks (CalculatorTask2 mode 3) and stores it. */
+/** The add and edit dialog of a goal; Save runs the checks (ScreenAction mode 3) and stores it. */
 @Composable
 private fun GoalDialog(goal: Goal?, onDone: () -> Unit) {
     val database = AppDatabase.getDatabase(LocalContext.current)
@@ -300,7 +300,7 @@ private fun GoalDialog(goal: Goal?, onDone: () -> Unit) {
                 Field("Saved Amount", saved, null)
             }
         },
-        confirmButton = { dialogButton(19, CalculatorTask2(onSave, fn(target), fn(saved), fn(name), fn(nameError), fn(amountError))::invoke) },
+        confirmButton = { dialogButton(19, ScreenAction(onSave, fn(target), fn(saved), fn(name), fn(nameError), fn(amountError))::invoke) },
         dismissButton = { dialogButton(20, onDone) },
     )
 }
@@ -327,7 +327,7 @@ private fun SavingPlannerScreen(navigator: AppNavigator, dark: Boolean, assistan
             menu.value, action { menu.value = false }, null, 0L, null, null, null, 0L, 0f,
             GoalFormContent(items, salary, context, expenses, target), currentComposer, 0,
         )
-        CalculatorWidgets.primaryButton(CalculatorTask2(assistant, context, salary, expenses, target, plan, 0), Modifier.fillMaxWidth(), true, null, 0L, ComposableScreens(6), currentComposer, 0, 24)
+        CalculatorWidgets.primaryButton(ScreenAction(assistant, context, salary, expenses, target, plan, 0), Modifier.fillMaxWidth(), true, null, 0L, ComposableScreens(6), currentComposer, 0, 24)
         (plan.value as SavingsPlan?)?.let {
             PercentageCard(dark) {
                 CalculatorWidgets.resultRow("Save per month", money(it.monthlySaving), dark, currentComposer, 0)

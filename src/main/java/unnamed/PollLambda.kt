@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PollLambda(private val variant: Int, private val poller: ActionSpec) : SuspendBlock {
+class PollLambda(private val variant: Int, private val poller: ActionSpec) : (Any?, Any?) -> Any? {
 
     /** As CalculatorContent builds it: the display's scroll state, no continuation yet, the variant. */
     constructor(scroll: ScrollStateHolder, continuation: Continuation<*>?, variant: Int) : this(variant, scroll)

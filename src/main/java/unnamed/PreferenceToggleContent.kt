@@ -16,7 +16,7 @@ class PreferenceToggleContent(
     @JvmField val kind: Int,
     @JvmField val preferences: SharedPreferences,
     @JvmField val state: MutableState,
-) : ComposeLambda2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             Switch(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -28,7 +30,7 @@ public final class PropertyMap {
         if (value instanceof AccessibilityAction) {
             final kotlin.Function action = ((AccessibilityAction<?>) value).getAction();
             if (action instanceof kotlin.jvm.functions.Function2) {
-                return (ComposeLambda2) (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) action).invoke(a, b);
+                return (Function2) (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) action).invoke(a, b);
             }
             return action;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 7: the restart lambda of CompositeStateRegistry.renderContent: recompose it with the same arguments. */
-public final class RecomposeAction implements ComposeLambda2 {
+public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final CompositeStateRegistry registry;
     public final Object key;
     public final ComposeLambda content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.Direction;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -7,7 +9,7 @@ import kotlin.ranges.RangesKt;
 
 public final class ResizingNode extends LayoutNodeBase implements MeasuringNode {
     public Direction orientation;
-    public ComposeLambda2 placement;
+    public Function2 placement;
 
     @Override
     public final MeasureResult measure(DensityScope scope, MeasurableItem measurable, long constraints) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambdas of the Percentage screen and (kind 2) the lock screen: recompose them with the same arguments. */
-public final class RestartLambda implements ComposeLambda2 {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppNavigator navigator;
     public final boolean darkTheme;

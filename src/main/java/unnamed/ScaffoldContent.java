@@ -23,7 +23,7 @@ public final class ScaffoldContent implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             SnackbarHostStyle style = ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).snackbarHost;
             // The key must stay fixed so the lambda is remembered across recompositions.
-            ComposableBlock block = ComposerRun2.rememberComposableLambda(417635459, new ScaffoldTrigger(0, this.content, this.trigger), composer);
+            ComposableBlock block = ComposerRun.rememberComposableLambda(417635459, new ScaffoldTrigger(0, this.content, this.trigger), composer);
             ScaffoldSnackbar.show(this.duration, style, block, composer, 384);
         } else {
             composer.skipToGroupEnd();

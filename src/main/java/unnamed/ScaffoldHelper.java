@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -721,7 +723,7 @@ public abstract class ScaffoldHelper {
                 // Each state's content sits in a group keyed by contentKey, so reordering states
                 // moves their compositions instead of recreating them.
                 composer.S(contentKey.invoke(state), -2026002954, 0, null);
-                ComposeLambda2 itemContent = (ComposeLambda2) contentMap.get(state);
+                Function2 itemContent = (Function2) contentMap.get(state);
                 if (itemContent == null) {
                     composer.startReplaceGroup(1618454323);
                 } else {
@@ -1358,7 +1360,7 @@ public abstract class ScaffoldHelper {
         }
     }
 
-    public static final void SectionHeader(String title, ComposeLambda2 trailing, ComposerState composer, int changed) {
+    public static final void SectionHeader(String title, Function2 trailing, ComposerState composer, int changed) {
         composer.startRestartGroup(1330703619);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | 0x1b0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The body a Material slot runs inside its provided colour and style (kind 0): the slot's content,
  * then its trailing part, which is given the content it follows.
  */
-public final class ScaffoldTrigger implements ComposeLambda2 {
+public final class ScaffoldTrigger implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object trigger;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of ScaffoldHelper.ScaleOnPress: composes it again with the same arguments. */
-public final class ScaleOnPressRestart implements ComposeLambda2 {
+public final class ScaleOnPressRestart implements Function2<Object, Object, Object> {
     public final CallbackSpec onClick;
     public final ComposeModifier modifier;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.enosh.fincalc.R;
@@ -7,7 +9,7 @@ import com.enosh.fincalc.R;
 import java.util.ArrayList;
 
 // Two-argument lambdas; kind selects which body runs.
-public final class ScreenContentLambda implements ComposeLambda2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 29 each have a dedicated body. Any other value runs the default body, which
      * draws the default goal icon.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * in a centred row, and any other value draws an icon next to text. The captured object's type
  * depends on the variant.
  */
-public final class ScreenContentLambda2 implements ComposeLambda2 {
+public final class ScreenContentLambda2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object captured;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.paneTitle
  * A semantics block (kind 28: the home screen's refresh button, as DaoQueryFunction(28) sets it;
  * kind 3: a dialog's pane title).
  */
-class SemanticsLambda(@JvmField val kind: Int) : Function1Type, Callback {
+class SemanticsLambda(@JvmField val kind: Int) : (Any?) -> Any?, Callback {
     /** The text a kind sets (kind 3: a dialog's pane title). */
     @JvmField var text: String? = null
 

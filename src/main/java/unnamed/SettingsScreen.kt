@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 /**
  * The settings route (settings?resetPin=...): AccountSettingsScreen's body in the tool frame, with
  * the states its rows work on (kept in the app's preferences) and what they open: the profile
- * form (CalculatorTask2 mode 6), the PIN form (PinSetupAction; at once when [resetPin]), log out and
+ * form (ScreenAction mode 6), the PIN form (PinSetupAction; at once when [resetPin]), log out and
  * delete account (both asked to confirm, then back to sign-in through TaskDispatcher 12), the
  * backup's export (to a file picked through the create-document picker) and its restore (a picked
  * file, after the "Restore Data" confirmation).
@@ -140,7 +140,7 @@ internal fun LabelButton(index: Int, enabled: Boolean = true, onClick: () -> Uni
     TextButton(onClick, enabled = enabled, content = fn(ComposeLambda.real(label)))
 }
 
-/** Edit Profile: the name (which may not be blank) and email; Save keeps them (CalculatorTask2 mode 6). */
+/** Edit Profile: the name (which may not be blank) and email; Save keeps them (ScreenAction mode 6). */
 @Composable
 private fun ProfileForm(prefs: SharedPreferences, name: MutableState, email: MutableState, open: MutableState) {
     val context = LocalContext.current
@@ -154,7 +154,7 @@ private fun ProfileForm(prefs: SharedPreferences, name: MutableState, email: Mut
         LabelButton(14, enabled = (newName.value as String).isNotBlank()) {
             name.value = (newName.value as String).trim()
             email.value = (newEmail.value as String).trim()
-            CalculatorTask2(prefs, context, "Profile updated", name, email, open, 6).invoke()
+            ScreenAction(prefs, context, "Profile updated", name, email, open, 6).invoke()
         }
     }
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class StartCollectingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final StateHolder3 holder;
+    public final ClickableNode holder;
 
     /**
      * kind 0 starts collecting and kind 1 stops it; create keeps the same kind for each new
      * instance.
      */
-    public StartCollectingCoroutine(StateHolder3 holder, Continuation continuation, int kind) {
+    public StartCollectingCoroutine(ClickableNode holder, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.holder = holder;
@@ -43,7 +43,7 @@ public final class StartCollectingCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StateHolder3 holder = this.holder;
+        ClickableNode holder = this.holder;
         switch (kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);

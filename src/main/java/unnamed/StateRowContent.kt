@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.enosh.fincalc.R
 
 /** A settings row's button (kind 5: feedback & review) that sets [state] to true, opening what it shows. */
-class StateRowContent(@JvmField val state: MutableState, @JvmField val kind: Int) : ComposeLambda2 {
+class StateRowContent(@JvmField val state: MutableState, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             IconButton(onClick = { state.value = true }) {

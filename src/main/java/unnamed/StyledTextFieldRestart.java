@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of ScaffoldHelper.StyledTextField: composes it again with the same arguments. */
-public final class StyledTextFieldRestart implements ComposeLambda2 {
+public final class StyledTextFieldRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final EdgeInsetsSpec onBack;
     public final boolean darkTheme;

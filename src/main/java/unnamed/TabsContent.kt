@@ -16,7 +16,7 @@ class TabsContent(
     @JvmField val toUnitState: MutableState,
     @JvmField val resultState: MutableState,
     @JvmField val isDark: Boolean,
-) : ComposeLambda2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             val current = categoryState.value

@@ -14,7 +14,7 @@ class ToggleContent(
     @JvmField val checked: Boolean,
     @JvmField val onChange: Callback,
     @JvmField val kind: Int,
-) : ComposeLambda2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             val label = stringResource(R.string.dark_mode)

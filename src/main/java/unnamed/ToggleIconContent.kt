@@ -4,7 +4,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.Color
 
 /** The calculator's scientific-mode button icon (kind 0): accent while the mode is on. */
-class ToggleIconContent(@JvmField val dark: Boolean, @JvmField val mode: MutableStateType, @JvmField val kind: Int) : ComposeLambda2 {
+class ToggleIconContent(@JvmField val dark: Boolean, @JvmField val mode: MutableStateType, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         emit(composer!!) {
             val on = mode.value as Boolean

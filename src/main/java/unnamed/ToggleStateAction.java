@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Flips a Boolean state (kind 5: the calculator's scientific mode). */
-public final class ToggleStateAction implements Function0Type, CallbackSpec {
+public final class ToggleStateAction implements Function0<Object>, CallbackSpec {
     public final MutableStateType state;
     public final int kind;
 

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.CallbackSpec;
 import unnamed.ComposeLambda;
-import unnamed.ComposeLambda2;
 import unnamed.ComposerState;
 import unnamed.ScaffoldHelper;
 import unnamed.SessionHolder;
@@ -30,7 +29,7 @@ public class LockActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeLambda2 screen = (composer, changed) -> {
+        Function2 screen = (composer, changed) -> {
             ScaffoldHelper.PinEntryScreen(unlock, (ComposerState) composer, 0);
             return Unit.INSTANCE;
         };

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives a single DeliveredResult result.
  */
-public interface ResultListener2 {
+public interface DeliveredResultListener {
     void onResult(DeliveredResult result);
 }

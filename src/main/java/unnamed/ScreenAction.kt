@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * generic fields back under the types that mode expects. A mismatched mode and field layout fails
  * with ClassCastException only when invoked.
  */
-class CalculatorTask2 : CallbackSpec {
+class ScreenAction : CallbackSpec {
     @JvmField
     val mode: Int
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * A clickable's node (Compose's AbstractClickableNode): emitter is its interaction source, if any,
  * and collector the hover it has reported and not yet ended.
  */
-open class StateHolder3(@JvmField var emitter: EventEmitter?) : Modifier.Node() {
+open class ClickableNode(@JvmField var emitter: EventEmitter?) : Modifier.Node() {
     @JvmField var collector: HoverInteraction.Enter? = null
 
     /** The node's coroutine scope. */

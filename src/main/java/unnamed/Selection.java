@@ -5,25 +5,25 @@ import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
 /**
  * Both anchors and handlesCrossed take part in equality and hashing.
  */
-public final class Selection2 {
+public final class Selection {
     public final AnchorInfo start;
     public final AnchorInfo end;
     public final boolean handlesCrossed;
 
-    public Selection2(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
+    public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
 
     // bits set in mask take start (1) and end (2) from the given selection
-    public static Selection2 copy(Selection2 selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
+    public static Selection copy(Selection selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
         // Example: mask 3 keeps both anchors of `selection`, mask 0 takes both from the arguments,
         // and handlesCrossed always comes from the argument.
         AnchorInfo newStart = (mask & 1) != 0 ? selection.start : start;
         AnchorInfo newEnd = (mask & 2) != 0 ? selection.end : end;
         selection.getClass();
-        return new Selection2(newStart, newEnd, handlesCrossed);
+        return new Selection(newStart, newEnd, handlesCrossed);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class Selection2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Selection2)) {
+        if (!(other instanceof Selection)) {
             return false;
         }
-        Selection2 selection2 = (Selection2) other;
+        Selection selection2 = (Selection) other;
         if (!Checks.areEqual(start, selection2.start)) {
             return false;
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Compose runtime calls under the name some Material slots use. */
-object ComposerRun2 {
+object ComposerRun {
     /** rememberComposableLambda(key, tracked = true, block). */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Any): ComposableBlock =
