@@ -9,7 +9,7 @@ class AnalyticsLogger : ConverterViewModel() {
 
     fun logEvent(key: String, result: ConversionResult) = log(key, result)
 
-    fun e(key: String, result: ConversionResult) = log(key, result)
+    fun recordResult(key: String, result: ConversionResult) = log(key, result)
 
     fun clear(key: String) {
         stateFlow.value = stateFlow.value - key

@@ -33,7 +33,7 @@ class AssistantViewModel : ViewModel(), AnalyticsTracker, BaseViewModel {
     private var hideJob: Job? = null
 
     /** Shows [text] with [expression] in a [mood] bubble for [durationMs], then hides it (as the settings' frequency says). */
-    fun i(text: String, expression: AvatarExpression, mood: BubbleStyle, durationMs: Long) {
+    fun displayMessage(text: String, expression: AvatarExpression, mood: BubbleStyle, durationMs: Long) {
         val frequency = _settings.value.notificationFrequency
         if (frequency == SettingsFrequency.LOW && _message.value != null) return
         hideJob?.cancel()
@@ -48,7 +48,7 @@ class AssistantViewModel : ViewModel(), AnalyticsTracker, BaseViewModel {
     fun showMessage(text: String, expression: AvatarExpression, defaults: Int) =
         AssistantViewModel.showMessage(this, text, expression, defaults)
 
-    fun addMessage(text: String, expression: AvatarExpression) = i(text, expression, BubbleStyle.SPEECH, DEFAULT_DURATION_MS)
+    fun addMessage(text: String, expression: AvatarExpression) = displayMessage(text, expression, BubbleStyle.SPEECH, DEFAULT_DURATION_MS)
 
     fun syncSettings(settings: AssistantSettings) {
         _settings.value = settings
@@ -65,7 +65,7 @@ class AssistantViewModel : ViewModel(), AnalyticsTracker, BaseViewModel {
         fun showMessage(vm: AssistantViewModel, text: String?, expression: Any, defaults: Int) {
             // A thinking message left without its mood (defaults 8) is drawn as a thought.
             val mood = if (defaults and 4 != 0) BubbleStyle.SPEECH else BubbleStyle.THOUGHT
-            vm.i(text ?: "", expression as AvatarExpression, mood, DEFAULT_DURATION_MS)
+            vm.displayMessage(text ?: "", expression as AvatarExpression, mood, DEFAULT_DURATION_MS)
         }
 
         @JvmStatic

@@ -70,24 +70,24 @@ public final class BillSummaryContent implements ComposableContent2 {
                 int flags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // Bit 0 and the 17 mask come from the recompose flags; when the group can be
-                // skipped, the else branch calls R and nothing is emitted.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                // skipped, the else branch calls skipToGroupEnd and nothing is emitted.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MutableStateType priceInput = this.firstInput;
                     String priceText = (String) priceInput.getValue();
                     MutableStateType priceError = this.firstError;
                     String priceErrorText = (String) priceError.getValue();
-                    Object priceSemantics = composer.L();
+                    Object priceSemantics = composer.rememberedValue();
                     // Each remembered callback is created only on the first composition and then
                     // reused; these slots must be read in the same order on every pass.
                     if (priceSemantics == empty) {
                         priceSemantics = new CalculatorInputSemantics(priceInput, 10);
-                        composer.h0(priceSemantics);
+                        composer.updateRememberedValue(priceSemantics);
                     }
                     ModifierType priceModifier = SemanticsModifier.semantics(base, false, (Callback) priceSemantics);
-                    Object priceChange = composer.L();
+                    Object priceChange = composer.rememberedValue();
                     if (priceChange == empty) {
                         priceChange = new FormValidator(priceInput, priceError, 8);
-                        composer.h0(priceChange);
+                        composer.updateRememberedValue(priceChange);
                     }
                     // The integers at the end are the composer's change and default masks; they
                     // must match the parameters passed in this call.
@@ -96,54 +96,54 @@ public final class BillSummaryContent implements ComposableContent2 {
                     // Adds 16 dp of spacing and then reads the discount value in one call.
                     String discountText = (String) SpacerThenRead.spacerThenValue(base, 16.0f, composer, discountInput);
                     String discountErrorText = (String) secondErrorState.getValue();
-                    Object discountSemantics = composer.L();
+                    Object discountSemantics = composer.rememberedValue();
                     if (discountSemantics == empty) {
                         discountSemantics = new CalculatorInputSemantics(discountInput, 11);
-                        composer.h0(discountSemantics);
+                        composer.updateRememberedValue(discountSemantics);
                     }
                     ModifierType discountModifier = SemanticsModifier.semantics(base, false, (Callback) discountSemantics);
-                    Object discountChange = composer.L();
+                    Object discountChange = composer.rememberedValue();
                     if (discountChange == empty) {
                         discountChange = new FormValidator(discountInput, secondErrorState, 9);
-                        composer.h0(discountChange);
+                        composer.updateRememberedValue(discountChange);
                     }
                     FormFields.formField(discountText, (Callback) discountChange, "Discount (%)", discountModifier, discountErrorText, 0, 0, null, false, composer, 432, 480);
                     MutableStateType taxInput = this.thirdInput;
                     String taxText = (String) SpacerThenRead.spacerThenValue(base, 16.0f, composer, taxInput);
                     String taxErrorText = (String) thirdErrorState.getValue();
-                    Object taxSemantics = composer.L();
+                    Object taxSemantics = composer.rememberedValue();
                     if (taxSemantics == empty) {
                         taxSemantics = new CalculatorInputSemantics(taxInput, 12);
-                        composer.h0(taxSemantics);
+                        composer.updateRememberedValue(taxSemantics);
                     }
                     ModifierType taxModifier = SemanticsModifier.semantics(base, false, (Callback) taxSemantics);
-                    Object taxChange = composer.L();
+                    Object taxChange = composer.rememberedValue();
                     if (taxChange == empty) {
                         taxChange = new FormValidator(taxInput, thirdErrorState, 10);
-                        composer.h0(taxChange);
+                        composer.updateRememberedValue(taxChange);
                     }
                     FormFields.formField(taxText, (Callback) taxChange, "Tax (%)", taxModifier, taxErrorText, 0, 0, null, false, composer, 432, 480);
                     SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
-                    boolean changedDeps = composer.h(this.viewModel) | composer.h(this.context);
-                    boolean changedAll = composer.h(this.analyticsLogger) | changedDeps;
+                    boolean changedDeps = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context);
+                    boolean changedAll = composer.changedInstance(this.analyticsLogger) | changedDeps;
                     Context context = this.context;
                     AnalyticsLogger analyticsLogger = this.analyticsLogger;
                     AssistantViewModel viewModel = this.viewModel;
-                    Object calculate = composer.L();
+                    Object calculate = composer.rememberedValue();
                     MutableStateType savings = this.firstResult;
                     MutableStateType tax = this.secondResult;
                     // The calculate action is rebuilt whenever the view model, context or logger
                     // changes, so it never keeps stale references.
                     if (changedAll || calculate == empty) {
                         DiscountCalculateAction action = new DiscountCalculateAction(viewModel, context, analyticsLogger, priceInput, discountInput, taxInput, priceError, savings, tax, finalPrice);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                         calculate = action;
                     }
                     ModifierType buttonSize = SizeModifierFactory.height(SizeModifierFactory.fillMaxWidth(base, 1.0f), 56.0f);
-                    Object buttonSemantics = composer.L();
+                    Object buttonSemantics = composer.rememberedValue();
                     if (buttonSemantics == empty) {
                         buttonSemantics = new CaseCallback(14);
-                        composer.h0(buttonSemantics);
+                        composer.updateRememberedValue(buttonSemantics);
                     }
                     ModifierType buttonModifier = SemanticsModifier.semantics(buttonSize, false, (Callback) buttonSemantics);
                     // The button is enabled or disabled by buttonEnabled alone, not by whether the
@@ -155,19 +155,19 @@ public final class BillSummaryContent implements ComposableContent2 {
                         // The group keys differ between the two branches so the composer can tell
                         // which one was emitted; the single p(false) after the if closes whichever
                         // group was opened.
-                        composer.W(322672700);
+                        composer.startReplaceGroup(322672700);
                         SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
                         List list = CurrencyFormatter.currencies;
                         CalculatorWidgets.resultRow("Final Price", CurrencyFormatter.formatAmount(context, (Double) finalPrice.getValue()), highlight, composer, 6);
                         CalculatorWidgets.resultRow("Savings", CurrencyFormatter.formatAmount(context, (Double) SpacerThenRead.spacerThenValue(base, 16.0f, composer, savings)), highlight, composer, 6);
                         CalculatorWidgets.resultRow("Tax", CurrencyFormatter.formatAmount(context, (Double) SpacerThenRead.spacerThenValue(base, 16.0f, composer, tax)), highlight, composer, 6);
                     } else {
-                        composer.W(314493164);
+                        composer.startReplaceGroup(314493164);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -177,92 +177,92 @@ public final class BillSummaryContent implements ComposableContent2 {
                 ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MutableStateType billInput = this.firstInput;
                     String billText = (String) billInput.getValue();
                     MutableStateType billError = this.firstError;
                     String billErrorText = (String) billError.getValue();
-                    Object billSemantics = composer.L();
+                    Object billSemantics = composer.rememberedValue();
                     if (billSemantics == empty) {
                         billSemantics = new CalculatorInputSemantics(billInput, 14);
-                        composer.h0(billSemantics);
+                        composer.updateRememberedValue(billSemantics);
                     }
                     ModifierType billModifier = SemanticsModifier.semantics(base, false, (Callback) billSemantics);
-                    Object billChange = composer.L();
+                    Object billChange = composer.rememberedValue();
                     if (billChange == empty) {
                         billChange = new FormValidator(billInput, billError, 11);
-                        composer.h0(billChange);
+                        composer.updateRememberedValue(billChange);
                     }
                     FormFields.formField(billText, (Callback) billChange, "Bill Amount", billModifier, billErrorText, 0, 0, null, false, composer, 432, 480);
                     MutableStateType tipInput = this.secondInput;
                     String tipText = (String) SpacerThenRead.spacerThenValue(base, 16.0f, composer, tipInput);
                     String tipErrorText = (String) secondErrorState.getValue();
-                    Object tipSemantics = composer.L();
+                    Object tipSemantics = composer.rememberedValue();
                     if (tipSemantics == empty) {
                         tipSemantics = new CalculatorInputSemantics(tipInput, 15);
-                        composer.h0(tipSemantics);
+                        composer.updateRememberedValue(tipSemantics);
                     }
                     ModifierType tipModifier = SemanticsModifier.semantics(base, false, (Callback) tipSemantics);
-                    Object tipChange = composer.L();
+                    Object tipChange = composer.rememberedValue();
                     if (tipChange == empty) {
                         tipChange = new FormValidator(tipInput, secondErrorState, 12);
-                        composer.h0(tipChange);
+                        composer.updateRememberedValue(tipChange);
                     }
                     FormFields.formField(tipText, (Callback) tipChange, "Tip Percentage (%)", tipModifier, tipErrorText, 0, 0, null, false, composer, 432, 480);
                     MutableStateType peopleInput = this.thirdInput;
                     String peopleText = (String) SpacerThenRead.spacerThenValue(base, 16.0f, composer, peopleInput);
                     String peopleErrorText = (String) thirdErrorState.getValue();
-                    Object peopleSemantics = composer.L();
+                    Object peopleSemantics = composer.rememberedValue();
                     if (peopleSemantics == empty) {
                         peopleSemantics = new CalculatorInputSemantics(peopleInput, 16);
-                        composer.h0(peopleSemantics);
+                        composer.updateRememberedValue(peopleSemantics);
                     }
                     ModifierType peopleModifier = SemanticsModifier.semantics(base, false, (Callback) peopleSemantics);
-                    Object peopleChange = composer.L();
+                    Object peopleChange = composer.rememberedValue();
                     if (peopleChange == empty) {
                         peopleChange = new FormValidator(peopleInput, thirdErrorState, 13);
-                        composer.h0(peopleChange);
+                        composer.updateRememberedValue(peopleChange);
                     }
                     // The number-of-people field passes 3 where the other fields pass 0, together
                     // with different masks, unlike the other two fields.
                     FormFields.formField(peopleText, (Callback) peopleChange, "Number of People", peopleModifier, peopleErrorText, 3, 0, null, false, composer, 197040, 448);
                     SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
-                    boolean changedDeps = composer.h(this.viewModel) | composer.h(coroutineScope);
-                    boolean changedAll = changedDeps | composer.h(this.analyticsLogger) | composer.h(this.context);
+                    boolean changedDeps = composer.changedInstance(this.viewModel) | composer.changedInstance(coroutineScope);
+                    boolean changedAll = changedDeps | composer.changedInstance(this.analyticsLogger) | composer.changedInstance(this.context);
                     Context context = this.context;
                     AnalyticsLogger analyticsLogger = this.analyticsLogger;
                     AssistantViewModel viewModel = this.viewModel;
-                    Object calculate = composer.L();
+                    Object calculate = composer.rememberedValue();
                     MutableStateType totalTip = this.firstResult;
                     MutableStateType perPerson = this.secondResult;
                     if (changedAll || calculate == empty) {
                         TipCalculateAction action = new TipCalculateAction(viewModel, coroutineScope, analyticsLogger, context, billInput, tipInput, peopleInput, totalTip, perPerson, 1);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                         calculate = action;
                     }
                     ModifierType buttonSize = SizeModifierFactory.height(SizeModifierFactory.fillMaxWidth(base, 1.0f), 56.0f);
-                    Object buttonSemantics = composer.L();
+                    Object buttonSemantics = composer.rememberedValue();
                     if (buttonSemantics == empty) {
                         buttonSemantics = new CaseCallback(22);
-                        composer.h0(buttonSemantics);
+                        composer.updateRememberedValue(buttonSemantics);
                     }
                     ModifierType buttonModifier = SemanticsModifier.semantics(buttonSize, false, (Callback) buttonSemantics);
                     CalculatorWidgets.primaryButton((CallbackSpec) calculate, buttonModifier, this.buttonEnabled, null, 0L, MergedCallback.calculateLabel, composer, 196608, 24);
                     // Results are shown only when both the tip and the per-person amount are set;
                     // if either is null, nothing is shown.
                     if (((Double) totalTip.getValue()) == null || ((Double) perPerson.getValue()) == null) {
-                        composer.W(-379322516);
+                        composer.startReplaceGroup(-379322516);
                     } else {
-                        composer.W(-372104848);
+                        composer.startReplaceGroup(-372104848);
                         SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
                         List list = CurrencyFormatter.currencies;
                         CalculatorWidgets.resultRow("Total Tip", CurrencyFormatter.formatAmount(context, (Double) totalTip.getValue()), highlight, composer, 6);
                         CalculatorWidgets.resultRow("Total Per Person", CurrencyFormatter.formatAmount(context, (Double) SpacerThenRead.spacerThenValue(base, 16.0f, composer, perPerson)), highlight, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

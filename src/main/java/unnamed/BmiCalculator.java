@@ -85,13 +85,13 @@ public final class BmiCalculator implements CallbackSpec {
                 // The category is stored before the assistant message and the logged result, both
                 // of which read it back from this state.
                 categoryState.setValue(value);
-                this.viewModel.i("Checking your BMI for age " + age + "...", AvatarExpression.THINKING, BubbleStyle.THOUGHT, 1500L);
+                this.viewModel.displayMessage("Checking your BMI for age " + age + "...", AvatarExpression.THINKING, BubbleStyle.THOUGHT, 1500L);
                 CoroutineLauncher.launchDefault(this.scope, null, null, new AssistantFollowUp(this.viewModel, categoryState, null, 6), 3);
                 // The headline is rounded to one decimal using the device locale, so the decimal
                 // separator can differ by region; height is logged as the raw text typed, not the
                 // parsed value.
                 ConversionResult result = new ConversionResult("BMI: ".concat(String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bmi)}, 1))), ((String) categoryState.getValue()) + " (Age: " + age + ")", "Weight: " + weight + " kg | Height: " + ((String) heightState.getValue()) + " cm");
-                this.analyticsLogger.e("bmi", result);
+                this.analyticsLogger.recordResult("bmi", result);
             }
         } else {
             // Only fields that are completely empty get an error here; text that is present but

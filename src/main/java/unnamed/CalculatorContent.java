@@ -65,7 +65,7 @@ public final class CalculatorContent implements ComposableBody3 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object compose(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanionValue modifierCompanion = ModifierCompanionValue.modifier;
         MergedConstants empty = ComposerCompanion.EMPTY;
@@ -85,14 +85,14 @@ public final class CalculatorContent implements ComposableBody3 {
                 // When the caller has not reported the padding's stability (low bits clear),
                 // compare it here and record 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composerState.f(padding) ? 4 : 2;
+                    changed |= composerState.changed(padding) ? 4 : 2;
                 }
                 // Skips the whole body when nothing changed and the composer allows skipping; the
-                // else branch then calls R to keep the previous output.
-                if (composerState.O(changed & 1, (changed & 0x13) != 18)) {
+                // else branch then calls skipToGroupEnd to keep the previous output.
+                if (composerState.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Opens a group keyed by entry.g() so content is reset when the entry changes;
                     // it is closed by the final p(false).
-                    composerState.S(entry.g(), 1049657558, 0, null);
+                    composerState.startKeyedGroup(entry.getIntValue(), 1049657558, 0, null);
                     FillSizeModifier fillMaxSize = SizeModifierFactory.fillMaxSize;
                     BrushHolder background;
                     // Dark theme uses a three-stop gradient, light theme a two-stop one, both
@@ -111,17 +111,17 @@ public final class CalculatorContent implements ComposableBody3 {
                     }
                     ModifierType bgModifier = PaddingModifiers.padding(BackgroundModifier.background(fillMaxSize, background, null, 6), padding);
                     BoxPolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
-                    int compositeKeyHashCode = Long.hashCode(composerState.T);
-                    LocalMapType localMap = composerState.l();
+                    int compositeKeyHashCode = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap = composerState.currentLocalMap();
                     ModifierType materialized = CalculatorWidgets.materializeModifier(composerState, bgModifier);
-                    UiNodeCompanion.n.getClass();
+                    UiNodeCompanion.companion.getClass();
                     NodeConstructorType constructor = UiNodeSetters.CONSTRUCTOR;
                     // Every layout node follows the same order: start node, create or reuse it,
                     // then set measure policy, locals, key hash and modifier; each must be
                     // balanced by a p(true) end call.
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeSetterType setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeValueUpdater.set(composerState, setMeasurePolicy, boxPolicy);
                     NodeSetterType setLocalMap = UiNodeSetters.SET_LOCALS;
@@ -138,12 +138,12 @@ public final class CalculatorContent implements ComposableBody3 {
                     HorizontalAlignmentSpec centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                     MergedConstants spacing = ArrangementConstants.center;
                     ColumnPolicyHolder columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(spacing, centerHorizontally, composerState, 54);
-                    int compositeKeyHashCode1 = Long.hashCode(composerState.T);
-                    LocalMapType localMap1 = composerState.l();
+                    int compositeKeyHashCode1 = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap1 = composerState.currentLocalMap();
                     ModifierType materialized1 = CalculatorWidgets.materializeModifier(composerState, contentModifier);
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeValueUpdater.set(composerState, setMeasurePolicy, columnPolicy);
                     NodeValueUpdater.set(composerState, setLocalMap, localMap1);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode1, composerState, setCompositeKeyHash, composerState, applyDefaults);
@@ -151,12 +151,12 @@ public final class CalculatorContent implements ComposableBody3 {
 
                     ModifierType gridModifier = ColumnScopeType.weight(modifierCompanion);
                     ColumnPolicyHolder gridPolicy = ColumnPolicyFactory.columnMeasurePolicy(spacing, AlignmentConstants.START, composerState, 6);
-                    int compositeKeyHashCode2 = Long.hashCode(composerState.T);
-                    LocalMapType localMap2 = composerState.l();
+                    int compositeKeyHashCode2 = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap2 = composerState.currentLocalMap();
                     ModifierType materialized2 = CalculatorWidgets.materializeModifier(composerState, gridModifier);
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeValueUpdater.set(composerState, setMeasurePolicy, gridPolicy);
                     NodeValueUpdater.set(composerState, setLocalMap, localMap2);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode2, composerState, setCompositeKeyHash, composerState, applyDefaults);
@@ -167,12 +167,12 @@ public final class CalculatorContent implements ComposableBody3 {
                     VerticalAlignmentSpec centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                     RowArrangement start = ArrangementConstants.start;
                     RowPolicyHolder firstRowPolicy = RowPolicyFactory.rowMeasurePolicy(start, centerVertically, composerState, 0);
-                    int compositeKeyHashCode3 = Long.hashCode(composerState.T);
-                    LocalMapType localMap3 = composerState.l();
+                    int compositeKeyHashCode3 = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap3 = composerState.currentLocalMap();
                     ModifierType materialized3 = CalculatorWidgets.materializeModifier(composerState, firstRowModifier);
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeValueUpdater.set(composerState, setMeasurePolicy, firstRowPolicy);
                     NodeValueUpdater.set(composerState, setLocalMap, localMap3);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode3, composerState, setCompositeKeyHash, composerState, applyDefaults);
@@ -189,17 +189,17 @@ public final class CalculatorContent implements ComposableBody3 {
                     ComposableSingletons.toolCard(firstCard, cardModifier, stateValue, 0, this.darkTheme, cardAction, cardData, cardUpdate, composerState, 3072);
                     ComposableSingletons.toolCard((ToolCard) c.get(1), SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F), (Boolean) state.getValue(), 1, this.darkTheme, cardAction, cardData, cardUpdate, composerState,
                             3072);
-                    composerState.p(true);
+                    composerState.endGroup(true);
 
                     // second row of cards
                     ModifierType secondRowModifier = ColumnScopeType.weight(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F));
                     RowPolicyHolder secondRowPolicy = RowPolicyFactory.rowMeasurePolicy(start, centerVertically, composerState, 0);
-                    int compositeKeyHashCode4 = Long.hashCode(composerState.T);
-                    LocalMapType localMap4 = composerState.l();
+                    int compositeKeyHashCode4 = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap4 = composerState.currentLocalMap();
                     ModifierType materialized4 = CalculatorWidgets.materializeModifier(composerState, secondRowModifier);
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeValueUpdater.set(composerState, setMeasurePolicy, secondRowPolicy);
                     NodeValueUpdater.set(composerState, setLocalMap, localMap4);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode4, composerState, setCompositeKeyHash, composerState, applyDefaults);
@@ -212,18 +212,18 @@ public final class CalculatorContent implements ComposableBody3 {
                             3072);
                     // Three closes end the second row, the grid column and the content column,
                     // leaving only the outer box open.
-                    composerState.p(true);
-                    composerState.p(true);
-                    composerState.p(true);
+                    composerState.endGroup(true);
+                    composerState.endGroup(true);
+                    composerState.endGroup(true);
 
                     ModifierType bottomModifier = PaddingModifiers.paddingSides(fillMaxSize, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                     BoxPolicy bottomPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.BOTTOM_CENTER, false);
-                    int compositeKeyHashCode5 = Long.hashCode(composerState.T);
-                    LocalMapType localMap5 = composerState.l();
+                    int compositeKeyHashCode5 = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap5 = composerState.currentLocalMap();
                     ModifierType materialized5 = CalculatorWidgets.materializeModifier(composerState, bottomModifier);
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeValueUpdater.set(composerState, setMeasurePolicy, bottomPolicy);
                     NodeValueUpdater.set(composerState, setLocalMap, localMap5);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode5, composerState, setCompositeKeyHash, composerState, applyDefaults);
@@ -233,26 +233,26 @@ public final class CalculatorContent implements ComposableBody3 {
                     // The action is rebuilt only when the view model or Context instance changes;
                     // otherwise the remembered instance is reused so the child sees a stable
                     // callback.
-                    boolean changedCallback = composerState.h(viewModel) | composerState.h(context);
-                    Object callback = composerState.L();
+                    boolean changedCallback = composerState.changedInstance(viewModel) | composerState.changedInstance(context);
+                    Object callback = composerState.rememberedValue();
                     if (changedCallback || callback == empty) {
                         callback = new AssistantAction(viewModel, context, navigator, entry, 0);
-                        composerState.h0(callback);
+                        composerState.updateRememberedValue(callback);
                     }
-                    Object semantics = composerState.L();
+                    Object semantics = composerState.rememberedValue();
                     // The semantics lambda captures nothing, so it is created once and never
                     // replaced.
                     if (semantics == empty) {
                         semantics = new SemanticsLambda(28);
-                        composerState.h0(semantics);
+                        composerState.updateRememberedValue(semantics);
                     }
                     ComposableSingletons.refreshButton(0, composerState, (Function0) callback, SemanticsModifier.semantics(modifierCompanion, false, (Function1) semantics), stateValue3);
-                    // Closes the bottom box, the outer box and the group opened by S.
-                    composerState.p(true);
-                    composerState.p(true);
-                    composerState.p(false);
+                    // Closes the bottom box, the outer box and the group opened by startKeyedGroup.
+                    composerState.endGroup(true);
+                    composerState.endGroup(true);
+                    composerState.endGroup(false);
                 } else {
-                    composerState.R();
+                    composerState.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -267,23 +267,23 @@ public final class CalculatorContent implements ComposableBody3 {
                 int changed = (Integer) o2;
                 VerticalAlignmentSpec centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                 if ((changed & 6) == 0) {
-                    changed |= composerState.f(padding) ? 4 : 2;
+                    changed |= composerState.changed(padding) ? 4 : 2;
                 }
-                if (composerState.O(changed & 1, (changed & 0x13) != 18)) {
+                if (composerState.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The outer column is made scrollable with the supplied scroll state and
                     // padding.
                     ModifierType bgModifier = ScrollStateModifiers.scroll(PaddingModifiers.padding(SizeModifierFactory.fillMaxSize, padding), scrollState, true);
                     HorizontalAlignmentSpec centerHorizontally = AlignmentConstants.START;
                     ColumnArrangement top = ArrangementConstants.top;
                     ColumnPolicyHolder columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(top, centerHorizontally, composerState, 6);
-                    int compositeKeyHashCode = Long.hashCode(composerState.T);
-                    LocalMapType localMap = composerState.l();
+                    int compositeKeyHashCode = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap = composerState.currentLocalMap();
                     ModifierType materialized = CalculatorWidgets.materializeModifier(composerState, bgModifier);
-                    UiNodeCompanion.n.getClass();
+                    UiNodeCompanion.companion.getClass();
                     NodeConstructorType constructor = UiNodeSetters.CONSTRUCTOR;
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeSetterType setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeValueUpdater.set(composerState, setMeasurePolicy, columnPolicy);
                     NodeSetterType setLocalMap = UiNodeSetters.SET_LOCALS;
@@ -299,59 +299,59 @@ public final class CalculatorContent implements ComposableBody3 {
                     // top bar
                     ModifierType topBarModifier = PaddingModifiers.padding(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
                     RowPolicyHolder topBarPolicy = RowPolicyFactory.rowMeasurePolicy(ArrangementConstants.end, centerVertically, composerState, 6);
-                    int compositeKeyHashCode1 = Long.hashCode(composerState.T);
-                    LocalMapType localMap1 = composerState.l();
+                    int compositeKeyHashCode1 = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap1 = composerState.currentLocalMap();
                     ModifierType materialized1 = CalculatorWidgets.materializeModifier(composerState, topBarModifier);
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeValueUpdater.set(composerState, setMeasurePolicy, topBarPolicy);
                     NodeValueUpdater.set(composerState, setLocalMap, localMap1);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode1, composerState, setCompositeKeyHash, composerState, applyDefaults);
                     NodeValueUpdater.set(composerState, setModifier, materialized1);
-                    Object callback = composerState.L();
+                    Object callback = composerState.rememberedValue();
                     MutableStateType scientificMode = this.displayState;
                     // The toggle action depends only on scientificMode, so it is remembered once
                     // without change checks.
                     if (callback == empty) {
                         callback = new ToggleStateAction(scientificMode, 5);
-                        composerState.h0(callback);
+                        composerState.updateRememberedValue(callback);
                     }
                     boolean darkTheme2 = this.darkTheme;
                     RememberedLambda toggleIcon = ComposableLambdas.rememberComposableLambda(1281106927, new ToggleIconContent(darkTheme2, scientificMode, 0), composerState);
                     MergedCallback.iconButton((Function0) callback, null, false, null, null, toggleIcon, composerState, 1572870, 62);
                     // Scroll action is recreated whenever the scope or the scroll state changes.
-                    boolean changedScroll = composerState.h(scope) | composerState.f(scrollState);
-                    Object callback2 = composerState.L();
+                    boolean changedScroll = composerState.changedInstance(scope) | composerState.changed(scrollState);
+                    Object callback2 = composerState.rememberedValue();
                     if (changedScroll || callback2 == empty) {
                         callback2 = new ScrollAction(4, scope, scrollState);
-                        composerState.h0(callback2);
+                        composerState.updateRememberedValue(callback2);
                     }
                     MergedCallback.iconButton((Function0) callback2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-719959528, new ThemedIconContent(1, darkTheme2), composerState), composerState, 1572864,
                             62);
-                    composerState.p(true);
+                    composerState.endGroup(true);
 
                     // display area
                     ModifierType displayColumnModifier = PaddingModifiers.paddingAll(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     ColumnPolicyHolder displayColumnPolicy = ColumnPolicyFactory.columnMeasurePolicy(ArrangementConstants.bottom, centerHorizontally, composerState, 6);
-                    int compositeKeyHashCode2 = Long.hashCode(composerState.T);
-                    LocalMapType localMap2 = composerState.l();
+                    int compositeKeyHashCode2 = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap2 = composerState.currentLocalMap();
                     ModifierType materialized2 = CalculatorWidgets.materializeModifier(composerState, displayColumnModifier);
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeValueUpdater.set(composerState, setMeasurePolicy, displayColumnPolicy);
                     NodeValueUpdater.set(composerState, setLocalMap, localMap2);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode2, composerState, setCompositeKeyHash, composerState, applyDefaults);
                     NodeValueUpdater.set(composerState, setModifier, materialized2);
                     ModifierType displayModifier = PaddingModifiers.paddingSymmetric(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
                     ColumnPolicyHolder displayPolicy = ColumnPolicyFactory.columnMeasurePolicy(top, AlignmentConstants.END, composerState, 48);
-                    int compositeKeyHashCode3 = Long.hashCode(composerState.T);
-                    LocalMapType localMap3 = composerState.l();
+                    int compositeKeyHashCode3 = Long.hashCode(composerState.compoundKeyHash);
+                    LocalMapType localMap3 = composerState.currentLocalMap();
                     ModifierType materialized3 = CalculatorWidgets.materializeModifier(composerState, displayModifier);
-                    composerState.a0();
-                    if (composerState.S) composerState.k(constructor);
-                    else composerState.k0();
+                    composerState.startReusableNode();
+                    if (composerState.inserting) composerState.createNodeFrom(constructor);
+                    else composerState.useNode();
                     NodeValueUpdater.set(composerState, setMeasurePolicy, displayPolicy);
                     NodeValueUpdater.set(composerState, setLocalMap, localMap3);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode3, composerState, setCompositeKeyHash, composerState, applyDefaults);
@@ -361,21 +361,21 @@ public final class CalculatorContent implements ComposableBody3 {
                     ScrollStateHolder expressionScroll = ScrollStateModifiers.rememberScrollState(composerState);
                     ScrollStateHolder resultScroll = ScrollStateModifiers.rememberScrollState(composerState);
                     String expression = (String) expressionState.getValue();
-                    boolean changedExpressionScroll = composerState.f(expressionScroll);
-                    Object expressionEffect = composerState.L();
+                    boolean changedExpressionScroll = composerState.changed(expressionScroll);
+                    Object expressionEffect = composerState.rememberedValue();
                     // Each effect is keyed on the current text, so it reruns whenever the
                     // expression or result changes.
                     if (changedExpressionScroll || expressionEffect == empty) {
                         expressionEffect = new PollLambda(expressionScroll, null, 1);
-                        composerState.h0(expressionEffect);
+                        composerState.updateRememberedValue(expressionEffect);
                     }
                     MergedCallback.launchedEffect(composerState, (Function2) expressionEffect, expression);
                     String result = (String) resultState.getValue();
-                    boolean changedResultScroll = composerState.f(resultScroll);
-                    Object resultEffect = composerState.L();
+                    boolean changedResultScroll = composerState.changed(resultScroll);
+                    Object resultEffect = composerState.rememberedValue();
                     if (changedResultScroll || resultEffect == empty) {
                         resultEffect = new PollLambda(resultScroll, null, 2);
-                        composerState.h0(resultEffect);
+                        composerState.updateRememberedValue(resultEffect);
                     }
                     MergedCallback.launchedEffect(composerState, (Function2) resultEffect, result);
                     String expressionText = (String) expressionState.getValue();
@@ -389,7 +389,7 @@ public final class CalculatorContent implements ComposableBody3 {
                     long resultColor = darkTheme2 ? BoxedColor.WHITE : BoxedColor.BLACK;
                     ModifierType displayTextModifier = ScrollStateModifiers.scroll(modifierCompanion, resultScroll, false);
                     MaterialText.text(resultText, displayTextModifier, resultColor, resultFontSize, bold, 0L, null, 0L, 0, false, 1, 0, null, composerState, 1597440, 27648, 237480);
-                    composerState.p(true);
+                    composerState.endGroup(true);
 
                     // Basic layout: five rows of four keys.
                     List simpleRow = ListHelpers.listOf(new String[]{"C", "(", ")", "/"});
@@ -406,7 +406,7 @@ public final class CalculatorContent implements ComposableBody3 {
                     Iterable op = !((Boolean) scientificMode.getValue()).booleanValue() ? specialColumn : parenColumn;
                     // Group around the variable-length row loop so changing between 5 and 7 rows
                     // keeps slot positions consistent.
-                    composerState.W(-472318437);
+                    composerState.startReplaceGroup(-472318437);
 
                     Iterator rowIterator = op.iterator();
                     while (rowIterator.hasNext()) {
@@ -414,56 +414,56 @@ public final class CalculatorContent implements ComposableBody3 {
                         ModifierType btnModifier = SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
                         RowSpacing rowSpacing = new RowSpacing(12.0F, new SpacedAlignment(0));
                         RowPolicyHolder rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowSpacing, centerVertically, composerState, 6);
-                        int compositeKeyHashCode4 = Long.hashCode(composerState.T);
-                        LocalMapType localMap4 = composerState.l();
+                        int compositeKeyHashCode4 = Long.hashCode(composerState.compoundKeyHash);
+                        LocalMapType localMap4 = composerState.currentLocalMap();
                         ModifierType materialized4 = CalculatorWidgets.materializeModifier(composerState, btnModifier);
-                        UiNodeCompanion.n.getClass();
+                        UiNodeCompanion.companion.getClass();
                         NodeConstructorType rowConstructor = UiNodeSetters.CONSTRUCTOR;
-                        composerState.a0();
-                        if (composerState.S) composerState.k(rowConstructor);
-                        else composerState.k0();
+                        composerState.startReusableNode();
+                        if (composerState.inserting) composerState.createNodeFrom(rowConstructor);
+                        else composerState.useNode();
                         NodeValueUpdater.set(composerState, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         NodeValueUpdater.set(composerState, UiNodeSetters.SET_LOCALS, localMap4);
                         NodeValueUpdater.setCompositeKeyHash(composerState, compositeKeyHashCode4, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
                         NodeValueUpdater.reconcile(composerState, UiNodeSetters.UPDATE_HOOK);
                         NodeValueUpdater.set(composerState, UiNodeSetters.SET_MODIFIER, materialized4);
                         // Inner group wraps the per-row key loop and is closed by p(false) below.
-                        composerState.W(478602849);
+                        composerState.startReplaceGroup(478602849);
                         for (String label : (Iterable<String>) row) {
                             LayoutWeight weightSpec = new LayoutWeight(1.0F, true);
                             // The key callback is cached per label; it is rebuilt when the label,
                             // view model or logger changes.
-                            boolean changedKey = composerState.f(label);
+                            boolean changedKey = composerState.changed(label);
                             AssistantViewModel viewModel = this.callbacks;
-                            boolean changedViewModel = changedKey | composerState.h(viewModel);
-                            boolean changedCallback = changedViewModel | composerState.h(logger);
-                            Object keyCallback = composerState.L();
+                            boolean changedViewModel = changedKey | composerState.changedInstance(viewModel);
+                            boolean changedCallback = changedViewModel | composerState.changedInstance(logger);
+                            Object keyCallback = composerState.rememberedValue();
                             if (changedCallback || keyCallback == empty) {
                                 keyCallback = new CalculatorTask(label, viewModel, logger, resultState, expressionState, this.modeState, scientificMode);
-                                composerState.h0(keyCallback);
+                                composerState.updateRememberedValue(keyCallback);
                             }
                             MergedCallback.calcKey(label, darkTheme2, weightSpec, (Function0) keyCallback, composerState, 0);
                         }
-                        composerState.p(false);
-                        composerState.p(true);
+                        composerState.endGroup(false);
+                        composerState.endGroup(true);
                         // 12 dp spacer after each row, including the last.
                         SpacerHolder.spacer(composerState, SizeModifierFactory.height(modifierCompanion, 12.0F));
                     }
-                    composerState.p(false);
-                    composerState.p(true);
+                    composerState.endGroup(false);
+                    composerState.endGroup(true);
 
-                    boolean changedLogger = composerState.h(logger);
-                    Object historyCallback = composerState.L();
+                    boolean changedLogger = composerState.changedInstance(logger);
+                    Object historyCallback = composerState.rememberedValue();
                     if (changedLogger || historyCallback == empty) {
                         historyCallback = new LoggerAction(logger, 1);
-                        composerState.h0(historyCallback);
+                        composerState.updateRememberedValue(historyCallback);
                     }
                     // Shows the history list for the "calc" source with the items list.
                     CalculatorWidgets.historySection("calc", this.items, darkTheme2, false, (Function0) historyCallback, composerState, 6, 8);
                     SpacerHolder.spacer(composerState, SizeModifierFactory.height(modifierCompanion, 24.0F));
-                    composerState.p(true);
+                    composerState.endGroup(true);
                 } else {
-                    composerState.R();
+                    composerState.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -75,7 +75,7 @@ internal fun CalculatorScreen(navigator: AppNavigator, dark: Boolean, assistant:
         remember(scroll) { ScrollStateHolder(scroll) }, historyOf(history, "calc"), dark, history, remember(scope) { ScopeHolder(scope) },
         states[0], states[1], states[2], assistant, states[3],
     )
-    ToolPage("Calculator", back(navigator), dark) { content.a(ScaffoldPadding(this), ComposerState.of(currentComposer), 0) }
+    ToolPage("Calculator", back(navigator), dark) { content.compose(ScaffoldPadding(this), ComposerState.of(currentComposer), 0) }
 }
 
 /** BMI (ToolScreenContent 2): weight, height and age, each required; BmiCalculator on Calculate. */

@@ -27,9 +27,7 @@ public class ComposerState implements androidx.compose.runtime.Composer {
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
-    public long T;
     /** The compound key hash under the other names the app's layouts read it by. */
     public long key;
     public long compositeKeyHash;
@@ -69,8 +67,8 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     }
 
     final void sync() {
-        inserting = S = real.getInserting();
-        compoundKeyHash = T = key = compositeKeyHash = compoundKey = hash = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
+        compoundKeyHash = key = compositeKeyHash = compoundKey = hash = real.getCompositeKeyHashCode();
     }
 
     // ---- the app's names ----
@@ -88,26 +86,6 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void h0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
@@ -116,32 +94,16 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    public void R() {
-        skipToGroupEnd();
-    }
-
     public void skipGroup() {
         skipToGroupEnd();
-    }
-
-    public void W(int key) {
-        startReplaceGroup(key);
     }
 
     public void startGroup(int key) {
         startReplaceGroup(key);
     }
 
-    public void a0() {
-        startReusableNode();
-    }
-
-    public void k(Object factory) {
+    public void createNodeFrom(Object factory) {
         createNode((Function0<?>) factory);
-    }
-
-    public void k0() {
-        useNode();
     }
 
     /** Ends the current node (true) or group (false). */
@@ -150,10 +112,6 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     }
 
     public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public void p(boolean isNode) {
         endGroup(isNode);
     }
 
@@ -170,10 +128,6 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     }
 
     public LocalMap getCompositionContext() {
-        return currentLocalMap();
-    }
-
-    public LocalMap l() {
         return currentLocalMap();
     }
 
@@ -279,7 +233,7 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
     /** key(dataKey) { ... }: a movable group keyed by dataKey (kind 0), ended by endGroup(false). */
-    public void S(Object dataKey, int key, int kind, Object data) {
+    public void startKeyedGroup(Object dataKey, int key, int kind, Object data) {
         startMovableGroup(key, dataKey);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** A Compose MutableIntState (such as the home screen's refresh count); g() reads it. */
+/** A Compose MutableIntState (such as the home screen's refresh count); getIntValue() reads it. */
 public final class IntStateHolder extends IntHolder implements Wraps {
     public final MutableIntState real;
 
@@ -15,7 +15,7 @@ public final class IntStateHolder extends IntHolder implements Wraps {
         this(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public int g() {
+    public int getIntValue() {
         return real.getIntValue();
     }
 

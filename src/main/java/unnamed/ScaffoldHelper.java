@@ -722,7 +722,7 @@ public abstract class ScaffoldHelper {
                 Object state = states.get(index);
                 // Each state's content sits in a group keyed by contentKey, so reordering states
                 // moves their compositions instead of recreating them.
-                composer.S(contentKey.invoke(state), -2026002954, 0, null);
+                composer.startKeyedGroup(contentKey.invoke(state), -2026002954, 0, null);
                 Function2 itemContent = (Function2) contentMap.get(state);
                 if (itemContent == null) {
                     composer.startReplaceGroup(1618454323);

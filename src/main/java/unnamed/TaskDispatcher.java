@@ -481,7 +481,7 @@ public final class TaskDispatcher implements CallbackSpec {
                         return new Radius(radius);
                     }
                 case 19:
-                    return PassthroughConnectionPool.f((PassthroughConnectionPool) target);
+                    return PassthroughConnectionPool.openConnection((PassthroughConnectionPool) target);
                 case 20:
                     return RoomLambdas.runTransactionRunnable((Runnable) target);
                 case 21:

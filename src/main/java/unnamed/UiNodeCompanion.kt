@@ -2,5 +2,5 @@ package unnamed
 
 /** ComposeUiNode's companion, which inlined layouts touch before they read its setters (UiNodeSetters). */
 object UiNodeCompanion {
-    @JvmField val n: Any = ComposeDebug.companion
+    @JvmField val companion: Any = ComposeDebug.companion
 }

@@ -17,7 +17,7 @@ public final class PassthroughConnectionPool {
     }
 
     /** The lazy connection's initializer: opens the database file with the driver. */
-    public static SQLiteConnection f(PassthroughConnectionPool pool) {
+    public static SQLiteConnection openConnection(PassthroughConnectionPool pool) {
         return pool.driver.open(pool.fileName);
     }
 }
