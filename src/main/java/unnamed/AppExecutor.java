@@ -37,7 +37,7 @@ public final class AppExecutor implements Executor {
                 ((Executor) this.target).execute(new ForwardingTask(runnable, 0));
                 return;
             default:
-                ((Handler) ((ObjectCarrier) this.target).c).post(runnable);
+                ((Handler) ((ObjectCarrier) this.target).value).post(runnable);
                 return;
         }
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a card container shows (the first commit keeps no more of it). */
+/** What a card container shows. */
 public interface CardSpec {
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbbk;
 public final class ConfigMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
 
     private static final ConfigMessage DEFAULT_INSTANCE;
-    // Message fields are resolved reflectively by name from the schema passed to zbA.
+    // Message fields are resolved reflectively by name from the schema passed to newMessageInfo.
     private int zbd;
     private ConfigSettings zbg;
     private zbbk zbf;
@@ -17,16 +17,16 @@ public final class ConfigMessage extends ProtoMessageBase implements ProtoMessag
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessageBase.zbD(ConfigMessage.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object zbb(int what, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int what, Object arg1, Object arg2) {
         switch (what - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return ProtoMessageBase.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ConfigMessage();
             case 4:

@@ -8,8 +8,9 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * The bodies of Gson's ConstructorConstructor object constructors (private lambdas of the real
- * class): e creates an instance without a constructor, s calls a no-argument constructor, and
- * o/n/k/q/d/u report a type that cannot be instantiated with the given message.
+ * class): newUnsafeInstance creates an instance without a constructor, invokeNoArgsConstructor
+ * calls a no-argument constructor, and o/n/k/q/d/u report a type that cannot be instantiated with
+ * the given message.
  */
 public final class ConstructorConstructor {
     private ConstructorConstructor() {

@@ -16,13 +16,13 @@ public final class DialogViewFinder extends MergedCallback {
     }
 
     @Override
-    public final View N(int i) {
+    public final View onFindViewById(int i) {
         FragmentViewContainer container = this.parentContainer;
         // The parent container is tried first, and only if it reports having a view.
-        if (container.O()) {
-            return container.N(i);
+        if (container.onHasView()) {
+            return container.onFindViewById(i);
         }
-        Dialog dialog = this.fragment.Q0;
+        Dialog dialog = this.fragment.dialog;
         if (dialog != null) {
             return dialog.findViewById(i);
         }
@@ -31,10 +31,10 @@ public final class DialogViewFinder extends MergedCallback {
     }
 
     @Override
-    public final boolean O() {
-        // Reports true if the container has a view or the fragment's U0 flag is set, even when no
+    public final boolean onHasView() {
+        // Reports true if the container has a view or the fragment's dialog was created, even when no
         // dialog exists yet.
-        if (this.parentContainer.O() || this.fragment.U0) {
+        if (this.parentContainer.onHasView() || this.fragment.dialogCreated) {
             return true;
         }
         return false;

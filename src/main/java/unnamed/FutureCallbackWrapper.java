@@ -12,20 +12,20 @@ public final class FutureCallbackWrapper extends MergedCallback {
     }
 
     @Override
-    public final void M(Throwable t) {
+    public final void onFailed(Throwable t) {
         ThreadPoolExecutor tpe = this.executor;
         try {
-            this.delegate.M(t);
+            this.delegate.onFailed(t);
         } finally {
             tpe.shutdown();
         }
     }
 
     @Override
-    public final void P(ObjectCarrier predicate) {
+    public final void onLoaded(ObjectCarrier repo) {
         ThreadPoolExecutor tpe = this.executor;
         try {
-            this.delegate.P(predicate);
+            this.delegate.onLoaded(repo);
         } finally {
             tpe.shutdown();
         }

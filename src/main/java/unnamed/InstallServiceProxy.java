@@ -15,14 +15,14 @@ public class InstallServiceProxy {
     }
 
     /** A request parcel carrying the interface token. */
-    public Parcel zaa() {
+    public Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
         return data;
     }
 
     /** Sends the request one way and recycles it; a failed transaction is rethrown unchecked. */
-    public void zac(int code, Parcel data) {
+    public void transactOneway(int code, Parcel data) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {

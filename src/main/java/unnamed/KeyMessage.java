@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbaiv;
 public final class KeyMessage extends ProtoMessageBase implements ProtoMessageOrBuilder {
 
     private static final KeyMessage DEFAULT_INSTANCE;
-    // Message fields are resolved reflectively by name from the schema passed to zbA.
+    // Message fields are resolved reflectively by name from the schema passed to newMessageInfo.
     private int zbd;
     private zbaiv zbe;
     private String zbf;
@@ -15,7 +15,7 @@ public final class KeyMessage extends ProtoMessageBase implements ProtoMessageOr
     static {
         KeyMessage defaultInstance = new KeyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessageBase.zbD(KeyMessage.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(KeyMessage.class, defaultInstance);
     }
 
     public KeyMessage() {
@@ -23,12 +23,12 @@ public final class KeyMessage extends ProtoMessageBase implements ProtoMessageOr
     }
 
     @Override
-    public final Object zbb(int what, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int what, Object arg1, Object arg2) {
         switch (what - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return ProtoMessageBase.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new KeyMessage();
             case 4:

@@ -7,14 +7,14 @@ import android.widget.Magnifier;
  */
 public final class MagnifierImpl extends MagnifierBase {
     @Override
-    public final void a(long sourceCenter, long magnifierCenter) {
+    public final void update(long sourceCenter, long magnifierCenter) {
         // The zoom is fixed at NaN, so setZoom is never called and the magnifier keeps its current
         // zoom.
         float f = Float.NaN;
         if (!Float.isNaN(f)) {
-            this.a.setZoom(f);
+            this.magnifier.setZoom(f);
         }
-        Magnifier magnifier = this.a;
+        Magnifier magnifier = this.magnifier;
         // Masking the sign bits compares the magnifier position against a reserved value; when it
         // matches, the two-argument show lets the platform place the magnifier itself.
         if ((9223372034707292159L & magnifierCenter) != 9205357640488583168L) {

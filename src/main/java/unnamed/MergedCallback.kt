@@ -3,22 +3,22 @@ package unnamed
 import android.view.View
 
 /**
- * An R8-merged callback base: a loader callback (M = failed, P = loaded) and a
- * view container (N = find a view by id, O = has a view). Subclasses override the roles they play.
+ * An R8-merged callback base: a loader callback (onFailed, onLoaded) and a
+ * view container (onFindViewById, onHasView). Subclasses override the roles they play.
  * Its companion holds static helpers that other code reaches under this name.
  */
 abstract class MergedCallback {
     /** Loading failed. */
-    open fun M(throwable: Throwable) {}
+    open fun onFailed(throwable: Throwable) {}
 
     /** Loading finished with the given repository. */
-    open fun P(repo: ObjectCarrier) {}
+    open fun onLoaded(repo: ObjectCarrier) {}
 
     /** The view with this id, or null. */
-    open fun N(id: Int): View? = null
+    open fun onFindViewById(id: Int): View? = null
 
     /** Whether a view is available. */
-    open fun O(): Boolean = false
+    open fun onHasView(): Boolean = false
 
     companion object {
         /** Material3's IconButton (see HomeWidgets.iconButton). */

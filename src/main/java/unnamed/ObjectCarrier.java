@@ -1,13 +1,13 @@
 package unnamed;
 
-/** An R8-merged holder: carries one object (e.g. a Handler) in field c. */
+/** An R8-merged holder: carries one object (e.g. a Handler) in field value. */
 public class ObjectCarrier {
-    public Object c;
+    public Object value;
 
     public ObjectCarrier() {
     }
 
-    public ObjectCarrier(Object c) {
-        this.c = c;
+    public ObjectCarrier(Object value) {
+        this.value = value;
     }
 }

@@ -104,14 +104,14 @@ public PathWrapper(int i){
         ModuleInstallCallbackStub moduleInstallCallbackStub = new ModuleInstallCallbackStub(taskCompletionSource, 1);
         InstallServiceProxy service=(InstallServiceProxy)client.getService();
         OptionalFeatures requestData=(OptionalFeatures)value;
-        Parcel parcel=service.zaa();
+        Parcel parcel=service.obtainAndWriteInterfaceToken();
         // The parcel is written in a fixed order: the callback, then the request data, then a
         // null. Parcels are read back in sequence, so changing this order changes what the
         // receiver reads.
         zac.zad(parcel,moduleInstallCallbackStub);
         zac.zac(parcel,requestData);
         zac.zad(parcel,null);
-        service.zac(2,parcel);
+        service.transactOneway(2,parcel);
     }
 
     public PathWrapper(DensityProvider densityProvider){

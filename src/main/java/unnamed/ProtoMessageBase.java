@@ -15,20 +15,18 @@ public abstract class ProtoMessageBase {
     private static final ProtoList emptyList = new EmptyList();
 
     /** dynamicMethod: 1 is initialized, 3 message info, 4 new message, 5 new builder, 6 default instance. */
-    protected abstract Object zbb(int method, Object arg0, Object arg1);
+    protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
-    /** registerDefaultInstance. */
-    protected static void zbD(Class<?> type, ProtoMessageBase defaultInstance) {
+    protected static void registerDefaultInstance(Class<?> type, ProtoMessageBase defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }
 
     /** newMessageInfo: the default instance with its schema string and the objects it names. */
-    protected static Object zbA(ProtoMessageBase defaultInstance, String info, Object[] objects) {
+    protected static Object newMessageInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {
         return new Object[] {defaultInstance, info, objects};
     }
 
-    /** emptyProtobufList. */
-    protected static ProtoList zby() {
+    protected static ProtoList emptyProtobufList() {
         return emptyList;
     }
 

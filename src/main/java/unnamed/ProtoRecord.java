@@ -6,15 +6,15 @@ public final class ProtoRecord extends ProtoMessageBase implements ProtoMessageO
     private int zbd;
     private long zbh;
     private String zbe = "";
-    private ProtoList zbf = ProtoMessageBase.zby();
-    private ProtoList zbg = ProtoMessageBase.zby();
+    private ProtoList zbf = ProtoMessageBase.emptyProtobufList();
+    private ProtoList zbg = ProtoMessageBase.emptyProtobufList();
 
     static {
-        ProtoMessageBase.zbD(ProtoRecord.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object zbb(int i, Object arg, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg, Object arg2) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -30,7 +30,7 @@ public final class ProtoRecord extends ProtoMessageBase implements ProtoMessageO
                 return new ProtoRecord();
             }
             Object[] objects = {"", "", "", "", ProtoRecordItem.class, ""};
-            return ProtoMessageBase.zbA(DEFAULT_INSTANCE,
+            return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     objects);
         }

@@ -12,13 +12,13 @@ public final class TextDetectionParams extends ProtoMessageBase implements Proto
     private zbeh textSettings;
 
     @Override
-    public final Object zbb(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (ordinal == 2) {
-            return ProtoMessageBase.zbA(defaultInstance, "", new Object[]{"", "", "", ""});
+            return ProtoMessageBase.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
         }
         if (ordinal == 3) {
             return new TextDetectionParams();
@@ -35,6 +35,6 @@ public final class TextDetectionParams extends ProtoMessageBase implements Proto
     static {
         TextDetectionParams textDetectionParams = new TextDetectionParams();
         defaultInstance = textDetectionParams;
-        ProtoMessageBase.zbD(TextDetectionParams.class, textDetectionParams);
+        ProtoMessageBase.registerDefaultInstance(TextDetectionParams.class, textDetectionParams);
     }
 }

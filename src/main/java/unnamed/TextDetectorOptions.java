@@ -14,11 +14,11 @@ public final class TextDetectorOptions extends ProtoMessageBase implements Proto
     private boolean zbl = true;
 
     static {
-        ProtoMessageBase.zbD(TextDetectorOptions.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(TextDetectorOptions.class, DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.ProtoMessageBase
-    public final Object zbb(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i3 = i - 1;
         if (i3 != 0) {
             if (i3 != 2) {
@@ -42,7 +42,7 @@ public final class TextDetectorOptions extends ProtoMessageBase implements Proto
             objArr[8] = "";
             objArr[9] = "";
             objArr[10] = "";
-            return ProtoMessageBase.zbA(DEFAULT_INSTANCE, "", objArr);
+            return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         return (byte) 1;
     }
