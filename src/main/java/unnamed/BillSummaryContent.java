@@ -151,9 +151,9 @@ public final class BillSummaryContent implements ComposableContent2 {
                     CalculatorWidgets.primaryButton((CallbackSpec) calculate, buttonModifier, this.buttonEnabled, null, 0L, ComposableSingletons.calculateLabel, composer, 196608, 24);
                     // Results appear only after a final price has been computed; savings and tax
                     // are read together with it.
-                    if (((Double) finalPrice.getValue()) != null) {
+                    if (finalPrice.getValue() != null) {
                         // The group keys differ between the two branches so the composer can tell
-                        // which one was emitted; the single p(false) after the if closes whichever
+                        // which one was emitted; the single endGroup(false) after the if closes whichever
                         // group was opened.
                         composer.startReplaceGroup(322672700);
                         SpacerHolder.spacer(composer, SizeModifierFactory.height(base, 32.0f));
@@ -250,7 +250,7 @@ public final class BillSummaryContent implements ComposableContent2 {
                     CalculatorWidgets.primaryButton((CallbackSpec) calculate, buttonModifier, this.buttonEnabled, null, 0L, MergedCallback.calculateLabel, composer, 196608, 24);
                     // Results are shown only when both the tip and the per-person amount are set;
                     // if either is null, nothing is shown.
-                    if (((Double) totalTip.getValue()) == null || ((Double) perPerson.getValue()) == null) {
+                    if (totalTip.getValue() == null || perPerson.getValue() == null) {
                         composer.startReplaceGroup(-379322516);
                     } else {
                         composer.startReplaceGroup(-372104848);

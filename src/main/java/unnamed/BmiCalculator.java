@@ -42,7 +42,7 @@ public final class BmiCalculator implements CallbackSpec {
 
     @Override
     public final Object invoke() {
-        String value;
+        String category;
         boolean valid = this.isValid;
         ObservableState weightState = this.weightInput;
         ObservableState heightState = this.heightInput;
@@ -74,17 +74,17 @@ public final class BmiCalculator implements CallbackSpec {
                 // Each bound is exclusive on the upper side, so exactly 25.0 is Overweight and
                 // exactly 30.0 is Obese.
                 if (bmi < 18.5d) {
-                    value = "Underweight";
+                    category = "Underweight";
                 } else if (bmi < 25.0d) {
-                    value = "Healthy weight";
+                    category = "Healthy weight";
                 } else if (bmi < 30.0d) {
-                    value = "Overweight";
+                    category = "Overweight";
                 } else {
-                    value = "Obese";
+                    category = "Obese";
                 }
                 // The category is stored before the assistant message and the logged result, both
                 // of which read it back from this state.
-                categoryState.setValue(value);
+                categoryState.setValue(category);
                 this.viewModel.displayMessage("Checking your BMI for age " + age + "...", AvatarExpression.THINKING, BubbleStyle.THOUGHT, 1500L);
                 CoroutineLauncher.launchDefault(this.scope, null, null, new AssistantFollowUp(this.viewModel, categoryState, null, 6), 3);
                 // The headline is rounded to one decimal using the device locale, so the decimal

@@ -185,7 +185,7 @@ public final class ComposableScreens implements ComposableContent2 {
                 colors[0] = new ComposeColor(ComposeColor.withAlpha(0.6f, white));
                 colors[1] = new ComposeColor(ComposeColor.withAlpha(0.2f, white));
                 colors[2] = new ComposeColor(ComposeColor.withAlpha(0.6f, white));
-                List listB = ListUtils.listOf(colors);
+                List shimmerColors = ListUtils.listOf(colors);
                 // Both coordinates read the same animated value, so the gradient end moves along
                 // the diagonal, e.g. 500 gives the point (500, 500).
                 float offsetX = ((Number) shimmerEffect.state.getValue()).floatValue();
@@ -195,7 +195,7 @@ public final class ComposableScreens implements ComposableContent2 {
                         | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                 // The gradient starts at the packed zero offset and ends at the animated point, so
                 // the band slides while the value grows.
-                ComposeModifier result = Backgrounds.withBrush(modifier, new GradientBrush(listB, 0L, gradientEnd), null, 6);
+                ComposeModifier result = Backgrounds.withBrush(modifier, new GradientBrush(shimmerColors, 0L, gradientEnd), null, 6);
                 // Matches startReplaceableGroup above; the false flag is passed because no node
                 // was opened in this group.
                 composer.endGroup(false);

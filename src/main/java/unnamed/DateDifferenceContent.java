@@ -30,9 +30,9 @@ public final class DateDifferenceContent implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerState composer = (ComposerState) obj2;
-        int flags = (Integer) obj3;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        int flags = (Integer) changedArg;
         // Bit 0 of flags and the 17/16 mask decide whether recomposition can be skipped; when it
         // can't run, the group is skipped at the end.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -107,14 +107,14 @@ public final class DateDifferenceContent implements ComposableContent2 {
                 composer.updateRememberedValue(buttonSemantics);
             }
             DateScreenWidgets.primaryButton(onCalculate, SemanticsModifiers.semantics(buttonModifier, false, (OneArgFunction) buttonSemantics), false, null, 0L, ButtonContents.CALCULATE, composer, 196608, 28);
-            String str = (String) durationState.getValue();
+            String duration = (String) durationState.getValue();
             // The result row appears only after a duration has been computed; each branch opens
             // its own replace group with a distinct key so composition slots stay aligned, closed
             // by the shared endGroup.
-            if (str != null) {
+            if (duration != null) {
                 composer.startReplaceGroup(-1960836770);
                 SpacerBox.place(composer, SizeModifiers.height(composeDefaults, 32.0f));
-                DateScreenWidgets.resultRow("Time Duration", str, this.darkTheme, composer, 6);
+                DateScreenWidgets.resultRow("Time Duration", duration, this.darkTheme, composer, 6);
             } else {
                 composer.startReplaceGroup(-1968689318);
             }
@@ -122,7 +122,6 @@ public final class DateDifferenceContent implements ComposableContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitResult unit = UnitResult.INSTANCE;
-        return unit;
+        return UnitResult.INSTANCE;
     }
 }

@@ -53,16 +53,16 @@ public final class ExpenseComposableLambda implements ComposableContent2 {
                 MutableObservableState onEditState = (MutableObservableState) onEditValue;
                 ContentPadding columnScope = (ContentPadding) obj;
                 ComposerState it = (ComposerState) obj2;
-                int composable = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 columnScope.getClass();
                 // Bit pair 0..1 of the flags says whether the column scope changed. When no caller
                 // info exists (both bits 0), it is computed: 4 means changed, 2 means same.
-                if ((composable & 6) == 0) {
-                    composable |= it.changed(columnScope) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= it.changed(columnScope) ? 4 : 2;
                 }
                 // Masking with 19 keeps the scope bits and the force bit. A value of 18 means
                 // nothing changed, so the body can be skipped.
-                if (it.shouldExecute(composable & 1, (composable & 19) != 18)) {
+                if (it.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     FillModifier fillModifier = SizeModifiers.fillMaxSize;
                     ComposeModifier padded = Comparisons.applyPadding(fillModifier, columnScope);
                     PaddingSpec rootPolicy = DimensionHelper.measurePolicy(BoxAlignment.topStart, false);
@@ -161,12 +161,12 @@ public final class ExpenseComposableLambda implements ComposableContent2 {
                 Callback onCurrencyEdit = (Callback) onEditValue;
                 CardScope columnScope3 = (CardScope) obj;
                 ComposerState it2 = (ComposerState) obj2;
-                int composable = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 columnScope3.getClass();
                 // Cases 2 to 4 mask with 17 and compare to 16, using only the same/skip bits. The
                 // scope is not tracked here.
-                if (it2.shouldExecute(composable & 1, (composable & 17) != 16)) {
-                    String str = (String) searchQuery.getValue();
+                if (it2.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    String searchText = (String) searchQuery.getValue();
                     ComposeModifier fieldModifier = Comparisons.padAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f);
                     TextStyleValue baseStyle = (TextStyleValue) it2.consume(TextRenderer.localTextStyle);
                     long fontSize = TextInputs.sp(14);
@@ -177,22 +177,22 @@ public final class ExpenseComposableLambda implements ComposableContent2 {
                         queryChange = new QueryChangeLambda(searchQuery, 10);
                         it2.updateRememberedValue(queryChange);
                     }
-                    TextInputs.textField(str, (Callback) queryChange, fieldModifier, false, false, style, null, ScreenParts.searchPlaceholder, null, null, false, null, null, null, true, 0, 0, null, colors, it2, 12583344, 12582912, 4063064);
+                    TextInputs.textField(searchText, (Callback) queryChange, fieldModifier, false, false, style, null, ScreenParts.searchPlaceholder, null, null, false, null, null, null, true, 0, 0, null, colors, it2, 12583344, 12582912, 4063064);
                     Dividers.divider(null, 0.0f, Colors.withAlpha(0.1f, isDark ? Colors.white : Colors.black), it2, 0, 3);
                     // The rows are wrapped in one replace group so the slot table stays stable
                     // when the list length changes.
                     it2.startReplaceGroup(1046524768);
                     int size = currencies.size();
                     for (int index = 0; index < size; index++) {
-                        String str2 = (String) currencies.get(index);
-                        CurrencyInfo currencyInfo = CurrencyTable.findByCode(str2);
+                        String currencyCode = (String) currencies.get(index);
+                        CurrencyInfo currencyInfo = CurrencyTable.findByCode(currencyCode);
                         ComposeLambda rowContent = ContentRenderer.composableLambda(-1330330224, new CurrencyRowContent(currencyInfo, isDark, 3), it2);
                         // The click action is kept per row and rebuilt only when a callback or the
                         // currency code changes.
-                        boolean changed = it2.changed(onCurrencySelected) | it2.changed(str2) | it2.changed(onCurrencyEdit);
+                        boolean changed = it2.changed(onCurrencySelected) | it2.changed(currencyCode) | it2.changed(onCurrencyEdit);
                         Object clickAction = it2.rememberedValue();
                         if (changed || clickAction == empty) {
-                            clickAction = new CurrencyClickAction(onCurrencySelected, str2, onCurrencyEdit, 5);
+                            clickAction = new CurrencyClickAction(onCurrencySelected, currencyCode, onCurrencyEdit, 5);
                             it2.updateRememberedValue(clickAction);
                         }
                         MenuItems.menuItem(rowContent, (CallbackSpec) clickAction, null, false, null, null, it2, 6, 508);
@@ -225,9 +225,9 @@ public final class ExpenseComposableLambda implements ComposableContent2 {
                 Callback onCurrencyEdit2 = (Callback) onEditValue;
                 CardScope columnScope4 = (CardScope) obj;
                 ComposerState it3 = (ComposerState) obj2;
-                int composable = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 columnScope4.getClass();
-                if (it3.shouldExecute(composable & 1, (composable & 17) != 16)) {
+                if (it3.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ComposeModifier modifierResult = Comparisons.padAll(modifier, 12.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, BoxAlignment.start, it3, 0);
                     int keyHash = Long.hashCode(it3.compoundKeyHash);
@@ -303,9 +303,9 @@ public final class ExpenseComposableLambda implements ComposableContent2 {
                 CallbackSpec onClick = (CallbackSpec) onEditValue;
                 CardScope columnScope5 = (CardScope) obj;
                 ComposerState it6 = (ComposerState) obj2;
-                int composable = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 columnScope5.getClass();
-                if (it6.shouldExecute(composable & 1, (composable & 17) != 16)) {
+                if (it6.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ComposeModifier root = Comparisons.padAll(modifier, 16.0f);
                     VerticalAlignment rowAlignment = BoxAlignment.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, it6, 48);
@@ -396,11 +396,11 @@ public final class ExpenseComposableLambda implements ComposableContent2 {
                     Spacers.spacer(it6, SizeModifiers.width(modifier, 16.0f));
                     // The weight of 1 with fill lets the text column take all width left after the
                     // icon and the amount column.
-                    WeightModifier weight2 = new WeightModifier(1.0f, true);
+                    WeightModifier textWeight = new WeightModifier(1.0f, true);
                     ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, BoxAlignment.start, it6, 0);
                     int textKeyHash = Long.hashCode(it6.compoundKeyHash);
                     TextStyleSpec textLocals = it6.currentLocals();
-                    ComposeModifier textThen = ModifierMaterializer.materialize(it6, weight2);
+                    ComposeModifier textThen = ModifierMaterializer.materialize(it6, textWeight);
                     it6.startReusableNode();
                     if (it6.inserting) {
                         it6.createNode(constructor);
@@ -417,8 +417,7 @@ public final class ExpenseComposableLambda implements ComposableContent2 {
                     // getClass here is a null check, so a null category throws before any text is
                     // drawn.
                     strFormatCategory.getClass();
-                    long sp4 = TextInputs.sp(12);
-                    TextRenderer.text(strFormatCategory, null, Colors.gray, sp4, null, 0L, null, 0L, 0, false, 0, 0, null, it6, 24960, 0, 262122);
+                    TextRenderer.text(strFormatCategory, null, Colors.gray, TextInputs.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, it6, 24960, 0, 262122);
                     // This closes the merchant and category column. The amount column follows as a
                     // sibling in the same row.
                     it6.endGroup(true);

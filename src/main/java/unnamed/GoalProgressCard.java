@@ -35,47 +35,47 @@ public final class GoalProgressCard implements ComposableContent2 {
             // Outer column
             ComposeModifier modifier = Comparisons.padding(defaults, 16.0f);
             BoxMeasure measurePolicy = BoxMeasurePolicies.create(Arrangement.TOP, BoxAlignment.START, composer, 0);
-            int rowHash = Long.hashCode(composer.hash);
-            CompositionContext rowComposition = composer.getCompositionContext();
-            ComposeModifier rowModifier = SizeModifiers.padding(composer, modifier);
+            int columnHash = Long.hashCode(composer.hash);
+            CompositionContext columnComposition = composer.getCompositionContext();
+            ComposeModifier columnModifier = SizeModifiers.padding(composer, modifier);
 
             ComposeDebug.composerFactory.getClass();
-            CompositionKey colorsKey = CompositionKeys.colors;
+            CompositionKey nodeFactory = CompositionKeys.colors;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(colorsKey);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            TextStyleKey labelSmallKey = CompositionKeys.labelSmall;
-            ComposeHelpers.set(composer, labelSmallKey, measurePolicy);
-            TextStyleKey bodyMediumKey = CompositionKeys.bodyMedium;
-            ComposeHelpers.set(composer, bodyMediumKey, rowComposition);
-            ComposeHelpers.setHash(composer, rowHash, CompositionKeys.titleSmall);
+            TextStyleKey measurePolicySetter = CompositionKeys.labelSmall;
+            ComposeHelpers.set(composer, measurePolicySetter, measurePolicy);
+            TextStyleKey localsSetter = CompositionKeys.bodyMedium;
+            ComposeHelpers.set(composer, localsSetter, columnComposition);
+            ComposeHelpers.setHash(composer, columnHash, CompositionKeys.titleSmall);
             ComposeHelpers.apply(composer, CompositionKeys.icons);
-            TextStyleKey bodySmallKey = CompositionKeys.bodySmall;
-            ComposeHelpers.set(composer, bodySmallKey, rowModifier);
+            TextStyleKey modifierSetter = CompositionKeys.bodySmall;
+            ComposeHelpers.set(composer, modifierSetter, columnModifier);
 
             // Title row
-            ComposeModifier colModifier = ModifierHelper.weight(defaults, 1.0f);
-            Alignment colAlignment = BoxAlignment.CENTER_VERTICALLY;
-            MeasurePolicy colMeasure = LayoutMeasure.create(Arrangement.SPACE_BETWEEN, colAlignment, composer, 6);
-            int colHash = Long.hashCode(composer.hash);
-            CompositionContext colComposition = composer.getCompositionContext();
-            ComposeModifier colFinalModifier = SizeModifiers.padding(composer, colModifier);
+            ComposeModifier fullWidth = ModifierHelper.weight(defaults, 1.0f);
+            Alignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+            MeasurePolicy titleRowMeasure = LayoutMeasure.create(Arrangement.SPACE_BETWEEN, centerVertically, composer, 6);
+            int titleRowHash = Long.hashCode(composer.hash);
+            CompositionContext titleRowComposition = composer.getCompositionContext();
+            ComposeModifier titleRowModifier = SizeModifiers.padding(composer, fullWidth);
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(colorsKey);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(composer, labelSmallKey, colMeasure);
-            ComposeHelpers.set(composer, bodyMediumKey, colComposition);
-            CurrencyEntryFactory.setKeyHash(colHash, composer, CompositionKeys.titleSmall, composer, CompositionKeys.icons);
-            ComposeHelpers.set(composer, bodySmallKey, colFinalModifier);
+            ComposeHelpers.set(composer, measurePolicySetter, titleRowMeasure);
+            ComposeHelpers.set(composer, localsSetter, titleRowComposition);
+            CurrencyEntryFactory.setKeyHash(titleRowHash, composer, CompositionKeys.titleSmall, composer, CompositionKeys.icons);
+            ComposeHelpers.set(composer, modifierSetter, titleRowModifier);
 
             Goal currentGoal = goal;
             String goalName = currentGoal.getName();
@@ -83,22 +83,22 @@ public final class GoalProgressCard implements ComposableContent2 {
             TextComposable.render(goalName, null, 0L, DimenProvider.sp(18), decoration, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
 
             // Button row
-            MeasurePolicy rowMeasure2 = LayoutMeasure.create(Arrangement.START, colAlignment, composer, 0);
-            int row2Hash = Long.hashCode(composer.hash);
-            CompositionContext row2Composition = composer.getCompositionContext();
-            ComposeModifier row2Modifier = SizeModifiers.padding(composer, defaults);
+            MeasurePolicy buttonRowMeasure = LayoutMeasure.create(Arrangement.START, centerVertically, composer, 0);
+            int buttonRowHash = Long.hashCode(composer.hash);
+            CompositionContext buttonRowComposition = composer.getCompositionContext();
+            ComposeModifier buttonRowModifier = SizeModifiers.padding(composer, defaults);
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(colorsKey);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(composer, labelSmallKey, rowMeasure2);
-            ComposeHelpers.set(composer, bodyMediumKey, row2Composition);
-            CurrencyEntryFactory.setKeyHash(row2Hash, composer, CompositionKeys.titleSmall, composer, CompositionKeys.icons);
-            ComposeHelpers.set(composer, bodySmallKey, row2Modifier);
+            ComposeHelpers.set(composer, measurePolicySetter, buttonRowMeasure);
+            ComposeHelpers.set(composer, localsSetter, buttonRowComposition);
+            CurrencyEntryFactory.setKeyHash(buttonRowHash, composer, CompositionKeys.titleSmall, composer, CompositionKeys.icons);
+            ComposeHelpers.set(composer, modifierSetter, buttonRowModifier);
 
             // Edit button
             ComposeModifier iconSize = ModifierHelper.size(defaults, 24.0f);
@@ -139,9 +139,9 @@ public final class GoalProgressCard implements ComposableContent2 {
             }
 
             ComposeModifier barModifier = ModifierHelper.padding(ModifierHelper.weight(defaults, 1.0f), 8.0f);
-            long trackColor = ColorValues.fromArgb(4278243762L);
-            long trackVariantHex = ColorOps.withAlpha(0.2f, color);
-            ProgressBars.progressBar((CallbackSpec) lambdaValue, barModifier, trackColor, trackVariantHex, 0.0f, null, composer, 3504);
+            long barColor = ColorValues.fromArgb(4278243762L);
+            long trackColor = ColorOps.withAlpha(0.2f, color);
+            ProgressBars.progressBar((CallbackSpec) lambdaValue, barModifier, barColor, trackColor, 0.0f, null, composer, 3504);
 
             // Completion percentage
             LayoutUtils.writeNodeProperties(composer, ModifierHelper.padding(defaults, 4.0f));
@@ -149,8 +149,8 @@ public final class GoalProgressCard implements ComposableContent2 {
             int progressPercent = (int) (progressValue * 100.0f);
             String completeText = progressPercent + "% complete";
             long subFontSize = DimenProvider.sp(12);
-            TextStyleSpec bodySmallSpec = BoxAlignment.END;
-            TextComposable.render(completeText, new ValueNodeElement(bodySmallSpec), 0L, subFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
+            TextStyleSpec endAlignment = BoxAlignment.END;
+            TextComposable.render(completeText, new ValueNodeElement(endAlignment), 0L, subFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
 
             composer.endNode(true);
 

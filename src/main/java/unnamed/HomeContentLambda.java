@@ -18,72 +18,72 @@ public final class HomeContentLambda implements Function2<Object, Object, Object
 
     public final HomeActivity activity;
     public final Context context;
-    public final AssistantViewModel dataSource;
+    public final AssistantViewModel viewModel;
     public final SharedPreferences prefs;
-    public final MutableState visibleState$delegate;
-    public final boolean showAds;
-    public final boolean showHints;
+    public final MutableState darkMode;
+    public final boolean navigateToSettings;
+    public final boolean resetPin;
 
-    public HomeContentLambda(AssistantViewModel assistantViewModel, Context context, boolean z, boolean z2, SharedPreferences sharedPreferences, HomeActivity homeActivity, MutableState mutableState) {
+    public HomeContentLambda(AssistantViewModel viewModel, Context context, boolean navigateToSettings, boolean resetPin, SharedPreferences prefs, HomeActivity activity, MutableState darkMode) {
 
-        this.dataSource = assistantViewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        this.showAds = z;
-        this.showHints = z2;
-        this.prefs = sharedPreferences;
-        this.activity = homeActivity;
-        this.visibleState$delegate = mutableState;
+        this.navigateToSettings = navigateToSettings;
+        this.resetPin = resetPin;
+        this.prefs = prefs;
+        this.activity = activity;
+        this.darkMode = darkMode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composerState = (ComposerState) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposerState composerState = (ComposerState) composer;
+        int changedFlags = ((Integer) changedArg).intValue();
         int i = HomeActivity.stateFlag;
-        if (!composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!composerState.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             composerState.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        final SaveableKey[] arr = new SaveableKey[0];
+        final SaveableKey[] noInputs = new SaveableKey[0];
         Context localContext = (Context) composerState.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object[] copyOf = Arrays.copyOf(arr, 0);
-        SaverCallbacks effect = SaverCallbacks.stateSaver;
-        ContextAction action = new ContextAction(localContext, 0);
-        SaverSpec destination = new SaverSpec(13, effect, action);
+        Object[] inputs = Arrays.copyOf(noInputs, 0);
+        SaverCallbacks save = SaverCallbacks.stateSaver;
+        ContextAction restore = new ContextAction(localContext, 0);
+        SaverSpec navSaver = new SaverSpec(13, save, restore);
         boolean changed = false;
         changed |= composerState.changed(localContext);
-        Object expected = composerState.rememberedValue();
-        EmptyToken naStateCompositionLocal = ComposerEmpty.EMPTY;
-        if (changed || expected == ComposerEmpty.EMPTY) {
-            expected = new ContextLambda(localContext, 13);
-            composerState.updateRememberedValue(expected);
+        Object navStateInit = composerState.rememberedValue();
+        EmptyToken empty = ComposerEmpty.EMPTY;
+        if (changed || navStateInit == ComposerEmpty.EMPTY) {
+            navStateInit = new ContextLambda(localContext, 13);
+            composerState.updateRememberedValue(navStateInit);
 
         }
-        CallbackSpec callbackSpec = (CallbackSpec) expected;
-        NavState saveableInternal = (NavState) ComposeHelpers.rememberSaveableInternal(copyOf, destination, callbackSpec, composerState, 0, 4);
+        CallbackSpec callbackSpec = (CallbackSpec) navStateInit;
+        NavState navState = (NavState) ComposeHelpers.rememberSaveableInternal(inputs, navSaver, callbackSpec, composerState, 0, 4);
         boolean changedVal = false;
-        changedVal |= composerState.changed(dataSource);
+        changedVal |= composerState.changed(viewModel);
         changedVal |= composerState.changed(context);
-        changedVal |= composerState.changedFlag(showAds);
-        changedVal |= composerState.changed(saveableInternal);
-        changedVal |= composerState.changedFlag(showHints);
-        Object obj5 = composerState.rememberedValue();
+        changedVal |= composerState.changedFlag(navigateToSettings);
+        changedVal |= composerState.changed(navState);
+        changedVal |= composerState.changedFlag(resetPin);
+        Object greeting = composerState.rememberedValue();
 
-        if (changedVal || obj5 == ComposerEmpty.EMPTY) {
-            final Object obj6 = (Function2) (scope, continuation) -> SettingsSyncAndGreetingKt.SettingsSyncAndGreeting(dataSource, context, showAds, saveableInternal, showHints, (Continuation) continuation);
-            composerState.updateRememberedValue(obj6);
+        if (changedVal || greeting == ComposerEmpty.EMPTY) {
+            final Object syncAndGreet = (Function2) (scope, continuation) -> SettingsSyncAndGreetingKt.SettingsSyncAndGreeting(viewModel, context, navigateToSettings, navState, resetPin, (Continuation) continuation);
+            composerState.updateRememberedValue(syncAndGreet);
 
 
-            obj5 = obj6;
+            greeting = syncAndGreet;
 
         }
-        FutureCallback.launchedEffect(composerState, (Function2) obj5, Unit.INSTANCE);
+        FutureCallback.launchedEffect(composerState, (Function2) greeting, Unit.INSTANCE);
 
-        PaddingSpec paddingSpec = DimensionHelper.boxMeasurePolicy(BoxAlignment.DEFAULT, false);
+        PaddingSpec boxPolicy = DimensionHelper.boxMeasurePolicy(BoxAlignment.DEFAULT, false);
 
         int hashCode = Long.hashCode(composerState.compoundKeyHash);
-        TextStyleSpec intermediate = composerState.currentLocalMap();
+        TextStyleSpec localMap = composerState.currentLocalMap();
         ComposeModifier composeModifier = MeasurePolicy.materializeModifier(composerState, ComposeDefaults.EMPTY_MODIFIER);
         CompositionKey factory = CompositionKeys.NODE_FACTORY;
         composerState.startNode();
@@ -93,12 +93,12 @@ public final class HomeContentLambda implements Function2<Object, Object, Object
             composerState.useNode();
         }
 
-        ComposeLambda paddingFactory = CompositionKeys.SET_MEASURE_POLICY;
-        ComposeHelpers.setNodeProperty(composerState, paddingFactory, paddingSpec);
-        ComposeLambda intermediateFactory = CompositionKeys.SET_LOCAL_MAP;
-        ComposeHelpers.setNodeProperty(composerState, intermediateFactory, intermediate);
-        ComposeLambda longFactory = CompositionKeys.SET_KEY_HASH;
-        ComposeHelpers.setKeyHash(composerState, hashCode, longFactory);
+        ComposeLambda measurePolicyFactory = CompositionKeys.SET_MEASURE_POLICY;
+        ComposeHelpers.setNodeProperty(composerState, measurePolicyFactory, boxPolicy);
+        ComposeLambda localMapFactory = CompositionKeys.SET_LOCAL_MAP;
+        ComposeHelpers.setNodeProperty(composerState, localMapFactory, localMap);
+        ComposeLambda keyHashFactory = CompositionKeys.SET_KEY_HASH;
+        ComposeHelpers.setKeyHash(composerState, hashCode, keyHashFactory);
 
         ComposeHelpers.applyNodeUpdate(composerState, CompositionKeys.ON_NODE_UPDATE);
 
@@ -106,31 +106,30 @@ public final class HomeContentLambda implements Function2<Object, Object, Object
         ComposeHelpers.setNodeProperty(composerState, modifierFactory, composeModifier);
 
 
-        MutableState mutableState = visibleState$delegate;
         boolean changed2 = false;
         changed2 |= composerState.changed(prefs);
 
 
         Object currentValue = composerState.rememberedValue();
-        if (changed2 || currentValue == naStateCompositionLocal) {
-            currentValue = new PrefsToggleLambda(prefs, mutableState, 0);
+        if (changed2 || currentValue == empty) {
+            currentValue = new PrefsToggleLambda(prefs, darkMode, 0);
             composerState.updateRememberedValue(currentValue);
         }
-        Callback openDisplayActivity = (Callback) currentValue;
+        Callback onDarkModeChange = (Callback) currentValue;
         changed2 = composerState.changed(activity);
         currentValue = composerState.rememberedValue();
-        if (changed2 || currentValue == naStateCompositionLocal) {
+        if (changed2 || currentValue == empty) {
             currentValue = new TaskDispatcher(activity, 12);
             composerState.updateRememberedValue(currentValue);
         }
-        HomeComposables.homeContent(saveableInternal, ((Boolean) mutableState.getValue()).booleanValue(), openDisplayActivity, (CallbackSpec) currentValue, dataSource, composerState, 0);
-        changed = composerState.changed(saveableInternal);
+        HomeComposables.homeContent(navState, ((Boolean) darkMode.getValue()).booleanValue(), onDarkModeChange, (CallbackSpec) currentValue, viewModel, composerState, 0);
+        changed = composerState.changed(navState);
         currentValue = composerState.rememberedValue();
-        if (changed || currentValue == naStateCompositionLocal) {
-            currentValue = new NavStateLambda(saveableInternal, 1);
+        if (changed || currentValue == empty) {
+            currentValue = new NavStateLambda(navState, 1);
             composerState.updateRememberedValue(currentValue);
         }
-        GoalRenderer.renderPanel(dataSource, ((Boolean) mutableState.getValue()).booleanValue(), false, (CallbackSpec) currentValue, composerState, 0, 4);
+        GoalRenderer.renderPanel(viewModel, ((Boolean) darkMode.getValue()).booleanValue(), false, (CallbackSpec) currentValue, composerState, 0, 4);
 
         composerState.endNode(true);
         return Unit.INSTANCE;

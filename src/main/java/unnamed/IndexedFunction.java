@@ -34,9 +34,9 @@ public final class IndexedFunction extends Lambda implements Callback {
         this.kind = 8;
     }
 
-    public IndexedFunction(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public IndexedFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -81,15 +81,13 @@ public final class IndexedFunction extends Lambda implements Callback {
                 ((ViewTarget) p0).getClass();
                 return Boolean.TRUE;
             case 6:
-                PackedValue pv1 = (PackedValue) p0;
+                PackedValue packed = (PackedValue) p0;
                 // Keeps the low 32 bits and clears the high 32, so 0x0000000500000007 becomes 7.
                 // Case 7 does the same.
-                Object obj1 = new PackedValue((((long)(int)(pv1.value&4294967295L)&4294967295L) | 0L << 32));
-                return obj1;
+                return new PackedValue((((long)(int)(packed.value&4294967295L)&4294967295L) | 0L << 32));
             case 7:
-                PackedValue pv = (PackedValue) p0;
-                Object obj = new PackedValue(((((long)(int)(((pv.value &4294967295L)))&4294967295L)) | 0L << 32));
-                return obj;
+                PackedValue packedValue = (PackedValue) p0;
+                return new PackedValue(((((long)(int)(((packedValue.value &4294967295L)))&4294967295L)) | 0L << 32));
             default: {
                 Node node = ((NodeHolder) ((NodeSource) p0).holder()).node;
                 node.getClass();

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The money tools on the Room database (tool routes insights 12, budget 13, goals 14 and
- * saving_planner 15): the screens' frames around the first commit's lambdas and actions.
+ * saving_planner 15): the screens' frames around the app's composable lambdas and actions.
  */
 
 private val MonthFormat = SimpleDateFormat("MMM yyyy", Locale.getDefault())

@@ -49,19 +49,18 @@ public final class PickerContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         ComposerRef composerRef = (ComposerRef) obj;
         composerRef.getClass();
-        PickerPanelState lambda = new PickerPanelState(this.appState, this.navigator, this.screenId, this.context, this.titleText, this.subtitle, this.header, this.footer, this.caption, this.onSelect, this.onDismiss, this.onConfirm);
-        ComposerRef.item(composerRef, new ComposeLambda(lambda, true, -830103828));
+        PickerPanelState scanPanel = new PickerPanelState(this.appState, this.navigator, this.screenId, this.context, this.titleText, this.subtitle, this.header, this.footer, this.caption, this.onSelect, this.onDismiss, this.onConfirm);
+        ComposerRef.item(composerRef, new ComposeLambda(scanPanel, true, -830103828));
         ObservableState observableState = this.items;
         if (!((List) observableState.getValue()).isEmpty()) {
-            ListContentLambda lambda2 = new ListContentLambda(this.selectable, observableState, 5);
-            ComposerRef.item(composerRef, new ComposeLambda(lambda2, true, 283479175));
+            ListContentLambda scanSummary = new ListContentLambda(this.selectable, observableState, 5);
+            ComposerRef.item(composerRef, new ComposeLambda(scanSummary, true, 283479175));
         }
-        HeaderContentLambda lambda3 = new HeaderContentLambda(this.selectable);
-        ComposerRef.item(composerRef, new ComposeLambda(lambda3, true, 347117411));
-        MutableState mutableState = this.loading;
-        if (((Boolean) mutableState.getValue()).booleanValue()) {
-            FooterContentLambda lambda4 = new FooterContentLambda(this.selectable);
-            composerRef.items(3, null, ContentPlaceholder.contentType, new ComposeLambda(lambda4, true, -40678457));
+        HeaderContentLambda historyHeader = new HeaderContentLambda(this.selectable);
+        ComposerRef.item(composerRef, new ComposeLambda(historyHeader, true, 347117411));
+        if (((Boolean) this.loading.getValue()).booleanValue()) {
+            FooterContentLambda loadingRow = new FooterContentLambda(this.selectable);
+            composerRef.items(3, null, ContentPlaceholder.contentType, new ComposeLambda(loadingRow, true, -40678457));
         } else {
             if (((List) observableState.getValue()).isEmpty()) {
                 ComposerRef.item(composerRef, ContentRenderer.emptyContent);
@@ -69,8 +68,8 @@ public final class PickerContentLambda implements Function1 {
                 List<Object> list = (List) observableState.getValue();
                 int size = list.size();
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(5, list);
-                ItemListContentLambda lambda5 = new ItemListContentLambda(list, this.selectable, this.appState, this.themeConfig, this.onDismiss);
-                composerRef.items(size, null, itemKeyFunction, new ComposeLambda(lambda5, true, 802480018));
+                ItemListContentLambda scanRows = new ItemListContentLambda(list, this.selectable, this.appState, this.themeConfig, this.onDismiss);
+                composerRef.items(size, null, itemKeyFunction, new ComposeLambda(scanRows, true, 802480018));
             }
         }
         return Unit.INSTANCE;
