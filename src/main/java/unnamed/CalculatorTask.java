@@ -196,7 +196,7 @@ public final class CalculatorTask implements CallbackSpec, Function0<Object> {
                         Matcher matcher = pattern.matcher(value);
                         List parts;
                         if (!matcher.find()) {
-                            parts = Lists.listOf(value.toString());
+                            parts = Lists.listOf(value);
                         } else {
                             ArrayList splitParts = new ArrayList<>(10);
                             int start = 0;
@@ -244,7 +244,7 @@ public final class CalculatorTask implements CallbackSpec, Function0<Object> {
                     String content = (String) expression.getValue();
                     long timestamp = Long.parseLong(id);
                     Note note = new Note(id, title, timestamp, content);
-                    if ((Note) editingNote.getValue() == null) {
+                    if (editingNote.getValue() == null) {
                         // A new note is put at the head of the list, then the whole list is
                         // sorted.
                         ArrayList notes = CollectionsKt.plus(Lists.listOf(note), (List) notesState.getValue());
@@ -363,10 +363,8 @@ public final class CalculatorTask implements CallbackSpec, Function0<Object> {
                 // hold at least two strings, or this throws.
                 if (!(Boolean) expression.getValue()) {
                     secondaryInput.setValue(selection);
-                    Object entry = entries.get(selection);
-                    firstField.setValue((String) ((List) entry).get(0));
-                    Object sameEntry = entries.get(selection);
-                    secondField.setValue((String) ((List) sameEntry).get(1));
+                    firstField.setValue((String) ((List) entries.get(selection)).get(0));
+                    secondField.setValue((String) ((List) entries.get(selection)).get(1));
                     clearedField.setValue(null);
                 }
                 return unit;

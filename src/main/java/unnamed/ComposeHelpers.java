@@ -17,13 +17,13 @@ import kotlin.Unit;
 
 public abstract class ComposeHelpers implements LifecycleHooks {
 
-    public static final void PercentageInput(AppNavigator navigator, boolean config, AssistantViewModel mainViewModel, AnalyticsLogger analyticsLogger, ComposerState composer, int changedRaw) {
+    public static final void PercentageInput(AppNavigator navigator, boolean darkTheme, AssistantViewModel mainViewModel, AnalyticsLogger analyticsLogger, ComposerState composer, int changedRaw) {
         composer.startRestartGroup(-1383070080);
         // Each parameter takes two bits per slot: the upper value means changed and the lower one
         // means unchanged, for example 4 or 2 for navigator. 0x400 always flags the defaulted
         // logger parameter.
-        int dirty = changedRaw | (composer.changed(navigator) ? 4 : 2) | (composer.changedBoolean(config) ? 32 : 16) | (composer.changed(mainViewModel) ? 256 : 128) | 0x400;
-        AnalyticsLogger viewModel;
+        int dirty = changedRaw | (composer.changed(navigator) ? 4 : 2) | (composer.changedBoolean(darkTheme) ? 32 : 16) | (composer.changed(mainViewModel) ? 256 : 128) | 0x400;
+        AnalyticsLogger logger;
         // 0x493 masks the force bit plus the three checked slots; 1170 means all of them are
         // unchanged, so only then may the body skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -36,7 +36,7 @@ public abstract class ComposeHelpers implements LifecycleHooks {
                 // Clears the logger's slot bits, since its value now comes from the defaults block
                 // rather than from the caller.
                 dirty2 = dirty & ~0x1c00;
-                viewModel = analyticsLogger;
+                logger = analyticsLogger;
             } else {
                 StoreOwner owner = LocalOwners.current(composer);
                 if (owner == null) {
@@ -44,7 +44,7 @@ public abstract class ComposeHelpers implements LifecycleHooks {
                     return;
                 }
                 ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (AnalyticsLogger) ViewModelLookup.get(ClassRefs.of(AnalyticsLogger.class), owner, null, extras, composer);
+                logger = (AnalyticsLogger) ViewModelLookup.get(ClassRefs.of(AnalyticsLogger.class), owner, null, extras, composer);
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -93,22 +93,22 @@ public abstract class ComposeHelpers implements LifecycleHooks {
                     && (String) xError.getValue() == null && (String) yError.getValue() == null;
             // The list is taken from the "percentage" entry of the collected state map and falls
             // back to an empty list when that key is missing.
-            List emptyList = (List) ((Map) StateFactory.collectAsState(viewModel.stateFlow, composer).getValue()).get("percentage");
-            if (emptyList == null) {
-                emptyList = Lists.EMPTY;
+            List history = (List) ((Map) StateFactory.collectAsState(logger.stateFlow, composer).getValue()).get("percentage");
+            if (history == null) {
+                history = Lists.EMPTY;
             }
-            ComposeLambda sectionContent = ContentRenderer.composableLambda(-1083353033, new PercentageContent(config, emptyList, viewModel, mainViewModel, inputsValid, focusRequester, result, xState, yState, xError, yError), composer);
+            ComposeLambda sectionContent = ContentRenderer.composableLambda(-1083353033, new PercentageContent(darkTheme, history, logger, mainViewModel, inputsValid, focusRequester, result, xState, yState, xError, yError), composer);
             int shifted = dirty2 << 3;
-            UiHelpers.titledSection("Percentage", navigator, config, sectionContent, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
+            UiHelpers.titledSection("Percentage", navigator, darkTheme, sectionContent, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
         } else {
             composer.skipToGroupEnd();
-            viewModel = analyticsLogger;
+            logger = analyticsLogger;
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved logger, so a restart does not look it up
             // again.
-            endRestartGroup.block = new RestartLambda(navigator, config, mainViewModel, viewModel, changedRaw, 4);
+            endRestartGroup.block = new RestartLambda(navigator, darkTheme, mainViewModel, logger, changedRaw, 4);
         }
     }
 
@@ -220,9 +220,9 @@ public abstract class ComposeHelpers implements LifecycleHooks {
         return new Bounds(left, bounds.top, right, bounds.bottom);
     }
 
-    public static final void populateAppList(MenuBuilder contentBuilder, Context context, boolean includeSystemApps, String filterText, long selectedItems) {
-        // Nothing is added when the selection is collapsed or the filter text is empty.
-        if (TextRanges.collapsed(selectedItems) || filterText.length() == 0) {
+    public static final void populateAppList(MenuBuilder contentBuilder, Context context, boolean editable, String text, long selection) {
+        // Nothing is added when the selection is collapsed or the text is empty.
+        if (TextRanges.collapsed(selection) || text.length() == 0) {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
@@ -237,7 +237,7 @@ public abstract class ComposeHelpers implements LifecycleHooks {
                 ResolveInfo resolveInfo = (ResolveInfo) installedApps.get(i);
                 ItemKey itemKey = new ItemKey(i);
                 String label = resolveInfo.loadLabel(packageManager).toString();
-                ProcessTextAction action = new ProcessTextAction(context, resolveInfo, includeSystemApps, filterText, selectedItems);
+                ProcessTextAction action = new ProcessTextAction(context, resolveInfo, editable, text, selection);
                 contentBuilder.texts.add(new MenuItem(itemKey, label, 0, action));
             }
             contentBuilder.texts.add(MenuDivider.DIVIDER);
@@ -264,8 +264,8 @@ public abstract class ComposeHelpers implements LifecycleHooks {
         }
     }
 
-    public static final void rememberUpdatedCallback(ComposerState composer, Callback onClick) {
-        ApplyLambda action = new ApplyLambda(onClick, 23);
+    public static final void rememberUpdatedCallback(ComposerState composer, Callback update) {
+        ApplyLambda action = new ApplyLambda(update, 23);
         composer.apply(Unit.INSTANCE, action);
     }
 
@@ -486,7 +486,7 @@ public abstract class ComposeHelpers implements LifecycleHooks {
         rememberUpdatedCallback(composer, update);
     }
 
-    // ---- added by helper G7 (GoalFormContent, GoalProgressCard) ----
+    // ---- text helpers (GoalFormContent, GoalProgressCard) ----
 
     /** Int.sp as the packed TextUnit long. */
     public static long textSize(int value) {

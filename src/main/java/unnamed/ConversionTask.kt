@@ -10,7 +10,7 @@ import java.util.Locale
 suspend fun ConversionTask(
     viewModel: AssistantViewModel,
     message: String,
-    resultChannel: AnalyticsLogger,
+    history: AnalyticsLogger,
     isLoading: MutableState<Boolean>,
     result: MutableState<Double?>,
     amountInput: MutableState<String>,
@@ -53,7 +53,7 @@ suspend fun ConversionTask(
     viewModel.addMessage("Done! ${String.format(Locale.getDefault(), "%.2f", finalResult)} ${toUnit.value}", AvatarExpression.HAPPY)
     
     // Log the conversion
-    resultChannel.log("unit", ConversionResult(
+    history.log("unit", ConversionResult(
         category = "${category.value} Conversion",
         value = String.format(Locale.getDefault(), "%.4f", finalResult) + " ${toUnit.value}",
         inputDescription = String.format(Locale.getDefault(), "%.2f", inputAmount) + " ${fromUnit.value}"

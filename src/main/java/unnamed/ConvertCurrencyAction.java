@@ -66,56 +66,54 @@ public final class ConvertCurrencyAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new ConvertCurrencyAction(this.converterStore, this.assistantViewModel, this.successMessage, this.notFoundFormat, this.context, this.apiErrorMessage, this.apiErrorToast, this.loadingMessage, this.ratesState, this.convertRequested, this.targetCurrency, this.amountInput, this.lastAmount, this.sourceCurrency, this.lastSourceCurrency, this.lastTargetCurrency, this.lastRate, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ConvertCurrencyAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConvertCurrencyAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineResults.throwOnFailure(result);
         // Only success, error and loading results are acted on; any other state value leaves
         // everything unchanged.
         if (this.ratesState.getValue() instanceof SuccessResult) {
             SuccessResult successResult = (SuccessResult) this.ratesState.getValue();
             Map<String, Double> rates = successResult.response.rates();
-            boolean booleanValue = (Boolean) this.convertRequested.getValue();
+            boolean requested = (Boolean) this.convertRequested.getValue();
             AssistantViewModel assistantViewModel = this.assistantViewModel;
-            if (booleanValue) {
+            if (requested) {
                 // The target code is upper-cased with Locale.ROOT and trimmed before the lookup,
                 // so " usd" matches a "USD" key whatever the device locale.
                 String upperCase = ((String) this.targetCurrency.getValue()).toUpperCase(Locale.ROOT);
                 String currencyCode = StringHelpers.trim(upperCase).toString();
                 Double rate = rates.get(currencyCode);
                 if (rate != null) {
-                    double doubleValue = rate.doubleValue();
-                    String value2 = (String) this.amountInput.getValue();
+                    double rateValue = rate.doubleValue();
                     // The last-used values are recorded before the amount is parsed, so they keep
                     // the raw input text even when it does not parse.
-                    this.lastAmount.setValue(value2);
-                    String value3 = (String) this.sourceCurrency.getValue();
-                    this.lastSourceCurrency.setValue(value3);
+                    this.lastAmount.setValue((String) this.amountInput.getValue());
+                    this.lastSourceCurrency.setValue((String) this.sourceCurrency.getValue());
                     this.lastTargetCurrency.setValue(currencyCode);
                     this.lastRate.setValue(rate);
                     Double parsedAmount = FloatLiteralChecker.parseDoubleOrNull((String) this.amountInput.getValue());
                     // An amount that does not parse counts as 0.0, so the result is 0 and a
                     // history entry is still written. Example: amount "12.5" at rate 0.9 gives
                     // 11.25.
-                    double doubleValue2 = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
+                    double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
                     ConverterStore converterViewModel = this.converterStore;
-                    MutableSettingsState mutableSettingsState = converterViewModel.convertedAmount;
-                    Double converted = Double.valueOf(doubleValue * doubleValue2);
-                    mutableSettingsState.updateState(null, converted);
-                    Objects.toString(mutableSettingsState.getValue());
+                    MutableSettingsState convertedAmount = converterViewModel.convertedAmount;
+                    Double converted = Double.valueOf(rateValue * amount);
+                    convertedAmount.updateState(null, converted);
+                    Objects.toString(convertedAmount.getValue());
                     AssistantViewModel.showMessage(assistantViewModel, this.successMessage, AvatarExpression.HAPPY, 12);
                     // Argument order is source, target, amount, converted amount, rate.
-                    HistoryEntry historyEntry = new HistoryEntry((String) this.sourceCurrency.getValue(), currencyCode, doubleValue2, doubleValue2 * doubleValue, doubleValue);
-                    MutableSettingsState mutableSettingsState2 = converterViewModel.history;
-                    ArrayList mutableList = IntListHelper.toMutableList((Collection) mutableSettingsState2.getValue());
+                    HistoryEntry historyEntry = new HistoryEntry((String) this.sourceCurrency.getValue(), currencyCode, amount, amount * rateValue, rateValue);
+                    MutableSettingsState history = converterViewModel.history;
+                    ArrayList mutableList = IntListHelper.toMutableList((Collection) history.getValue());
                     // The newest entry goes to the front, so removing the last element drops the
                     // oldest one.
                     mutableList.add(0, historyEntry);
@@ -125,18 +123,16 @@ public final class ConvertCurrencyAction extends SuspendLambda implements Functi
                         // 20 entries.
                         mutableList.remove(mutableList.size() - 1);
                     }
-                    mutableSettingsState2.updateState(null, mutableList);
+                    history.updateState(null, mutableList);
                     // The whole list is saved as JSON under "history"; apply() writes it without
                     // waiting.
                     String json = converterViewModel.gson.toJson(mutableList);
                     converterViewModel.preferences.edit().putString("history", json).apply();
                 } else {
                     Log.e("CurrencyDebug", (new StringBuilder("ERROR: ")).append(currencyCode).append(" not found in API keys!").toString());
-                    AvatarExpression avatarExpression = AvatarExpression.ERROR;
                     String format = String.format(this.notFoundFormat, Arrays.copyOf(new Object[]{currencyCode}, 1));
-                    AssistantViewModel.showMessage(assistantViewModel, format, avatarExpression, 12);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.context, format, 0).show();
+                    AssistantViewModel.showMessage(assistantViewModel, format, AvatarExpression.ERROR, 12);
+                    Toast.makeText(this.context, format, Toast.LENGTH_SHORT).show();
                 }
                 // Cleared on both the found and the not-found path, so a missing code is not
                 // retried until the user asks again.
@@ -148,17 +144,12 @@ public final class ConvertCurrencyAction extends SuspendLambda implements Functi
             // request is pending. Clearing the flag keeps them from repeating.
             Log.e("CurrencyDebug", "API ERROR: ".concat(errorResult.message));
             if ((Boolean) this.convertRequested.getValue()) {
-                AvatarExpression avatarExpression2 = AvatarExpression.ERROR;
-                AssistantViewModel assistantViewModel2 = this.assistantViewModel;
-                AssistantViewModel.showMessage(assistantViewModel2, this.apiErrorMessage, avatarExpression2, 12);
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.context, this.apiErrorToast, 1).show();
+                AssistantViewModel.showMessage(this.assistantViewModel, this.apiErrorMessage, AvatarExpression.ERROR, 12);
+                Toast.makeText(this.context, this.apiErrorToast, Toast.LENGTH_LONG).show();
                 this.convertRequested.setValue(Boolean.FALSE);
             }
         } else if (this.ratesState.getValue() instanceof LoadingResult && (Boolean) this.convertRequested.getValue()) {
-            AvatarExpression avatarExpression3 = AvatarExpression.THINKING;
-            AssistantViewModel assistantViewModel3 = this.assistantViewModel;
-            AssistantViewModel.showMessage(assistantViewModel3, this.loadingMessage, avatarExpression3, 8);
+            AssistantViewModel.showMessage(this.assistantViewModel, this.loadingMessage, AvatarExpression.THINKING, 8);
         }
         return Unit.INSTANCE;
     }

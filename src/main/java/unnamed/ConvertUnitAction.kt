@@ -15,8 +15,7 @@ class ConvertUnitAction(
     private vararg val states: MutableState,
 ) : CallbackSpec {
     override fun invoke(): Any {
-        val s = states
-        scope.launch { ConversionTask(assistant, message, history, fn(s[0]), fn(s[1]), fn(s[2]), fn(s[3]), fn(s[4]), fn(s[5]), fn(s[6]), fn(s[7]), fn(s[8]), fn(s[9])) }
+        scope.launch { ConversionTask(assistant, message, history, fn(states[0]), fn(states[1]), fn(states[2]), fn(states[3]), fn(states[4]), fn(states[5]), fn(states[6]), fn(states[7]), fn(states[8]), fn(states[9])) }
         return Unit
     }
 }

@@ -90,7 +90,7 @@ public final class ListContentLambda implements ComposableContent2 {
                     ComposeModifier modifierW = GoalRenderer.withLayer(GoalRenderer.withLayer(modifierD, firstLayer), new ModifierLambda(19));
                     PaddingSpec paddingSpecD = DimensionHelper.boxMeasurePolicy(BoxAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    TextStyleSpec text = composer.currentLocalMap();
+                    TextStyleSpec localMap = composer.currentLocalMap();
                     ComposeModifier modifier = MeasurePolicy.withComposedModifier(composer, modifierW);
 
                     UiNodeDefaults.companion.getClass();
@@ -109,7 +109,7 @@ public final class ListContentLambda implements ComposableContent2 {
                     final NodeSetter policySetter = CompositionKeys.labelSmall;
                     ComposeHelpers.sideEffectIfChanged(composer, policySetter, paddingSpecD);
                     final NodeSetter localMapSetter = CompositionKeys.bodyMedium;
-                    ComposeHelpers.sideEffectIfChanged(composer, localMapSetter, text);
+                    ComposeHelpers.sideEffectIfChanged(composer, localMapSetter, localMap);
                     final NodeSetter keyHashSetter = CompositionKeys.titleSmall;
                     // The key hash is written only while inserting, unlike the other setters,
                     // which run on change.
@@ -126,7 +126,7 @@ public final class ListContentLambda implements ComposableContent2 {
                     ComposeModifier composeModifierI = Comparisons.paddingSides(Comparisons.paddingOf(fillModifier, padding), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     PaddingSpec paddingSpecD2 = DimensionHelper.boxMeasurePolicy(BoxAlignment.BOTTOM_CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    TextStyleSpec text2 = composer.currentLocalMap();
+                    TextStyleSpec localMap2 = composer.currentLocalMap();
                     ComposeModifier modifier2 = MeasurePolicy.withComposedModifier(composer, composeModifierI);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -135,14 +135,14 @@ public final class ListContentLambda implements ComposableContent2 {
                         composer.useNode();
                     }
                     ComposeHelpers.sideEffectIfChanged(composer, policySetter, paddingSpecD2);
-                    ComposeHelpers.sideEffectIfChanged(composer, localMapSetter, text2);
+                    ComposeHelpers.sideEffectIfChanged(composer, localMapSetter, localMap2);
                     CurrencyEntryFactory.applyKeyHash(hashCode2, composer, keyHashSetter, composer, keyHashCallback);
                     ComposeHelpers.sideEffectIfChanged(composer, modifierSetter, modifier2);
-                    long interBody = DimenProvider.sp(10);
+                    long disclaimerSize = DimenProvider.sp(10);
                     // The disclaimer colour is white at 0.3 alpha when flag is set, and black at
                     // 0.3 alpha otherwise.
                     long textTertiary = ColorOps.withAlpha(0.3f, flag ? ColorOps.WHITE : ColorOps.BLACK);
-                    TextComposable.text("Calculations are estimates and do not constitute financial advice.", Comparisons.paddingSymmetric(composeDefaults, 24.0f, 0.0f, 2), textTertiary, interBody, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
+                    TextComposable.text("Calculations are estimates and do not constitute financial advice.", Comparisons.paddingSymmetric(composeDefaults, 24.0f, 0.0f, 2), textTertiary, disclaimerSize, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -172,16 +172,16 @@ public final class ListContentLambda implements ComposableContent2 {
                 return modifier4;
             case 2:
                 final ConversionResult result = (ConversionResult) captured;
-                final ColumnContentScope SizedBox = (ColumnContentScope) receiver;
-                SizedBox.getClass();
+                final ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                columnScope.getClass();
                 final ComposerState composer3 = (ComposerState) composerArg;
                 int dirty2 = ((Integer) flagsArg).intValue();
                 // No changed() check is made on the receiver here, so only bits 1 and 16 of the
                 // flags decide whether the body is skipped.
                 if (composer3.shouldExecute(dirty2 & 1, (dirty2 & 17) != 16)) {
                     ComposeModifier composeModifierG2 = Comparisons.paddingAll(composeDefaults, 12.0f);
-                    ColumnMeasurePolicy rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, BoxAlignment.START, composer3, 0);
-                    int n = Long.hashCode(composer3.compoundKeyHash);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, BoxAlignment.START, composer3, 0);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     TextStyleSpec style = composer3.currentLocalMap();
                     ComposeModifier nextModifier = MeasurePolicy.withComposedModifier(composer3, composeModifierG2);
                     UiNodeDefaults.companion.getClass();
@@ -192,24 +192,24 @@ public final class ListContentLambda implements ComposableContent2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.labelSmall, rowMeasurePolicy);
+                    ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.labelSmall, columnMeasurePolicy);
                     ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.bodyMedium, style);
-                    ComposeHelpers.sideEffectIfInserting(composer3, Integer.valueOf(n), CompositionKeys.titleSmall);
+                    ComposeHelpers.sideEffectIfInserting(composer3, Integer.valueOf(keyHash), CompositionKeys.titleSmall);
                     ComposeHelpers.rememberUpdatedCallback(composer3, CompositionKeys.icons);
                     ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.bodySmall, nextModifier);
                     String amountText = result.amountText;
-                    long interBody2 = DimenProvider.sp(14);
-                    TextDecorationSpec letterSpacing = TextDecorationSpec.BOLD;
+                    long amountSize = DimenProvider.sp(14);
+                    TextDecorationSpec bold = TextDecorationSpec.BOLD;
                     // The amount follows flag, white or black. The result line uses a fixed colour
                     // at a larger size, and the details are gray at 12 sp.
-                    TextComposable.text(amountText, null, flag ? ColorOps.WHITE : ColorOps.BLACK, interBody2, letterSpacing, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
+                    TextComposable.text(amountText, null, flag ? ColorOps.WHITE : ColorOps.BLACK, amountSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                     String resultText = result.resultText;
-                    long interBody3 = DimenProvider.sp(18);
+                    long resultSize = DimenProvider.sp(18);
                     long primary = ColorValues.argb(4278243762L);
-                    TextComposable.text(resultText, null, primary, interBody3, letterSpacing, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextComposable.text(resultText, null, primary, resultSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     String conversionInfo = result.details;
-                    long monoSmall = DimenProvider.sp(12);
-                    TextComposable.text(conversionInfo, null, ColorOps.GRAY, monoSmall, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    long detailsSize = DimenProvider.sp(12);
+                    TextComposable.text(conversionInfo, null, ColorOps.GRAY, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -232,23 +232,23 @@ public final class ListContentLambda implements ComposableContent2 {
                 return unit;
             case 4:
                 final Context context = (Context) captured;
-                final ColumnContentScope Card = (ColumnContentScope) receiver;
-                Card.getClass();
+                final ColumnContentScope cardScope = (ColumnContentScope) receiver;
+                cardScope.getClass();
                 final ComposerState composer5 = (ComposerState) composerArg;
                 int dirty4 = ((Integer) flagsArg).intValue();
                 if (composer5.shouldExecute(dirty4 & 1, (dirty4 & 17) != 16)) {
                     String defaultCurrencyLabel = UnitConverter.stringResource(R.string.default_currency, composer5);
-                    long interBody4 = ColorValues.argb(4278243762L);
-                    ComposeModifier dropdownModifier = PaddingSpec2.fillMaxWidth(composeDefaults, 1.0f);
-                    long interTitle = DimenProvider.sp(18);
+                    long primary = ColorValues.argb(4278243762L);
+                    ComposeModifier titleModifier = PaddingSpec2.fillMaxWidth(composeDefaults, 1.0f);
+                    long titleSize = DimenProvider.sp(18);
                     TextDecorationSpec bold = TextDecorationSpec.BOLD;
-                    TextComposable.text(defaultCurrencyLabel, dropdownModifier, interBody4, interTitle, bold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597872, 0, 262056);
+                    TextComposable.text(defaultCurrencyLabel, titleModifier, primary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597872, 0, 262056);
                     LayoutUtils.spacer(composer5, PaddingSpec2.height(composeDefaults, 8.0f));
                     String selectCurrency = UnitConverter.stringResource(R.string.select_currency, composer5);
-                    long interHeading = DimenProvider.sp(12);
+                    long hintSize = DimenProvider.sp(12);
                     ComposeModifier selectCurrencyModifier = Comparisons.paddingSides(composeDefaults, 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     long secondaryText = ColorOps.GRAY;
-                    TextComposable.text(selectCurrency, selectCurrencyModifier, secondaryText, interHeading, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 25008, 0, 262120);
+                    TextComposable.text(selectCurrency, selectCurrencyModifier, secondaryText, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 25008, 0, 262120);
                     // Remembered slots are matched by call order, so the remembered values in this
                     // branch must stay in the same order and must not be made conditional.
                     Object currencyState = composer5.rememberedValue();
@@ -258,7 +258,7 @@ public final class ListContentLambda implements ComposableContent2 {
                         currencyState = SnapshotStateFactory.mutableStateOf(CurrencyFormatter.defaultCurrency(context));
                         composer5.updateRememberedValue(currencyState);
                     }
-                    MutableState allCurrencies = (MutableState) currencyState;
+                    MutableState selectedCurrency = (MutableState) currencyState;
                     Object expandedState = composer5.rememberedValue();
                     if (expandedState == emptyMarker) {
                         expandedState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
@@ -298,7 +298,7 @@ public final class ListContentLambda implements ComposableContent2 {
                     ComposeModifier composeModifierD2 = PaddingSpec2.fillMaxWidth(composeDefaults, 1.0f);
                     PaddingSpec paddingSpecD3 = DimensionHelper.boxMeasurePolicy(BoxAlignment.TOP_START, false);
                     int hashCode3 = Long.hashCode(composer5.compoundKeyHash);
-                    TextStyleSpec text3 = composer5.currentLocalMap();
+                    TextStyleSpec localMap3 = composer5.currentLocalMap();
                     ComposeModifier modifier6 = MeasurePolicy.withComposedModifier(composer5, composeModifierD2);
 
                     UiNodeDefaults.companion.getClass();
@@ -310,15 +310,15 @@ public final class ListContentLambda implements ComposableContent2 {
                         composer5.useNode();
                     }
                     ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.labelSmall, paddingSpecD3);
-                    ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.bodyMedium, text3);
+                    ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.bodyMedium, localMap3);
                     ComposeHelpers.sideEffectIfInserting(composer5, Integer.valueOf(hashCode3), CompositionKeys.titleSmall);
                     ComposeHelpers.rememberUpdatedCallback(composer5, CompositionKeys.icons);
                     ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.bodySmall, modifier6);
                     // The field shows symbol, code, name and region, in that order, with the last
                     // three separated by " — ".
-                    String line2 = ((CurrencyInfo) allCurrencies.getValue()).symbol + " " + ((CurrencyInfo) allCurrencies.getValue()).code + " \u2014 " + ((CurrencyInfo) allCurrencies.getValue()).name;
-                    String code = ((CurrencyInfo) allCurrencies.getValue()).region;
-                    String selectedText = CurrencyEntryFactory.appendAll(new StringBuilder().append(line2), " \u2014 ", code);
+                    String currencyLabel = ((CurrencyInfo) selectedCurrency.getValue()).symbol + " " + ((CurrencyInfo) selectedCurrency.getValue()).code + " \u2014 " + ((CurrencyInfo) selectedCurrency.getValue()).name;
+                    String region = ((CurrencyInfo) selectedCurrency.getValue()).region;
+                    String selectedText = CurrencyEntryFactory.appendAll(new StringBuilder().append(currencyLabel), " \u2014 ", region);
                     ComposeModifier composeModifierD3 = PaddingSpec2.fillMaxWidth(composeDefaults, 1.0f);
                     Object clickLambda = composer5.rememberedValue();
                     // The click lambda is remembered once. It stays valid because dropdownExpanded
@@ -347,7 +347,7 @@ public final class ListContentLambda implements ComposableContent2 {
                     // The menu is 85% of the width, and its height is capped at 300. The list
                     // inside receives the filtered currencies and the state it updates on
                     // selection.
-                    CheckboxHelper.dropdownMenu(expanded, (CallbackSpec) dismissLambda, PaddingSpec2.heightIn(modifierD4, 0.0f, 300.0f, 1), 0L, null, null, null, 0L, 0.0f, ContentRenderer.composableLambda(934475211, new CurrencyListLambda(filtered, searchQuery, context, allCurrencies, dropdownExpanded), composer5), composer5, 432);
+                    CheckboxHelper.dropdownMenu(expanded, (CallbackSpec) dismissLambda, PaddingSpec2.heightIn(modifierD4, 0.0f, 300.0f, 1), 0L, null, null, null, 0L, 0.0f, ContentRenderer.composableLambda(934475211, new CurrencyListLambda(filtered, searchQuery, context, selectedCurrency, dropdownExpanded), composer5), composer5, 432);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -355,8 +355,8 @@ public final class ListContentLambda implements ComposableContent2 {
                 return unit;
             default:
                 final ObservableState results = (ObservableState) captured;
-                ContentScope LazyColumn = (ContentScope) receiver;
-                LazyColumn.getClass();
+                ContentScope listScope = (ContentScope) receiver;
+                listScope.getClass();
                 ComposerState composer6 = (ComposerState) composerArg;
                 int dirty5 = ((Integer) flagsArg).intValue();
                 if (composer6.shouldExecute(dirty5 & 1, (dirty5 & 17) != 16)) {

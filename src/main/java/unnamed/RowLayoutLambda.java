@@ -60,11 +60,11 @@ public final class RowLayoutLambda implements Callback {
         int topPadding = CloseHelper.roundToInt(padding.calculateTopPadding() * densityValue);
         if (this.leading != null) {
             // Centred vertically: contentHeight 56 with a 24-high leading gives y = 16.
-            Placer.placeRelative(placer, this.leading, 0, Math.round((contentHeight - this.leading.height) / 2.0F * 1.0F));
+            Placer.placeRelative(placer, this.leading, 0, Math.round((contentHeight - this.leading.height) / 2.0F));
         }
         if (title != null) {
             // The title moves between its expanded and collapsed position by the fraction
-            int expandedY = params.centered ? Math.round((contentHeight - title.height) / 2.0F * 1.0F) : topPadding;
+            int expandedY = params.centered ? Math.round((contentHeight - title.height) / 2.0F) : topPadding;
             // In the collapsed position the title is centred on the top edge, half of it above y =
             // 0.
             int collapsedY = -(title.height / 2);
@@ -118,7 +118,7 @@ public final class RowLayoutLambda implements Callback {
             Placer.placeRelative(placer, this.trailingContent, this.width - ((this.trailing != null) ? this.trailing.width : 0) - this.trailingContent.width, RowParams.verticalPosition(0, params, contentHeight, topPadding, title, this.trailingContent));
         }
         if (this.trailing != null) {
-            Placer.placeRelative(placer, this.trailing, this.width - this.trailing.width, Math.round((contentHeight - this.trailing.height) / 2.0F * 1.0F));
+            Placer.placeRelative(placer, this.trailing, this.width - this.trailing.width, Math.round((contentHeight - this.trailing.height) / 2.0F));
         }
         if (this.bottom != null) {
             // The bottom part's top edge is placed where the content area ends.

@@ -112,8 +112,8 @@ class ScreenAction : CallbackSpec {
     // invoke1 -> Date Calc Logic
     private fun invoke1(): Any? {
         val vm = owner as AssistantViewModel
-        val uiState = context as AnalyticsLogger
-        val analytics = extra as SimpleDateFormat
+        val history = context as AnalyticsLogger
+        val dateFormat = extra as SimpleDateFormat
         val startDate = second as MutableState<Calendar>
         val endDate = first as MutableState<Calendar>
         val result = third as MutableState<String?>
@@ -126,17 +126,17 @@ class ScreenAction : CallbackSpec {
             return Unit
         }
         vm.showMessage("Calculating time difference...", AvatarExpression.THINKING, 8)
-        val c1 = Calendar.getInstance().apply { timeInMillis = startDate.value.timeInMillis }
-        val c2 = Calendar.getInstance().apply { timeInMillis = endDate.value.timeInMillis }
-        var years = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR)
-        var months = c2.get(Calendar.MONTH) - c1.get(Calendar.MONTH)
-        var days = c2.get(Calendar.DAY_OF_MONTH) - c1.get(Calendar.DAY_OF_MONTH)
+        val start = Calendar.getInstance().apply { timeInMillis = startDate.value.timeInMillis }
+        val end = Calendar.getInstance().apply { timeInMillis = endDate.value.timeInMillis }
+        var years = end.get(Calendar.YEAR) - start.get(Calendar.YEAR)
+        var months = end.get(Calendar.MONTH) - start.get(Calendar.MONTH)
+        var days = end.get(Calendar.DAY_OF_MONTH) - start.get(Calendar.DAY_OF_MONTH)
         // Borrows a month: the days are counted from the start date moved on by the whole months,
         // e.g. Jan 31 to Mar 1 in a non-leap year gives 1 month (to Feb 28) and 1 day.
         if (days < 0) {
             months--
-            val tempCalendar = Calendar.getInstance().apply { timeInMillis = c1.timeInMillis; add(Calendar.MONTH, years * 12 + months) }
-            days = Math.round((c2.timeInMillis - tempCalendar.timeInMillis) / 86400000.0).toInt()
+            val tempCalendar = Calendar.getInstance().apply { timeInMillis = start.timeInMillis; add(Calendar.MONTH, years * 12 + months) }
+            days = Math.round((end.timeInMillis - tempCalendar.timeInMillis) / 86400000.0).toInt()
         }
         if (months < 0) {
             years--
@@ -145,7 +145,7 @@ class ScreenAction : CallbackSpec {
         val differenceText = "$years years, $months months, $days days"
         result.value = differenceText
         vm.showMessage("It's a duration of $years years and $months months!", AvatarExpression.HAPPY, 12)
-        uiState.logEvent("datetime", ConversionResult("Date Difference", differenceText, "From: ${analytics.format(startDate.value.time)} | To: ${analytics.format(endDate.value.time)}"))
+        history.logEvent("datetime", ConversionResult("Date Difference", differenceText, "From: ${dateFormat.format(startDate.value.time)} | To: ${dateFormat.format(endDate.value.time)}"))
         return Unit
     }
 
@@ -153,14 +153,14 @@ class ScreenAction : CallbackSpec {
     private fun invoke2(): Any? {
         val vm = owner as AssistantViewModel
         val analytics = context as AnalyticsLogger
-        val uiState = first as MutableState<String>
-        val amount = second as MutableState<String>
+        val input = first as MutableState<String>
+        val fromUnit = second as MutableState<String>
         val result = extra as MutableState<Double>
         val targetUnit = third as MutableState<String>
         vm.showMessage("Converting time units...", AvatarExpression.THINKING, 8)
         // Unparsable input counts as 0.0 and still produces and logs a result.
-        val value = uiState.value.toDoubleOrNull() ?: 0.0
-        val from = amount.value
+        val value = input.value.toDoubleOrNull() ?: 0.0
+        val from = fromUnit.value
         val to = targetUnit.value
         var seconds = value
         // Converts through seconds; unknown unit labels fall through as seconds on either side,
@@ -227,62 +227,62 @@ class ScreenAction : CallbackSpec {
     // invoke3 -> Savings Goal Editor Logic
     private fun invoke3(): Any? {
         val onSave = owner as ComposableContent2
-        val monthlyIncome = first as MutableState<String>
-        val monthlyExpenses = second as MutableState<String>
-        val onDismiss = third as MutableState<String>
-        val onSubmit = extra as MutableState<String?>
-        val initialAmount = context as MutableState<String?>
-        val target = monthlyIncome.value.toDoubleOrNull() ?: 0.0
-        val saved = monthlyExpenses.value.toDoubleOrNull() ?: 0.0
-        val rate = onDismiss.value
+        val targetAmount = first as MutableState<String>
+        val savedAmount = second as MutableState<String>
+        val goalName = third as MutableState<String>
+        val nameError = extra as MutableState<String?>
+        val amountError = context as MutableState<String?>
+        val target = targetAmount.value.toDoubleOrNull() ?: 0.0
+        val saved = savedAmount.value.toDoubleOrNull() ?: 0.0
+        val name = goalName.value
         // Both error states are written before the check so an earlier error clears once its field
         // is valid.
-        onSubmit.value = if (rate.isBlank()) "Goal name cannot be empty" else null
+        nameError.value = if (name.isBlank()) "Goal name cannot be empty" else null
         // A target of zero or below, or one that fails to parse, is rejected; saved amount is not
         // validated and parses to 0.0 when empty.
-        initialAmount.value = if (monthlyIncome.value.isEmpty() || target <= 0) "Invalid target amount" else null
-        if (onSubmit.value == null && initialAmount.value == null) {
-            onSave(rate, target, saved)
+        amountError.value = if (targetAmount.value.isEmpty() || target <= 0) "Invalid target amount" else null
+        if (nameError.value == null && amountError.value == null) {
+            onSave(name, target, saved)
         }
         return Unit
     }
 
     // invoke4 -> Screen state update
     private fun invoke4(): Any? {
-        val destinations = owner as ScreenState
-        val data = context as ScreenActions
-        val onNavigate = first as ScreenConfig
-        val onHapticFeedback = second as String
-        val fn = extra as Array<Any?>
+        val screenState = owner as ScreenState
+        val actions = context as ScreenActions
+        val config = first as ScreenConfig
+        val route = second as String
+        val extras = extra as Array<Any?>
         var changed = false
 
         // Config is compared by identity, route by equality; only these two can mark the state
         // changed.
-        if (destinations.config !== onNavigate) {
-            destinations.config = onNavigate
+        if (screenState.config !== config) {
+            screenState.config = config
             changed = true
         }
 
-        if (destinations.route != onHapticFeedback) {
-            destinations.route = onHapticFeedback
+        if (screenState.route != route) {
+            screenState.route = route
             changed = true
         }
 
         // Actions, argument and extras are replaced on every call but never mark the state
         // changed.
-        destinations.actions = data
-        destinations.argument = third
-        destinations.extras = fn
+        screenState.actions = actions
+        screenState.argument = third
+        screenState.extras = extras
 
-        val subscription = destinations.subscription
+        val subscription = screenState.subscription
         if (subscription != null) {
             // The existing subscription is cancelled and cleared only when config or route
             // changed, so it survives updates that touch only the other fields.
             if (changed) { // Cancel subscription when config or route changed
                 val handle = subscription as CancellableHandle
                 handle.cancel()
-                destinations.subscription = null
-                destinations.clearSubscription()
+                screenState.subscription = null
+                screenState.clearSubscription()
             }
         }
         return Unit
@@ -341,14 +341,14 @@ class ScreenAction : CallbackSpec {
         val amount = first as MutableState<String>
         val category = second as MutableState<String>
         val note = third as MutableState<String>
-        val type = extra as MutableState<String>
+        val merchant = extra as MutableState<String>
         // Unparsable amounts are saved as 0.0 rather than rejected.
         onSave.invoke(
             expense.copy(
                 amount = amount.value.toDoubleOrNull() ?: 0.0,
                 category = category.value,
                 notes = note.value,
-                merchant = type.value
+                merchant = merchant.value
             )
         )
         return Unit

@@ -29,29 +29,29 @@ import androidx.navigation.NavBackStackEntry
 /**
  * The nav graph's "home" and "settings" destinations. Home: Logout, the tool cards (HomeScreen),
  * the recently used tools and the favourites, kept in the app's preferences. Settings:
- * SettingsScreen ([resetPinAction] is the dark mode's switch).
+ * SettingsScreen ([onDarkModeChange] is the dark mode's switch).
  */
 class ScreenContent private constructor(
     private val dark: Boolean,
     private val session: SessionState,
     private val analytics: AnalyticsTracker,
     private val repository: Producer?,
-    private val resetPinAction: Callback?,
+    private val onDarkModeChange: Callback?,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     /** The home screen. */
-    constructor(enabled: Boolean, repository: Producer, session: SessionState, analytics: AnalyticsTracker) :
-        this(enabled, session, analytics, repository, null)
+    constructor(dark: Boolean, repository: Producer, session: SessionState, analytics: AnalyticsTracker) :
+        this(dark, session, analytics, repository, null)
 
     /** The settings screen. */
-    constructor(session: SessionState, enabled: Boolean, resetPinAction: Callback, analytics: AnalyticsTracker) :
-        this(enabled, session, analytics, null, resetPinAction)
+    constructor(session: SessionState, dark: Boolean, onDarkModeChange: Callback, analytics: AnalyticsTracker) :
+        this(dark, session, analytics, null, onDarkModeChange)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         emit(composer!!) {
             if (repository != null) {
                 Home(dark, session as AppNavigator, analytics as AssistantViewModel, repository)
             } else {
-                SettingsScreen(session as AppNavigator, dark, resetPinAction!!, (entry as NavBackStackEntry).arguments?.getBoolean("resetPin") == true)
+                SettingsScreen(session as AppNavigator, dark, onDarkModeChange!!, (entry as NavBackStackEntry).arguments?.getBoolean("resetPin") == true)
             }
         }
         return Unit

@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * draws the default goal icon.
      */
     public final int kind;
-    public ScreenContentLambda(int k) { this.kind = k; }
+    public ScreenContentLambda(int kind) { this.kind = kind; }
 
     /**
      * Arguments are cast per kind, so the wrong argument types throw ClassCastException. Kinds 2
@@ -29,20 +29,20 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 LayoutDirection layoutDir = (LayoutDirection) p2;
                 // Ltr gives 0 and any other direction gives the full width. For example, width 300
                 // yields 0 for Ltr and 300 otherwise, and width 301 gives round(2 * 150.5) = 301.
-                float dragX = layoutDir == LayoutDirection.Ltr
+                float sign = layoutDir == LayoutDirection.Ltr
                         ? -1.0f : 1.0f;
-                return Math.round((1.0f + dragX) * ((float) width / 2.0f));
+                return Math.round((1.0f + sign) * ((float) width / 2.0f));
             }
             case 1: {
                 // Joins element descriptions with ", "
                 String prefix = (String) p1;
-                ModifierElement size = (ModifierElement) p2;
+                ModifierElement element = (ModifierElement) p2;
                 // Throws NullPointerException at once if either argument is null.
-                prefix.getClass(); size.getClass();
+                prefix.getClass(); element.getClass();
                 // An empty prefix yields the element text alone, so folding from "" adds no
                 // leading separator: "" then "a", then "a, b".
-                return prefix.length() == 0 ? size.toString()
-                        : prefix + ", " + size;
+                return prefix.length() == 0 ? element.toString()
+                        : prefix + ", " + element;
             }
             // Each kind here draws one Text. The inner switch has no default, so a kind added to
             // this list but not to the inner switch draws nothing and still returns.
@@ -57,9 +57,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         // arguments, such as a size or colour. Change them together with the
                         // argument list, never one without the other.
                         case 2: TextComposable.Text("YYYY-MM-DD", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142); break;
-                        case 3: long accent = ColorOps.warningColor;
+                        case 3: long warning = ColorOps.warningColor;
                                 long titleSize = DimenProvider.sp(12);
-                                TextComposable.Text("Warning: You have exceeded your budget!", Comparisons.modifierPadding(ComposeDefaults.instance, 8.0f), accent, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 25014, 0, 262120); break;
+                                TextComposable.Text("Warning: You have exceeded your budget!", Comparisons.modifierPadding(ComposeDefaults.instance, 8.0f), warning, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 25014, 0, 262120); break;
                         case 5: TextComposable.Text("Search name or code...", null, 0L, DimenProvider.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262126); break;
                         case 6: long sz = DimenProvider.sp(12);
                                 long mutedColor = ColorOps.mutedColor;
@@ -160,8 +160,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                                       d = builder.build();
                                       UnitConverter.refreshIcon = d;
                                   }
-                                  long reset = ColorLiterals.color(4278243762L);
-                                  IconComposable.Icon(d, "Reset Position", null, reset, c, 3120, 4); break; }
+                                  long tint = ColorLiterals.color(4278243762L);
+                                  IconComposable.Icon(d, "Reset Position", null, tint, c, 3120, 4); break; }
                         case 23: { VectorIcon d = StringResources.searchIcon;
                                   // Built once and cached
                                   if (d == null) {
@@ -288,15 +288,15 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     
                     // The children follow the setters so they are emitted inside this node: label,
                     // a 4-unit spacer, then the name at size 18.
-                    String l1 = UnitConverter.stringResource(R.string.made_by, c);
-                    long gold1 = ColorLiterals.color(4278243762L);
-                    TextComposable.Text(l1, null, gold1, 0L, TextDecorationSpec.defaultStyle, 0L, null, 0L, 0, false, 0, 0, null, c, 1573248, 0, 262074);
+                    String madeBy = UnitConverter.stringResource(R.string.made_by, c);
+                    long labelColor = ColorLiterals.color(4278243762L);
+                    TextComposable.Text(madeBy, null, labelColor, 0L, TextDecorationSpec.defaultStyle, 0L, null, 0L, 0, false, 0, 0, null, c, 1573248, 0, 262074);
                     
                     SpacerComposable.spacer(c, PaddingSpec2.spacing(ComposeDefaults.instance, 4.0f));
                     
-                    String l2 = "Sam Rivera";
-                    long sz18 = DimenProvider.sp(18);
-                    TextComposable.Text(l2, null, 0L, sz18, TextDecorationSpec.subtitleStyle, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
+                    String name = "Sam Rivera";
+                    long nameSize = DimenProvider.sp(18);
+                    TextComposable.Text(name, null, 0L, nameSize, TextDecorationSpec.subtitleStyle, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
                     c.endNode(true);
                 } else { c.skipToGroupEnd(); }
                 return UnitResult.instance;

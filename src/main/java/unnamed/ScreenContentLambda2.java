@@ -22,36 +22,36 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
     public final int variant;
     public final Object captured;
 
-    public ScreenContentLambda2(Object state, int data) {
-        this.variant = data;
-        this.captured = state;
+    public ScreenContentLambda2(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Unit source = Unit.INSTANCE;
-        Object obj = this.captured;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposerState composer = (ComposerState) object;
-                int changed = ((Number) object2).intValue();
-                DialogContent dialogContent = (DialogContent) obj;
+                ComposerState composer = (ComposerState) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                DialogContent dialogContent = (DialogContent) captured;
                 // The body runs unless the changed bits say nothing changed and the composer
                 // allows skipping. When skipped, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                    String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.m3c_dialog);
+                    String paneTitle = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.m3c_dialog);
                     ComposeModifier modifier = (ComposeModifier) dialogContent.modifier;
                     DialogTokenValue tokens = DialogTokens.value;
                     // Width is kept between 280 and 560.
                     ComposeModifier sizedModifier = ModifierHelper.widthIn(modifier, 280.0F, 560.0F, 10);
-                    boolean stringChanged = composer.changed(string);
+                    boolean titleChanged = composer.changed(paneTitle);
                     Object rememberedValue = composer.rememberedValue();
                     // The semantics callback is rebuilt only when the string changes or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (stringChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new SemanticsLambda(string, 3);
+                    if (titleChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new SemanticsLambda(paneTitle, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeModifier semanticsModifier = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, (Callback) rememberedValue));
@@ -83,14 +83,14 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return source;
+                return unit;
             }
             case 1: {
-                ComposerState composer = (ComposerState) object;
-                int changed = ((Number) object2).intValue();
+                ComposerState composer = (ComposerState) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalAlignment center = BoxAlignment.centerVertically;
-                    ComposableContent2 content = ((RowContentParams) obj).content;
+                    ComposableContent2 content = ((RowContentParams) captured).content;
                     RowMeasurePolicy materialized = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, center, composer, 54);
                     int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
                     EdgeInsets localMap = composer.currentCompositionLocalMap();
@@ -117,16 +117,16 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return source;
+                return unit;
             }
             default: {
-                ComposerState composer = (ComposerState) object;
-                int changed = ((Number) object2).intValue();
+                ComposerState composer = (ComposerState) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // 16 of padding on all sides around the icon-and-text row.
                     ComposeModifier paddedModifier = ComposeUtils.padding(emptyModifier, 16.0F);
                     VerticalAlignment center = BoxAlignment.centerVertically;
-                    String text = (String) obj;
+                    String text = (String) captured;
                     RowMeasurePolicy materialized = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, center, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EdgeInsets localMap = composer.currentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return source;
+                return unit;
             }
         }
     }

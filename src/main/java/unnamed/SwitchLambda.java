@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -95,8 +96,8 @@ public final class SwitchLambda implements Callback {
                 scrollModifier.setDuration(((Number) ((FloatSupplier) receiver).currentValue()).floatValue());
                 // baseOffset is read before setOffset, so the new offset is built on the old base
                 // plus the observed value.
-                float f = scrollModifier.baseOffset;
-                scrollModifier.setOffset(((Number) ((ObservableState) other).getValue()).floatValue() + f);
+                float baseOffset = scrollModifier.baseOffset;
+                scrollModifier.setOffset(((Number) ((ObservableState) other).getValue()).floatValue() + baseOffset);
                 return unit;
             }
             case 1: {
@@ -116,10 +117,10 @@ public final class SwitchLambda implements Callback {
             }
             case 2: {
                 String table = (String) receiver;
-                String columnsClause = (String) extra;
+                String whereClause = (String) extra;
                 Object[] args = (Object[]) other;
                 DatabaseHandle db = (DatabaseHandle) object;
-                return AutoClosingSupportSQLiteDatabase.delete(table, columnsClause, args, db);
+                return AutoClosingSupportSQLiteDatabase.delete(table, whereClause, args, db);
             }
             case 3: {
                 MutableState contentState = (MutableState) extra;
@@ -151,18 +152,18 @@ public final class SwitchLambda implements Callback {
                 ScrollMath motionEngine = state.math;
                 // The delta is signed for the effect's direction, converted to scroll units,
                 // rounded, passed to predict, then rounded and converted back to a float.
-                float scrollOffsetF = converter.toFloat(converter.roundToLong(motionEngine.predict(motionEngine.velocity, scrollDelta, 1)));
+                float consumedScroll = converter.toFloat(converter.roundToLong(motionEngine.predict(motionEngine.velocity, scrollDelta, 1)));
 
                 // The result is multiplied by direction again so its sign matches deltaPixels
                 // before the comparison.
-                float unappliedDelta = (scrollOffsetF * direction);
+                float consumedDelta = (consumedScroll * direction);
                 // The delta goes through the scroll state and is compared by magnitude. If 10 px
                 // were requested and only 6 come back, the running job is cancelled. Equal or
                 // larger results let it continue.
-                if (Math.abs(unappliedDelta) < Math.abs(deltaPixels)) {
+                if (Math.abs(consumedDelta) < Math.abs(deltaPixels)) {
                     CancellationException cancellation = new CancellationException(
                             "Scroll animation cancelled because scroll was not consumed ("
-                                    + unappliedDelta + " < " + deltaPixels + ")");
+                                    + consumedDelta + " < " + deltaPixels + ")");
                     // initCause(null) fixes the cause as null, so a later initCause on this
                     // exception throws IllegalStateException.
                     cancellation.initCause(null);
@@ -175,7 +176,7 @@ public final class SwitchLambda implements Callback {
                 TextFieldState state = (TextFieldState) this.receiver;
                 long compositionRange = ((AnnotatedText) extra).packed;
                 OffsetMapper offsetMapping = (OffsetMapper) other;
-                DrawScope $this$drawBehind = (DrawScope) object;
+                DrawScope drawScope = (DrawScope) object;
                 ParagraphLayout layout = state.currentLayout();
 
                 // Without a current layout, nothing is drawn: no highlight and no text.
@@ -183,7 +184,7 @@ public final class SwitchLambda implements Callback {
                     return unit;
                 }
 
-                DrawCanvas canvas = $this$drawBehind.getDrawContext().getCanvas();
+                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
 
                 long selection = ((TextRange) state.selectionStart.getValue()).packedValue;
                 long placeholderRange = ((TextRange) state.selectionEnd.getValue()).packedValue;
@@ -208,19 +209,19 @@ public final class SwitchLambda implements Callback {
                         canvas.drawPath(selectionLayout.pathFor(start, end), paintState);
                     }
                 } else if (!TextRange.isCollapsed(placeholderRange)) {
-                    long auto = layoutData.textStyle.color();
+                    long styleColor = layoutData.textStyle.color();
 
-                    ColorOps colorOps = new ColorOps(auto);
-                    if (auto == 16L) {
+                    ColorOps colorOps = new ColorOps(styleColor);
+                    if (styleColor == 16L) {
                         colorOps = null;
                     }
 
-                    long luminance = colorOps != null ? colorOps.value : ColorOps.UNSPECIFIED;
+                    long baseColor = colorOps != null ? colorOps.value : ColorOps.UNSPECIFIED;
                     // The placeholder highlight uses the text colour with alpha set to luminance
                     // times 0.2, so a luminance of 0.5 gives alpha 0.1.
-                    long result = ColorOps.withAlpha(ColorOps.luminance(luminance) * 0.2f, luminance);
+                    long highlightColor = ColorOps.withAlpha(ColorOps.luminance(baseColor) * 0.2f, baseColor);
 
-                    paintState.setColor(result);
+                    paintState.setColor(highlightColor);
 
                     int start = offsetMapping.mapOffset(TextRange.startOf(placeholderRange));
                     int end = offsetMapping.mapOffset(TextRange.endOf(placeholderRange));
@@ -244,14 +245,14 @@ public final class SwitchLambda implements Callback {
                 int height = (int) (layoutSize & 0xFFFFFFFFL);
                 // Clipping is considered when the laid-out text is wider or taller than the
                 // available size, or when it hit the maximum line count.
-                boolean fillMax =
+                boolean overflows =
                         width < painter.contentWidth || painter.exceededMaxLines || height < painter.contentHeight;
 
                 // When overflow is 3, the text is painted unclipped even if it overflows.
-                boolean ellipsizeEnabled = (layoutData.overflow != 3);
-                boolean shouldEllipsize = fillMax && ellipsizeEnabled;
+                boolean clipEnabled = (layoutData.overflow != 3);
+                boolean shouldClip = overflows && clipEnabled;
 
-                if (shouldEllipsize) {
+                if (shouldClip) {
                     // The bounds are packed as float bits, width high and height low, for a
                     // rectangle anchored at offset 0.
                     long bounds = (long) Float.floatToRawIntBits(width) << 32
@@ -301,27 +302,27 @@ public final class SwitchLambda implements Callback {
                     }
                 }
                 finally {
-                    if (shouldEllipsize) {
+                    if (shouldClip) {
                         canvas.restore();
                     }
                 }
                 return unit;
             }
             case 6: {
-                NotificationBuilder nb6 = (NotificationBuilder) object;
+                NotificationBuilder builder = (NotificationBuilder) object;
                 // getClass() throws on a null builder before any state is read.
-                nb6.getClass();
-                String merchant = (String) ((MutableState) receiver).getValue();
-                String hint = (String) ((MutableState) other).getValue();
+                builder.getClass();
+                String amount = (String) ((MutableState) receiver).getValue();
+                String fromCurrency = (String) ((MutableState) other).getValue();
                 String targetCurrency = (String) ((ObservableState) extra).getValue();
                 // StringBuilder appends a null value as the text "null".
                 StringBuilder sb = new StringBuilder("Convert ");
-                sb.append(merchant);
+                sb.append(amount);
                 sb.append(" from ");
-                sb.append(hint);
+                sb.append(fromCurrency);
                 sb.append(" to ");
                 sb.append(targetCurrency);
-                NotificationSender.send(nb6, sb.toString());
+                NotificationSender.send(builder, sb.toString());
                 return unit;
             }
             case 7: {
@@ -616,13 +617,13 @@ public final class SwitchLambda implements Callback {
                 return null;
             }
             case 13: {
-                AndroidTextEditor editor = (AndroidTextEditor) object;
+                AndroidTextEditor change = (AndroidTextEditor) object;
 
                 PressGestureHandler handler = (PressGestureHandler) this.receiver;
                 AndroidTextEditorState touchedEditor = (AndroidTextEditorState) this.extra;
                 FlagHolder handledFlag = (FlagHolder) this.other;
 
-                long downEventTimeMillis = editor.timestamp;
+                long downPosition = change.timestamp;
 
                 boolean pressedCurrentField = false;
 
@@ -633,13 +634,13 @@ public final class SwitchLambda implements Callback {
                 // both exist. Otherwise the event is left unconsumed for other handlers.
                 if (activeField.isEnabled() && activeField.currentValue().value.text.length() != 0
                         && (textFieldState = activeField.state) != null && textFieldState.currentLayout() != null) {
-                    handler.beginSelection(activeField.currentValue(), downEventTimeMillis, false, touchedEditor);
+                    handler.beginSelection(activeField.currentValue(), downPosition, false, touchedEditor);
                     pressedCurrentField = true;
                 }
 
                 // Consuming the event and setting the flag happen only after selection has begun.
                 if (pressedCurrentField) {
-                    editor.consume();
+                    change.consume();
                     handledFlag.value = true;
                 }
                 return unit;
@@ -653,25 +654,24 @@ public final class SwitchLambda implements Callback {
                 // A null uri leaves the picture state and preferences unchanged.
                 if (uri != null) {
                     try {
-                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. The permission is taken
+                        // The read permission is taken
                         // before state and preferences change, so if it throws, both stay as they
                         // were.
-                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         picState.setValue(uri);
 
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putString("profile_pic", uri.toString());
                         editor.apply();
                     } catch (Exception e) {
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Failed to save profile picture", 0).show();
+                        Toast.makeText(context, "Failed to save profile picture", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
             }
             case 15: {
-                NotificationBuilder nb15 = (NotificationBuilder) object;
-                nb15.getClass();
+                NotificationBuilder builder = (NotificationBuilder) object;
+                builder.getClass();
                 Expense expense = (Expense) this.receiver;
                 Context ctx = (Context) this.other;
                 String date = (String) this.extra;
@@ -689,7 +689,7 @@ public final class SwitchLambda implements Callback {
                 sb.append(formatted);
                 sb.append(". Tap to edit.");
 
-                NotificationSender.send(nb15, sb.toString());
+                NotificationSender.send(builder, sb.toString());
                 return unit;
             }
             case 16: {

@@ -459,8 +459,7 @@ public final class TaskDispatcher implements CallbackSpec {
                     return SourceWrappers.wrap(((OffsetEffects) target).obtainSource());
                 case 14:
                     {
-                        // "input_method" is the Context.INPUT_METHOD_SERVICE name.
-                        Object systemService = ((View) ((InputMethodHost) target).view).getContext().getSystemService("input_method");
+                        Object systemService = ((View) ((InputMethodHost) target).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         systemService.getClass();
                         return (InputMethodManager) systemService;
                     }
@@ -554,8 +553,7 @@ public final class TaskDispatcher implements CallbackSpec {
                     {
                         OffsetLayer layer = (OffsetLayer) target;
                         StateValue sizeState = layer.sizeState;
-                        // 9205357640488583168L marks an unspecified size
-                        return ((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)
+                        return ((PackedSize) sizeState.getValue()).packedValue != PackedSize.UNSPECIFIED && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)
                                 ? layer.factory.create(((PackedSize) sizeState.getValue()).packedValue) : result;
                     }
             }

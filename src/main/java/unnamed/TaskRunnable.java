@@ -32,12 +32,12 @@ public final class TaskRunnable implements CallbackSpec {
      * Argument order differs from field order: the first value goes to workSpec, the second to
      * context.
      */
-    public TaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.workSpec = obj;
-        this.context = obj2;
-        this.workId = obj3;
-        this.foregroundInfo = obj4;
+    public TaskRunnable(Object workSpec, Object context, Object workId, Object foregroundInfo, int kind) {
+        this.kind = kind;
+        this.workSpec = workSpec;
+        this.context = context;
+        this.workId = workId;
+        this.foregroundInfo = foregroundInfo;
     }
 
     public TaskRunnable(WorkManagerHolder workManagerHolder, UUID uuid, ForegroundNotification foregroundNotification, Context context) {
@@ -56,30 +56,29 @@ public final class TaskRunnable implements CallbackSpec {
                 Context context = (Context) this.context;
                 LongHolder lastRefresh = (LongHolder) this.workId;
                 IntHolder refreshCount = (IntHolder) this.foregroundInfo;
-                long jCurrentTimeMillis = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // Strictly greater: a second tap exactly 2000 ms later, e.g. at 10000 and then
                 // 12000, is still rejected.
-                if (jCurrentTimeMillis - lastRefresh.get() > 2000) {
-                    lastRefresh.set(jCurrentTimeMillis);
+                if (now - lastRefresh.get() > 2000) {
+                    lastRefresh.set(now);
                     refreshCount.set(refreshCount.get() + 1);
                     AssistantViewModel.say(assistantViewModel, "Refreshing the page for you! ⚡", Mood.HAPPY, 8);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Page Refreshed", 0).show();
+                    Toast.makeText(context, "Page Refreshed", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(context, "Refreshing too fast! Please wait.", 0).show();
+                    Toast.makeText(context, "Refreshing too fast! Please wait.", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Float f = (Float) this.workSpec;
+                Float from = (Float) this.workSpec;
                 AmountState amountState = (AmountState) this.context;
-                Float f2 = (Float) this.workId;
+                Float to = (Float) this.workId;
                 CoroutineScope coroutineScope = (CoroutineScope) this.foregroundInfo;
                 // Float.equals compares boxed values, so a new launch starts only when either end
                 // changes.
-                if (!f.equals(amountState.from) || !f2.equals(amountState.to)) {
-                    amountState.from = f;
-                    amountState.to = f2;
-                    amountState.job = new ScopedLaunch(coroutineScope, LaunchDefaults.DEFAULT, f, f2, null);
+                if (!from.equals(amountState.from) || !to.equals(amountState.to)) {
+                    amountState.from = from;
+                    amountState.to = to;
+                    amountState.job = new ScopedLaunch(coroutineScope, LaunchDefaults.DEFAULT, from, to, null);
                     amountState.status.active.setValue(Boolean.TRUE);
                     amountState.finished = false;
                     amountState.started = true;
@@ -93,17 +92,17 @@ public final class TaskRunnable implements CallbackSpec {
                 // The millisecond timestamp gives each capture its own file in the cache
                 // directory.
                 File file = new File(context2.getCacheDir(), "receipt_" + System.currentTimeMillis() + ".jpg");
-                FileCallbackTask fileCallbackTask = new FileCallbackTask(file);
-                FileCallbackTask fileCallbackTask2 = new FileCallbackTask(13, file, callback);
-                receiptCapturer.takePicture(fileCallbackTask, executorService, fileCallbackTask2);
+                FileCallbackTask outputOptions = new FileCallbackTask(file);
+                FileCallbackTask onSaved = new FileCallbackTask(13, file, callback);
+                receiptCapturer.takePicture(outputOptions, executorService, onSaved);
                 return Unit.INSTANCE;
             default:
                 WorkManagerHolder workManagerHolder = (WorkManagerHolder) this.workSpec;
                 UUID uuid = (UUID) this.workId;
                 ForegroundNotification foregroundNotification = (ForegroundNotification) this.foregroundInfo;
                 Context context3 = (Context) this.context;
-                String string = uuid.toString();
-                WorkSpec spec = workManagerHolder.workSpecDao.getWorkSpec(string);
+                String workSpecId = uuid.toString();
+                WorkSpec spec = workManagerHolder.workSpecDao.getWorkSpec(workSpecId);
                 // Promotion is refused when the spec is gone or already finished.
                 if (spec == null || Strings.isFinished(spec.state)) {
                     ErrorUtil.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
@@ -114,7 +113,7 @@ public final class TaskRunnable implements CallbackSpec {
                     Logger.get().getClass();
                     // Only work that is still pending is moved to foregroundWork and has its
                     // service started.
-                    WorkRunnable workRunnable = (WorkRunnable) workProcessor.pendingWork.remove(string);
+                    WorkRunnable workRunnable = (WorkRunnable) workProcessor.pendingWork.remove(workSpecId);
                     if (workRunnable != null) {
                         // One wake lock is shared by all foreground work; it is created and
                         // acquired only when none is held.
@@ -123,7 +122,7 @@ public final class TaskRunnable implements CallbackSpec {
                             workProcessor.wakeLock = wakeLock;
                             wakeLock.acquire();
                         }
-                        workProcessor.foregroundWork.put(string, workRunnable);
+                        workProcessor.foregroundWork.put(workSpecId, workRunnable);
                         Intent startIntent = NotificationIntents.startForegroundIntent(workProcessor.context, WorkSpecs.generationId(workRunnable.workSpec), foregroundNotification);
                         ContextHelper.startForegroundService(workProcessor.context, startIntent);
                     }

@@ -83,11 +83,11 @@ public class ChimeraNativeTextRecognizerCreator extends Binder {
                 int left = Integer.MAX_VALUE, top = Integer.MAX_VALUE, right = 0, bottom = 0;
                 float confidence = 0;
                 for (int i = 0; i < boxes.length; i++) {
-                    String[] w = words.get(i);
-                    zzf box = box(w[6], w[7], w[8], w[9]);
-                    float wordConfidence = Float.parseFloat(w[10]) / 100f;
-                    boxes[i] = new zzr(new zzn[0], box, box, w[11], wordConfidence, "", false);
-                    text.append(i == 0 ? "" : " ").append(w[11]);
+                    String[] word = words.get(i);
+                    zzf box = box(word[6], word[7], word[8], word[9]);
+                    float wordConfidence = Float.parseFloat(word[10]) / 100f;
+                    boxes[i] = new zzr(new zzn[0], box, box, word[11], wordConfidence, "", false);
+                    text.append(i == 0 ? "" : " ").append(word[11]);
                     left = Math.min(left, box.zza);
                     top = Math.min(top, box.zzb);
                     right = Math.max(right, box.zza + box.zzc);
