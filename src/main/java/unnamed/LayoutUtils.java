@@ -394,8 +394,8 @@ public abstract class LayoutUtils implements ViewAlphaCompat {
     }
 
     /**
-     * An interest rate is valid when it is a positive finite number (isPositiveNumber). Added for
-     * FormValidator (helper G7).
+     * An interest rate is valid when it is a positive finite number (isPositiveNumber). Used by
+     * FormValidator.
      */
     public static boolean isValidRate(String str) {
         return isPositiveNumber(str);
@@ -403,7 +403,7 @@ public abstract class LayoutUtils implements ViewAlphaCompat {
 
     /**
      * An amount (price, tax) is valid when it is a finite number, zero included (isFiniteNumber).
-     * Added for FormValidator (helper G7).
+     * Used by FormValidator.
      */
     public static boolean isValidAmount(String str) {
         return isFiniteNumber(str);

@@ -40,7 +40,7 @@ public final class ValueNodeElement extends NodeElement {
 
     /**
      * Modifier.align(alignment) for an alignment held as a TextStyleSpec (BoxAlignment.END, a
-     * HorizontalAlignSpec, is a FloatHolder with the bias). Added by helper G7 for GoalProgressCard.
+     * HorizontalAlignSpec, is a FloatHolder with the bias). Used by GoalProgressCard.
      */
     public ValueNodeElement(TextStyleSpec alignment) {
         this((FloatHolder) alignment);
