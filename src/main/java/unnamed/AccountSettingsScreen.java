@@ -72,7 +72,7 @@ public final class AccountSettingsScreen implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         UserId userId = this.userId;
         boolean isDarkMode = this.isDarkMode;
         boolean isVerified = this.isVerified;
@@ -81,45 +81,45 @@ public final class AccountSettingsScreen implements ComposableContent2 {
         ObservableState photoUri = this.photoUri;
         ObservableState title = this.title;
         ObservableState email = this.email;
-        MutableState onBack = this.onBack;
+        MutableState editingProfile = this.onBack;
         Callback onDarkModeChange = this.onDarkModeChange;
         SharedPreferences preferences = this.preferences;
         MutableState keepSignedIn = this.keepSignedIn;
         ActionHandler actions = this.actions;
         ObservableState verificationState = this.verificationState;
-        LaunchScope navController = this.navController;
+        LaunchScope scope = this.navController;
         String privacyUrl = this.privacyUrl;
         String termsUrl = this.termsUrl;
-        MutableState onPrivacyClick = this.onPrivacyClick;
-        MutableState onTermsClick = this.onTermsClick;
+        MutableState privacyOpened = this.onPrivacyClick;
+        MutableState termsOpened = this.onTermsClick;
         MutableState onFeedbackClick = this.onFeedbackClick;
         boolean notificationsEnabled = this.notificationsEnabled;
-        MutableState onNotificationsChange = this.onNotificationsChange;
+        MutableState notifications = this.onNotificationsChange;
         boolean dataSharingEnabled = this.dataSharingEnabled;
-        MutableState onSignOutClick = this.onSignOutClick;
-        MutableState onDeleteAccountClick = this.onDeleteAccountClick;
-        MutableState onRateClick = this.onRateClick;
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer2 = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        MutableState dataSharing = this.onSignOutClick;
+        MutableState signingOut = this.onDeleteAccountClick;
+        MutableState deleting = this.onRateClick;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer2 = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         // Compose change flags: when the caller left the low bits unset, record 4 if columnScope
         // changed and 2 if it did not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer2.changed(columnScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer2.changed(columnScope) ? 4 : 2;
         }
         // Within mask 0x13, the value 18 marks the scope as unchanged with no forced run. Only
         // then may the composer skip the whole body and keep the previous output.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             FillModifier fill = ModifierHelper.fill;
             // The column fills its scope, is padded by 24 on one axis and 0 on the other, and
             // scrolls vertically with state remembered across recompositions.
-            Modifier ad = ModifierExtensions.verticalScroll(CornerTreatment.padding(CornerTreatment.inScope(fill, columnScope), 24.0f, 0.0f, 2), ModifierExtensions.rememberScrollState(composer2), true);
+            Modifier scrollColumnModifier = ModifierExtensions.verticalScroll(CornerTreatment.padding(CornerTreatment.inScope(fill, columnScope), 24.0f, 0.0f, 2), ModifierExtensions.rememberScrollState(composer2), true);
             HorizontalAlignment centerHorizontally = BoxAlignment.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
-            Modifier columnModifier = AppearanceHelper.materialize(composer2, ad);
+            Modifier columnModifier = AppearanceHelper.materialize(composer2, scrollColumnModifier);
             NodeConstructor nodeConstructor = CompositionKeys.nodeConstructor;
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
             // then set measure policy, locals, key hash and modifier. This node is closed by the
@@ -142,34 +142,34 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             NodeSetter setModifier = CompositionKeys.setModifier;
             PersistentComposer.update(composer2, setModifier, columnModifier);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 16.0f));
-            Modifier ad2 = ModifierHelper.size(companion2, 100.0f);
+            Modifier avatarSizeModifier = ModifierHelper.size(companion2, 100.0f);
             // The avatar click handler is rebuilt only when the userId instance changes or nothing
             // is stored yet, so recompositions keep the same handler.
             boolean userIdChanged = composer2.changedInstance(userId);
-            Object L3 = composer2.rememberedValue();
-            if (userIdChanged || L3 == ComposerCompanion.EMPTY) {
-                L3 = new LauncherAction(userId, 0);
-                composer2.updateRememberedValue(L3);
+            Object avatarClick = composer2.rememberedValue();
+            if (userIdChanged || avatarClick == ComposerCompanion.EMPTY) {
+                avatarClick = new LauncherAction(userId, 0);
+                composer2.updateRememberedValue(avatarClick);
             }
-            OnClick onAvatarClick = (OnClick) L3;
+            OnClick onAvatarClick = (OnClick) avatarClick;
             // The avatar is a 100 square made clickable and clipped to a circle.
-            Modifier ad3 = ModifierExtensions.clip(AppearanceHelper.attach(ad2, new ClickElement(onAvatarClick, 0)), VectorTypes.circle);
+            Modifier avatarModifier = ModifierExtensions.clip(AppearanceHelper.attach(avatarSizeModifier, new ClickElement(onAvatarClick, 0)), VectorTypes.circle);
             // Tint behind the avatar: white at 10% alpha in dark mode, black at 5% alpha in light
             // mode.
-            float f = 0.1f;
-            long j;
+            float tintAlpha = 0.1f;
+            long tintColor;
             if (isDarkMode) {
-                j = ColorOps.WHITE;
+                tintColor = ColorOps.WHITE;
             } else {
-                j = ColorOps.BLACK;
-                f = 0.05f;
+                tintColor = ColorOps.BLACK;
+                tintAlpha = 0.05f;
             }
-            Modifier ad4 = BorderHelper.background(ad3, ColorOps.withAlpha(f, j), GraphicsDefaults.rectangle);
+            Modifier avatarBackground = BorderHelper.background(avatarModifier, ColorOps.withAlpha(tintAlpha, tintColor), GraphicsDefaults.rectangle);
             Alignment alignment = BoxAlignment.center;
-            PaddingSpec paddingSpecD = DimensionHelper.boxPolicy(alignment, false);
+            PaddingSpec avatarBoxPolicy = DimensionHelper.boxPolicy(alignment, false);
             int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap2 = composer2.currentLocalMap();
-            Modifier ad5 = AppearanceHelper.materialize(composer2, ad4);
+            Modifier avatarMaterialized = AppearanceHelper.materialize(composer2, avatarBackground);
             // Nested box centring the avatar content. Its node is closed by the end(true) after
             // the photo/icon branch.
             composer2.startReusableNode();
@@ -178,10 +178,10 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             } else {
                 composer2.useNode();
             }
-            PersistentComposer.update(composer2, setMeasurePolicy, paddingSpecD);
+            PersistentComposer.update(composer2, setMeasurePolicy, avatarBoxPolicy);
             PersistentComposer.update(composer2, setLocalMap, localMap2);
             ConstraintCodeMapper.setKeyHash(keyHash2, composer2, setKeyHash, composer2, applyKeyHash);
-            PersistentComposer.update(composer2, setModifier, ad5);
+            PersistentComposer.update(composer2, setModifier, avatarMaterialized);
             // A stored photo URI is shown cropped. Otherwise a vector person icon is drawn.
             if ((Uri) photoUri.getValue() != null) {
                 // Each branch opens a group with its own key, so switching between photo and icon
@@ -265,7 +265,7 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
             int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap3 = composer2.currentLocalMap();
-            Modifier ad6 = AppearanceHelper.materialize(composer2, companion2);
+            Modifier emailRowMaterialized = AppearanceHelper.materialize(composer2, companion2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -275,7 +275,7 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             PersistentComposer.update(composer2, setMeasurePolicy, rowPolicy);
             PersistentComposer.update(composer2, setLocalMap, localMap3);
             ConstraintCodeMapper.setKeyHash(keyHash3, composer2, setKeyHash, composer2, applyKeyHash);
-            PersistentComposer.update(composer2, setModifier, ad6);
+            PersistentComposer.update(composer2, setModifier, emailRowMaterialized);
             String emailText = (String) email.getValue();
             long emailSize = Strings.sp(14);
             TextComposable.text(emailText, null, ColorOps.GRAY, emailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
@@ -284,12 +284,12 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             if (isVerified) {
                 composer2.startReplaceGroup(2100214502);
                 LayoutUtils.spacer(composer2, ModifierHelper.width(companion2, 4.0f));
-                ImageHolder tqC = DrawableLoader.load(android.R.drawable.checkbox_on_background, composer2, 6);
-                String strU = UnitConverter.stringResource(com.enosh.fincalc.R.string.verified_badge, composer2);
+                ImageHolder badgeIcon = DrawableLoader.load(android.R.drawable.checkbox_on_background, composer2, 6);
+                String badgeLabel = UnitConverter.stringResource(com.enosh.fincalc.R.string.verified_badge, composer2);
                 // Badge tint from a fixed ARGB value. The footer card below uses the same colour
                 // at 10% alpha.
-                long j2 = ColorFactory.fromArgb(4278243762L);
-                IconComposable.painterIcon(tqC, strU, ModifierHelper.size(companion2, 16.0f), j2, composer2, 3464);
+                long badgeTint = ColorFactory.fromArgb(4278243762L);
+                IconComposable.painterIcon(badgeIcon, badgeLabel, ModifierHelper.size(companion2, 16.0f), badgeTint, composer2, 3464);
             } else {
                 composer2.startReplaceGroup(2091227912);
             }
@@ -298,30 +298,30 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             composer2.end(true);
             // The message is resolved on every composition because the verify handler below is
             // keyed on it.
-            String strU2 = UnitConverter.stringResource(com.enosh.fincalc.R.string.verification_email_sent, composer2);
+            String verificationSentMessage = UnitConverter.stringResource(com.enosh.fincalc.R.string.verification_email_sent, composer2);
             // The verify button appears only for a signed-in user who is not verified. Its handler
             // is rebuilt when user, context or message change.
             if (!isVerified && user != null) {
                 composer2.startReplaceGroup(-654570808);
-                boolean z2 = composer2.changedInstance(user) | composer2.changedInstance(context) | composer2.changed(strU2);
-                Object L4 = composer2.rememberedValue();
-                if (z2 || L4 == ComposerCompanion.EMPTY) {
-                    L4 = new ArgsAction(user, context, strU2, 10);
-                    composer2.updateRememberedValue(L4);
+                boolean verifyInputsChanged = composer2.changedInstance(user) | composer2.changedInstance(context) | composer2.changed(verificationSentMessage);
+                Object verifyAction = composer2.rememberedValue();
+                if (verifyInputsChanged || verifyAction == ComposerCompanion.EMPTY) {
+                    verifyAction = new ArgsAction(user, context, verificationSentMessage, 10);
+                    composer2.updateRememberedValue(verifyAction);
                 }
-                SwitchHelper.button((OnClick) L4, null, false, null, null, null, SwitchHelper.verifyButtonContent, composer2, 805306368, 510);
+                SwitchHelper.button((OnClick) verifyAction, null, false, null, null, null, SwitchHelper.verifyButtonContent, composer2, 805306368, 510);
             } else {
                 composer2.startReplaceGroup(-664116948);
             }
             composer2.end(false);
-            // Stored with no change check, so the handler keeps the onBack holder seen at first
+            // Stored with no change check, so the handler keeps the editingProfile holder seen at first
             // composition.
-            Object L5 = composer2.rememberedValue();
-            if (L5 == ComposerCompanion.EMPTY) {
-                L5 = new ClickCallback(onBack, 17);
-                composer2.updateRememberedValue(L5);
+            Object editProfileAction = composer2.rememberedValue();
+            if (editProfileAction == ComposerCompanion.EMPTY) {
+                editProfileAction = new ClickCallback(editingProfile, 17);
+                composer2.updateRememberedValue(editProfileAction);
             }
-            SwitchHelper.button((OnClick) L5, null, false, null, null, null, SwitchHelper.actionButtonContent, composer2, 805306374, 510);
+            SwitchHelper.button((OnClick) editProfileAction, null, false, null, null, null, SwitchHelper.actionButtonContent, composer2, 805306374, 510);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
             // The integer passed with each lambda identifies that composable lambda. Each value
             // must stay fixed and distinct for state to survive recomposition.
@@ -333,7 +333,7 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
             AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(0x41535354, new AssistantSection(context), composer2), composer2, 384);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
-            AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(1847208350, new LegalSection(navController, onPrivacyClick, onTermsClick, context, privacyUrl, termsUrl), composer2), composer2, 384);
+            AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(1847208350, new LegalSection(scope, privacyOpened, termsOpened, context, privacyUrl, termsUrl), composer2), composer2, 384);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
             AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(-308919073, new ContextRowContent(context, 6), composer2), composer2, 384);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
@@ -342,13 +342,13 @@ public final class AccountSettingsScreen implements ComposableContent2 {
             AppearanceHelper.settingsRow(UnitConverter.stringResource(com.enosh.fincalc.R.string.feedback_review, composer2), ComposableLambdaFactory.lambda(1123357236, new StateRowContent(onFeedbackClick, 5), composer2), composer2, 3072);
             AppearanceHelper.settingsRow(UnitConverter.stringResource(com.enosh.fincalc.R.string.help_troubleshoot, composer2), ComposableLambdaFactory.lambda(-1032770187, new ContextCallback(context, 13), composer2), composer2, 3072);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 24.0f));
-            AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(-326206623, new AccountSection(notificationsEnabled, context, onNotificationsChange, dataSharingEnabled, onSignOutClick, onDeleteAccountClick, onRateClick), composer2), composer2, 384);
+            AppearanceHelper.settingsSection(isDarkMode, null, ComposableLambdaFactory.lambda(-326206623, new AccountSection(notificationsEnabled, context, notifications, dataSharingEnabled, dataSharing, signingOut, deleting), composer2), composer2, 384);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 32.0f));
-            Modifier modifierD = ModifierHelper.fillMaxWidth(companion2, 1.0f);
+            Modifier footerModifier = ModifierHelper.fillMaxWidth(companion2, 1.0f);
             // Same ARGB colour as the verified badge, at 10% alpha, behind a card with 16 corner
             // radius.
-            long j3 = ColorOps.withAlpha(0.1f, ColorFactory.fromArgb(4278243762L));
-            DividerHelper.card(modifierD, VectorTypes.rounded(16.0f), j3, 0L, 0.0f, SwitchHelper.footerContent, composer2, 12583302, 120);
+            long footerColor = ColorOps.withAlpha(0.1f, ColorFactory.fromArgb(4278243762L));
+            DividerHelper.card(footerModifier, VectorTypes.rounded(16.0f), footerColor, 0L, 0.0f, SwitchHelper.footerContent, composer2, 12583302, 120);
             LayoutUtils.spacer(composer2, ModifierHelper.height(companion2, 32.0f));
             // Closes the outer column node.
             composer2.end(true);

@@ -85,9 +85,9 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         map.put("notes", new TableInfo.Column("notes", "TEXT", true, 0, null, 1));
         // No foreign keys or indices are expected, so any added to an entity must be added here
         // too.
-        LinkedHashSet<TableInfo.ForeignKey> set = new LinkedHashSet<>();
-        LinkedHashSet<TableInfo.Index> set2 = new LinkedHashSet<>();
-        TableInfo expected = new TableInfo("expenses", map, set, set2);
+        LinkedHashSet<TableInfo.ForeignKey> expenseForeignKeys = new LinkedHashSet<>();
+        LinkedHashSet<TableInfo.Index> expenseIndices = new LinkedHashSet<>();
+        TableInfo expected = new TableInfo("expenses", map, expenseForeignKeys, expenseIndices);
         TableInfo.Companion companion = TableInfo.Companion;
         TableInfo found = companion.read(db, "expenses");
         // Validation stops at the first table whose stored layout differs; the message prints both
@@ -101,9 +101,9 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         map2.put("targetAmount", new TableInfo.Column("targetAmount", "REAL", true, 0, null, 1));
         map2.put("savedAmount", new TableInfo.Column("savedAmount", "REAL", true, 0, null, 1));
         map2.put("deadline", new TableInfo.Column("deadline", "INTEGER", true, 0, null, 1));
-        LinkedHashSet<TableInfo.ForeignKey> set3 = new LinkedHashSet<>();
-        LinkedHashSet<TableInfo.Index> set4 = new LinkedHashSet<>();
-        TableInfo expected2 = new TableInfo("goals", map2, set3, set4);
+        LinkedHashSet<TableInfo.ForeignKey> goalForeignKeys = new LinkedHashSet<>();
+        LinkedHashSet<TableInfo.Index> goalIndices = new LinkedHashSet<>();
+        TableInfo expected2 = new TableInfo("goals", map2, goalForeignKeys, goalIndices);
         TableInfo found2 = companion.read(db, "goals");
         if (!expected2.equals(found2)) {
             return new RoomOpenDelegate.ValidationResult(false, "goals(com.enosh.fincalc.data.local.entity.Goal).\n Expected:\n" + expected2 + "\n Found:\n" + found2);
@@ -112,9 +112,9 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         map3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         map3.put("month", new TableInfo.Column("month", "TEXT", true, 0, null, 1));
         map3.put("amount", new TableInfo.Column("amount", "REAL", true, 0, null, 1));
-        LinkedHashSet<TableInfo.ForeignKey> set5 = new LinkedHashSet<>();
-        LinkedHashSet<TableInfo.Index> set6 = new LinkedHashSet<>();
-        TableInfo expected3 = new TableInfo("budgets", map3, set5, set6);
+        LinkedHashSet<TableInfo.ForeignKey> budgetForeignKeys = new LinkedHashSet<>();
+        LinkedHashSet<TableInfo.Index> budgetIndices = new LinkedHashSet<>();
+        TableInfo expected3 = new TableInfo("budgets", map3, budgetForeignKeys, budgetIndices);
         TableInfo found3 = companion.read(db, "budgets");
         if (!expected3.equals(found3)) {
             return new RoomOpenDelegate.ValidationResult(false, "budgets(com.enosh.fincalc.data.local.entity.Budget).\n Expected:\n" + expected3 + "\n Found:\n" + found3);

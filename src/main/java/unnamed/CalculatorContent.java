@@ -65,7 +65,7 @@ public final class CalculatorContent implements ComposableBody3 {
     }
 
     @Override
-    public final Object compose(Object o, Object o1, Object o2) {
+    public final Object compose(Object paddingArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanionValue modifierCompanion = ModifierCompanionValue.modifier;
         MergedConstants empty = ComposerCompanion.EMPTY;
@@ -73,15 +73,15 @@ public final class CalculatorContent implements ComposableBody3 {
             // The default label covers branch 1, so any branch value other than 0 renders the card
             // screen.
             default: {
-                IntStateHolder entry = (IntStateHolder) this.context;
-                Function1 cardAction = (Function1) this.onValueChange;
-                List cardData = (List) this.onEvent;
-                Function1 cardUpdate = (Function1) this.displayText;
+                IntStateHolder refreshCount = (IntStateHolder) this.context;
+                Function1 onOpen = (Function1) this.onValueChange;
+                List favourites = (List) this.onEvent;
+                Function1 onToggleFavourite = (Function1) this.displayText;
                 Context context = (Context) this.onToggle;
-                LongStateHolder navigator = (LongStateHolder) this.modeState;
-                InnerPadding padding = (InnerPadding) o;
-                ScreenComposer composerState = (ScreenComposer) o1;
-                int changed = (Integer) o2;
+                LongStateHolder lastRefresh = (LongStateHolder) this.modeState;
+                InnerPadding padding = (InnerPadding) paddingArg;
+                ScreenComposer composerState = (ScreenComposer) composerArg;
+                int changed = (Integer) changedArg;
                 // When the caller has not reported the padding's stability (low bits clear),
                 // compare it here and record 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
@@ -90,9 +90,9 @@ public final class CalculatorContent implements ComposableBody3 {
                 // Skips the whole body when nothing changed and the composer allows skipping; the
                 // else branch then calls skipToGroupEnd to keep the previous output.
                 if (composerState.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    // Opens a group keyed by entry.g() so content is reset when the entry changes;
-                    // it is closed by the final p(false).
-                    composerState.startKeyedGroup(entry.getIntValue(), 1049657558, 0, null);
+                    // Opens a group keyed by refreshCount's value so content is reset on each refresh;
+                    // it is closed by the final endGroup(false).
+                    composerState.startKeyedGroup(refreshCount.getIntValue(), 1049657558, 0, null);
                     FillSizeModifier fillMaxSize = SizeModifierFactory.fillMaxSize;
                     BrushHolder background;
                     // Dark theme uses a three-stop gradient, light theme a two-stop one, both
@@ -118,7 +118,7 @@ public final class CalculatorContent implements ComposableBody3 {
                     NodeConstructorType constructor = UiNodeSetters.CONSTRUCTOR;
                     // Every layout node follows the same order: start node, create or reuse it,
                     // then set measure policy, locals, key hash and modifier; each must be
-                    // balanced by a p(true) end call.
+                    // balanced by an endGroup(true) call.
                     composerState.startReusableNode();
                     if (composerState.inserting) composerState.createNodeFrom(constructor);
                     else composerState.useNode();
@@ -177,17 +177,17 @@ public final class CalculatorContent implements ComposableBody3 {
                     NodeValueUpdater.set(composerState, setLocalMap, localMap3);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode3, composerState, setCompositeKeyHash, composerState, applyDefaults);
                     NodeValueUpdater.set(composerState, setModifier, materialized3);
-                    List c = this.items;
+                    List cards = this.items;
                     // Requires items to hold at least four cards; indices 0 to 3 are read
                     // unconditionally and a shorter list throws.
-                    ToolCard firstCard = (ToolCard) c.get(0);
+                    ToolCard firstCard = (ToolCard) cards.get(0);
                     ModifierType cardModifier = SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F);
-                    ReadableState state = this.displayState;
-                    boolean stateValue = (Boolean) state.getValue();
+                    ReadableState visibleState = this.displayState;
+                    boolean firstRowVisible = (Boolean) visibleState.getValue();
                     // The fourth argument is the card's index, 0 to 3, passed alongside the shared
                     // action, data and update callbacks.
-                    ComposableSingletons.toolCard(firstCard, cardModifier, stateValue, 0, this.darkTheme, cardAction, cardData, cardUpdate, composerState, 3072);
-                    ComposableSingletons.toolCard((ToolCard) c.get(1), SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F), (Boolean) state.getValue(), 1, this.darkTheme, cardAction, cardData, cardUpdate, composerState,
+                    ComposableSingletons.toolCard(firstCard, cardModifier, firstRowVisible, 0, this.darkTheme, onOpen, favourites, onToggleFavourite, composerState, 3072);
+                    ComposableSingletons.toolCard((ToolCard) cards.get(1), SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F), (Boolean) visibleState.getValue(), 1, this.darkTheme, onOpen, favourites, onToggleFavourite, composerState,
                             3072);
                     composerState.endGroup(true);
 
@@ -204,11 +204,11 @@ public final class CalculatorContent implements ComposableBody3 {
                     NodeValueUpdater.set(composerState, setLocalMap, localMap4);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode4, composerState, setCompositeKeyHash, composerState, applyDefaults);
                     NodeValueUpdater.set(composerState, setModifier, materialized4);
-                    ToolCard thirdCard = (ToolCard) c.get(2);
+                    ToolCard thirdCard = (ToolCard) cards.get(2);
                     ModifierType cardModifier2 = SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F);
-                    boolean stateValue2 = (Boolean) state.getValue();
-                    ComposableSingletons.toolCard(thirdCard, cardModifier2, stateValue2, 2, this.darkTheme, cardAction, cardData, cardUpdate, composerState, 3072);
-                    ComposableSingletons.toolCard((ToolCard) c.get(3), SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F), (Boolean) state.getValue(), 3, this.darkTheme, cardAction, cardData, cardUpdate, composerState,
+                    boolean secondRowVisible = (Boolean) visibleState.getValue();
+                    ComposableSingletons.toolCard(thirdCard, cardModifier2, secondRowVisible, 2, this.darkTheme, onOpen, favourites, onToggleFavourite, composerState, 3072);
+                    ComposableSingletons.toolCard((ToolCard) cards.get(3), SizeModifierFactory.fillMaxHeight(RowWeight.weight(), 1.0F), (Boolean) visibleState.getValue(), 3, this.darkTheme, onOpen, favourites, onToggleFavourite, composerState,
                             3072);
                     // Three closes end the second row, the grid column and the content column,
                     // leaving only the outer box open.
@@ -228,7 +228,7 @@ public final class CalculatorContent implements ComposableBody3 {
                     NodeValueUpdater.set(composerState, setLocalMap, localMap5);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode5, composerState, setCompositeKeyHash, composerState, applyDefaults);
                     NodeValueUpdater.set(composerState, setModifier, materialized5);
-                    boolean stateValue3 = (Boolean) state.getValue();
+                    boolean refreshVisible = (Boolean) visibleState.getValue();
                     AssistantViewModel viewModel = this.callbacks;
                     // The action is rebuilt only when the view model or Context instance changes;
                     // otherwise the remembered instance is reused so the child sees a stable
@@ -236,7 +236,7 @@ public final class CalculatorContent implements ComposableBody3 {
                     boolean changedCallback = composerState.changedInstance(viewModel) | composerState.changedInstance(context);
                     Object callback = composerState.rememberedValue();
                     if (changedCallback || callback == empty) {
-                        callback = new AssistantAction(viewModel, context, navigator, entry, 0);
+                        callback = new AssistantAction(viewModel, context, lastRefresh, refreshCount, 0);
                         composerState.updateRememberedValue(callback);
                     }
                     Object semantics = composerState.rememberedValue();
@@ -246,7 +246,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         semantics = new SemanticsLambda(28);
                         composerState.updateRememberedValue(semantics);
                     }
-                    ComposableSingletons.refreshButton(0, composerState, (Function0) callback, SemanticsModifier.semantics(modifierCompanion, false, (Function1) semantics), stateValue3);
+                    ComposableSingletons.refreshButton(0, composerState, (Function0) callback, SemanticsModifier.semantics(modifierCompanion, false, (Function1) semantics), refreshVisible);
                     // Closes the bottom box, the outer box and the group opened by startKeyedGroup.
                     composerState.endGroup(true);
                     composerState.endGroup(true);
@@ -262,9 +262,9 @@ public final class CalculatorContent implements ComposableBody3 {
                 ScopeHolder scope = (ScopeHolder) this.onEvent;
                 MutableStateType expressionState = (MutableStateType) this.displayText;
                 MutableStateType resultState = (MutableStateType) this.onToggle;
-                InnerPadding padding = (InnerPadding) o;
-                ScreenComposer composerState = (ScreenComposer) o1;
-                int changed = (Integer) o2;
+                InnerPadding padding = (InnerPadding) paddingArg;
+                ScreenComposer composerState = (ScreenComposer) composerArg;
+                int changed = (Integer) changedArg;
                 VerticalAlignmentSpec centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                 if ((changed & 6) == 0) {
                     changed |= composerState.changed(padding) ? 4 : 2;
@@ -273,9 +273,9 @@ public final class CalculatorContent implements ComposableBody3 {
                     // The outer column is made scrollable with the supplied scroll state and
                     // padding.
                     ModifierType bgModifier = ScrollStateModifiers.scroll(PaddingModifiers.padding(SizeModifierFactory.fillMaxSize, padding), scrollState, true);
-                    HorizontalAlignmentSpec centerHorizontally = AlignmentConstants.START;
+                    HorizontalAlignmentSpec startAlignment = AlignmentConstants.START;
                     ColumnArrangement top = ArrangementConstants.top;
-                    ColumnPolicyHolder columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(top, centerHorizontally, composerState, 6);
+                    ColumnPolicyHolder columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(top, startAlignment, composerState, 6);
                     int compositeKeyHashCode = Long.hashCode(composerState.compoundKeyHash);
                     LocalMapType localMap = composerState.currentLocalMap();
                     ModifierType materialized = CalculatorWidgets.materializeModifier(composerState, bgModifier);
@@ -309,31 +309,31 @@ public final class CalculatorContent implements ComposableBody3 {
                     NodeValueUpdater.set(composerState, setLocalMap, localMap1);
                     NodeReconciler.setKeyHashAndReconcile(compositeKeyHashCode1, composerState, setCompositeKeyHash, composerState, applyDefaults);
                     NodeValueUpdater.set(composerState, setModifier, materialized1);
-                    Object callback = composerState.rememberedValue();
+                    Object toggleAction = composerState.rememberedValue();
                     MutableStateType scientificMode = this.displayState;
                     // The toggle action depends only on scientificMode, so it is remembered once
                     // without change checks.
-                    if (callback == empty) {
-                        callback = new ToggleStateAction(scientificMode, 5);
-                        composerState.updateRememberedValue(callback);
+                    if (toggleAction == empty) {
+                        toggleAction = new ToggleStateAction(scientificMode, 5);
+                        composerState.updateRememberedValue(toggleAction);
                     }
-                    boolean darkTheme2 = this.darkTheme;
-                    RememberedLambda toggleIcon = ComposableLambdas.rememberComposableLambda(1281106927, new ToggleIconContent(darkTheme2, scientificMode, 0), composerState);
-                    MergedCallback.iconButton((Function0) callback, null, false, null, null, toggleIcon, composerState, 1572870, 62);
+                    boolean dark = this.darkTheme;
+                    RememberedLambda toggleIcon = ComposableLambdas.rememberComposableLambda(1281106927, new ToggleIconContent(dark, scientificMode, 0), composerState);
+                    MergedCallback.iconButton((Function0) toggleAction, null, false, null, null, toggleIcon, composerState, 1572870, 62);
                     // Scroll action is recreated whenever the scope or the scroll state changes.
                     boolean changedScroll = composerState.changedInstance(scope) | composerState.changed(scrollState);
-                    Object callback2 = composerState.rememberedValue();
-                    if (changedScroll || callback2 == empty) {
-                        callback2 = new ScrollAction(4, scope, scrollState);
-                        composerState.updateRememberedValue(callback2);
+                    Object scrollAction = composerState.rememberedValue();
+                    if (changedScroll || scrollAction == empty) {
+                        scrollAction = new ScrollAction(4, scope, scrollState);
+                        composerState.updateRememberedValue(scrollAction);
                     }
-                    MergedCallback.iconButton((Function0) callback2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-719959528, new ThemedIconContent(1, darkTheme2), composerState), composerState, 1572864,
+                    MergedCallback.iconButton((Function0) scrollAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-719959528, new ThemedIconContent(1, dark), composerState), composerState, 1572864,
                             62);
                     composerState.endGroup(true);
 
                     // display area
                     ModifierType displayColumnModifier = PaddingModifiers.paddingAll(SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-                    ColumnPolicyHolder displayColumnPolicy = ColumnPolicyFactory.columnMeasurePolicy(ArrangementConstants.bottom, centerHorizontally, composerState, 6);
+                    ColumnPolicyHolder displayColumnPolicy = ColumnPolicyFactory.columnMeasurePolicy(ArrangementConstants.bottom, startAlignment, composerState, 6);
                     int compositeKeyHashCode2 = Long.hashCode(composerState.compoundKeyHash);
                     LocalMapType localMap2 = composerState.currentLocalMap();
                     ModifierType materialized2 = CalculatorWidgets.materializeModifier(composerState, displayColumnModifier);
@@ -380,35 +380,35 @@ public final class CalculatorContent implements ComposableBody3 {
                     MergedCallback.launchedEffect(composerState, (Function2) resultEffect, result);
                     String expressionText = (String) expressionState.getValue();
                     long fontSize = SpUnits.sp(24);
-                    long color = darkTheme2 ? BoxedColor.GRAY : BoxedColor.DARK_GRAY;
+                    long color = dark ? BoxedColor.GRAY : BoxedColor.DARK_GRAY;
                     MaterialText.text(expressionText, ScrollStateModifiers.scroll(modifierCompanion, expressionScroll, false), color, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composerState,
                             24576, 27648, 237544);
                     String resultText = (String) resultState.getValue();
                     long resultFontSize = SpUnits.sp(56);
                     FontWeightSpec bold = FontWeightSpec.bold;
-                    long resultColor = darkTheme2 ? BoxedColor.WHITE : BoxedColor.BLACK;
+                    long resultColor = dark ? BoxedColor.WHITE : BoxedColor.BLACK;
                     ModifierType displayTextModifier = ScrollStateModifiers.scroll(modifierCompanion, resultScroll, false);
                     MaterialText.text(resultText, displayTextModifier, resultColor, resultFontSize, bold, 0L, null, 0L, 0, false, 1, 0, null, composerState, 1597440, 27648, 237480);
                     composerState.endGroup(true);
 
                     // Basic layout: five rows of four keys.
-                    List simpleRow = ListHelpers.listOf(new String[]{"C", "(", ")", "/"});
-                    List cols = ListHelpers.listOf(new String[]{"7", "8", "9", "*"});
-                    List reducedList = ListHelpers.listOf(new String[]{"4", "5", "6", "-"});
-                    Iterable specialColumn = ListHelpers.listOf(new List[]{simpleRow, cols, reducedList,
+                    List clearRow = ListHelpers.listOf(new String[]{"C", "(", ")", "/"});
+                    List digitRow789 = ListHelpers.listOf(new String[]{"7", "8", "9", "*"});
+                    List digitRow456 = ListHelpers.listOf(new String[]{"4", "5", "6", "-"});
+                    Iterable basicRows = ListHelpers.listOf(new List[]{clearRow, digitRow789, digitRow456,
                             ListHelpers.listOf(new String[]{"1", "2", "3", "+"}), ListHelpers.listOf(new String[]{"0", ".", "DEL", "="})});
                     // Scientific layout adds two rows of function keys above the same five basic
                     // rows.
-                    Iterable parenColumn = ListHelpers.listOf(new List[]{ListHelpers.listOf(new String[]{"sin", "cos", "tan", "log"}),
+                    Iterable scientificRows = ListHelpers.listOf(new List[]{ListHelpers.listOf(new String[]{"sin", "cos", "tan", "log"}),
                             ListHelpers.listOf(new String[]{"ln", "sqrt", "^", "pi"}), ListHelpers.listOf(new String[]{"C", "(", ")", "/"}),
                             ListHelpers.listOf(new String[]{"7", "8", "9", "*"}), ListHelpers.listOf(new String[]{"4", "5", "6", "-"}),
                             ListHelpers.listOf(new String[]{"1", "2", "3", "+"}), ListHelpers.listOf(new String[]{"0", ".", "DEL", "="})});
-                    Iterable op = !((Boolean) scientificMode.getValue()).booleanValue() ? specialColumn : parenColumn;
+                    Iterable keyRows = !((Boolean) scientificMode.getValue()).booleanValue() ? basicRows : scientificRows;
                     // Group around the variable-length row loop so changing between 5 and 7 rows
                     // keeps slot positions consistent.
                     composerState.startReplaceGroup(-472318437);
 
-                    Iterator rowIterator = op.iterator();
+                    Iterator rowIterator = keyRows.iterator();
                     while (rowIterator.hasNext()) {
                         Iterable row = (List) rowIterator.next();
                         ModifierType btnModifier = SizeModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
@@ -427,7 +427,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         NodeValueUpdater.setCompositeKeyHash(composerState, compositeKeyHashCode4, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
                         NodeValueUpdater.reconcile(composerState, UiNodeSetters.UPDATE_HOOK);
                         NodeValueUpdater.set(composerState, UiNodeSetters.SET_MODIFIER, materialized4);
-                        // Inner group wraps the per-row key loop and is closed by p(false) below.
+                        // Inner group wraps the per-row key loop and is closed by endGroup(false) below.
                         composerState.startReplaceGroup(478602849);
                         for (String label : (Iterable<String>) row) {
                             LayoutWeight weightSpec = new LayoutWeight(1.0F, true);
@@ -442,7 +442,7 @@ public final class CalculatorContent implements ComposableBody3 {
                                 keyCallback = new CalculatorTask(label, viewModel, logger, resultState, expressionState, this.modeState, scientificMode);
                                 composerState.updateRememberedValue(keyCallback);
                             }
-                            MergedCallback.calcKey(label, darkTheme2, weightSpec, (Function0) keyCallback, composerState, 0);
+                            MergedCallback.calcKey(label, dark, weightSpec, (Function0) keyCallback, composerState, 0);
                         }
                         composerState.endGroup(false);
                         composerState.endGroup(true);
@@ -459,7 +459,7 @@ public final class CalculatorContent implements ComposableBody3 {
                         composerState.updateRememberedValue(historyCallback);
                     }
                     // Shows the history list for the "calc" source with the items list.
-                    CalculatorWidgets.historySection("calc", this.items, darkTheme2, false, (Function0) historyCallback, composerState, 6, 8);
+                    CalculatorWidgets.historySection("calc", this.items, dark, false, (Function0) historyCallback, composerState, 6, 8);
                     SpacerHolder.spacer(composerState, SizeModifierFactory.height(modifierCompanion, 24.0F));
                     composerState.endGroup(true);
                 } else {

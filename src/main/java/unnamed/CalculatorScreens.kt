@@ -33,10 +33,10 @@ import java.util.Locale
 import kotlin.math.pow
 
 /*
- * The calculator tools' screens whose outer composable the first commit lacks: each holds the
- * states that the first commit's bodies and actions take (CalculatorContent, BmiCalculator,
- * BillSummaryContent, FormValidator, SwitchLambda 10, DateDifferenceContent, ScreenAction,
- * CalculatorTask 2, SalaryCalculatorContent) and frames them with the tool scaffold.
+ * The calculator tools' screens: each holds the states that its body and actions take
+ * (CalculatorContent, BmiCalculator, BillSummaryContent, FormValidator, SwitchLambda 10,
+ * DateDifferenceContent, ScreenAction, CalculatorTask 2, SalaryCalculatorContent) and frames them
+ * with the tool scaffold.
  */
 
 private fun state(value: Any?) = MutableState(value)
@@ -119,12 +119,12 @@ internal fun BmiScreen(navigator: AppNavigator, dark: Boolean, assistant: Assist
 internal fun BillScreen(navigator: AppNavigator, dark: Boolean, assistant: AssistantViewModel, history: AnalyticsLogger, tip: Boolean) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val s = remember { List(9) { state(if (it < 6 && it % 2 == 0) "" else null) } }
-    val enabled = s[1].value == null && s[3].value == null && s[5].value == null
+    val fields = remember { List(9) { state(if (it < 6 && it % 2 == 0) "" else null) } }
+    val enabled = fields[1].value == null && fields[3].value == null && fields[5].value == null
     val form = if (tip) {
-        BillSummaryContent(assistant, remember(scope) { ScopeHolder(scope) }, history, context, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
+        BillSummaryContent(assistant, remember(scope) { ScopeHolder(scope) }, history, context, enabled, dark, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7])
     } else {
-        BillSummaryContent(assistant, context, history, enabled, dark, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
+        BillSummaryContent(assistant, context, history, enabled, dark, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8])
     }
     ToolColumn(if (tip) "Tip & Split" else "Discount & Tax", back(navigator), dark) {
         form.invoke(LayoutScope.of(this), ComposerState.of(currentComposer), 0)
@@ -237,29 +237,29 @@ internal fun NotesScreen(navigator: AppNavigator, dark: Boolean, assistant: Assi
     val prefs = remember { context.getSharedPreferences("notes", 0) }
     val notes = remember { state(loadNotes(prefs)) }
     // title, its error, content, its error, the note being edited, the dialog shown
-    val s = remember { listOf(state(""), state(null), state(""), state(null), state(null), state(false)) }
-    val save = remember { CalculatorTask(prefs, assistant, s[2], s[0], s[4], notes, s[5]) }
-    val fields = remember { listOf(FormValidator(s[0], s[1], 5), FormValidator(s[2], s[3], 6)) }
+    val form = remember { listOf(state(""), state(null), state(""), state(null), state(null), state(false)) }
+    val save = remember { CalculatorTask(prefs, assistant, form[2], form[0], form[4], notes, form[5]) }
+    val fields = remember { listOf(FormValidator(form[0], form[1], 5), FormValidator(form[2], form[3], 6)) }
     val open = { note: Note? ->
-        s[4].value = note
-        s[0].value = note?.title ?: ""
-        s[2].value = note?.content ?: ""
-        s[1].value = null
-        s[3].value = null
-        s[5].value = true
+        form[4].value = note
+        form[0].value = note?.title ?: ""
+        form[2].value = note?.content ?: ""
+        form[1].value = null
+        form[3].value = null
+        form[5].value = true
     }
     val icon = @Composable { kind: Int -> ScreenContentLambda(kind).invoke(ComposerState.of(currentComposer), 0) }
     ToolColumn("Notes", back(navigator), dark) {
         IconButton(onClick = { open(null) }, Modifier.align(Alignment.End)) { icon(11) }
         // The note dialog, shown above the list while it is open.
-        if (s[5].value == true) {
+        if (form[5].value == true) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp)) {
-                    Text(if (s[4].value == null) "New Note" else "Edit Note", fontWeight = FontWeight.Bold)
-                    Field("Title", s[0], s[1], 1) { fields[0].invoke(it) }
-                    Field("Content", s[2], s[3], 1) { fields[1].invoke(it) }
+                    Text(if (form[4].value == null) "New Note" else "Edit Note", fontWeight = FontWeight.Bold)
+                    Field("Title", form[0], form[1], 1) { fields[0].invoke(it) }
+                    Field("Content", form[2], form[3], 1) { fields[1].invoke(it) }
                     Row(Modifier.align(Alignment.End)) {
-                        TextButton(onClick = { s[5].value = false }) { Text(stringResource(R.string.cancel)) }
+                        TextButton(onClick = { form[5].value = false }) { Text(stringResource(R.string.cancel)) }
                         TextButton(onClick = { save.invoke() }) { Text(stringResource(R.string.save)) }
                     }
                 }

@@ -63,24 +63,24 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
 
     @Override
     public EventListener create(Call call) {
-        EventListener closedListener = (EventListener) this.target;
+        EventListener listener = (EventListener) this.target;
 
-        // Reading Util.a triggers Util's static initialization.
+        // Reading Util.EMPTY_BYTE_ARRAY triggers Util's static initialization.
         byte[] byteArray = Util.EMPTY_BYTE_ARRAY;
 
-        closedListener.getClass();
-        return closedListener;
+        listener.getClass();
+        return listener;
     }
 
     @Override
-    public PendingResult apply(Object permissionsList) {
+    public PendingResult apply(Object input) {
         int tag = this.kind;
-        Object attachedSurfaces = this.target;
+        Object target = this.target;
         switch (tag) {
             case 2: {
-                CaptureSessionState syncCaptureSession = (CaptureSessionState) attachedSurfaces;
+                CaptureSessionState syncCaptureSession = (CaptureSessionState) target;
                 // Only Boolean.TRUE continues; false or null yields ImmediateFuture.EMPTY.
-                Boolean commitSuccess = (Boolean) permissionsList;
+                Boolean commitSuccess = (Boolean) input;
                 PendingResult result;
                 if (Boolean.TRUE.equals(commitSuccess)) {
                     long timeoutNanos = syncCaptureSession.timeoutNanos;
@@ -106,13 +106,13 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
                 return result;
             }
             case 11:
-                return (PendingResult) ((FutureFunction) attachedSurfaces).invoke(permissionsList);
+                return (PendingResult) ((FutureFunction) target).invoke(input);
             default: {
                 // Both lists are read at the same index. The first null in the argument list picks
                 // the surface at that index in target for the exception. An empty list fails
                 // before the null check, and a list without nulls completes with itself.
-                ArrayList deferrableSurfaces = (ArrayList) attachedSurfaces;
-                List attachedSurfacesToConfigure = (List) permissionsList;
+                ArrayList deferrableSurfaces = (ArrayList) target;
+                List attachedSurfacesToConfigure = (List) input;
                 Objects.toString(attachedSurfacesToConfigure);
                 BorderHelper.logDebug("SyncCaptureSessionBase");
                 return attachedSurfacesToConfigure.isEmpty()
@@ -157,7 +157,7 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
                             if (lastRequest != null && lastRequest.id == id) {
                                 CaptureNode processingNode = lastRequest.node;
 
-                                CaptureRequest keyMatcher = processingNode.request;
+                                CaptureRequest captureRequest = processingNode.request;
                                 ProcessingNode.checkMainThread();
                                 if (!processingNode.aborted) {
                                     ProcessingNode.checkMainThread();
@@ -166,21 +166,21 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
                                     // dispatched to the request's executor instead. Example:
                                     // retriesLeft 1 gives one retry, and the next failure is
                                     // final.
-                                    boolean isNewRequest = keyMatcher.retriesLeft > 0;
-                                    if (isNewRequest) {
-                                        keyMatcher.retriesLeft--;
+                                    boolean willRetry = captureRequest.retriesLeft > 0;
+                                    if (willRetry) {
+                                        captureRequest.retriesLeft--;
                                     }
-                                    if (!isNewRequest) {
+                                    if (!willRetry) {
                                         ProcessingNode.checkMainThread();
-                                        keyMatcher.executor.execute(
-                                                new DispatchRunnable(8, keyMatcher, exception));
+                                        captureRequest.executor.execute(
+                                                new DispatchRunnable(8, captureRequest, exception));
                                     }
                                     // markFinished runs before onError and the retry. All three
                                     // are skipped when the node is aborted.
                                     processingNode.markFinished();
                                     processingNode.listener.onError(exception);
-                                    if (isNewRequest) {
-                                        processingNode.retryHandler.retry(keyMatcher);
+                                    if (willRetry) {
+                                        processingNode.retryHandler.retry(captureRequest);
                                     }
                                 }
 
@@ -191,33 +191,33 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
                         return;
                     }
                     return;
-                } catch (IllegalStateException e2) {
+                } catch (IllegalStateException e) {
                     PendingCapture request = (PendingCapture) cameraEngine.currentRequest;
                     if (request != null) {
                         int id = request.id;
-                        CaptureFailure exception = new CaptureFailure("Failed to acquire latest image", e2);
+                        CaptureFailure exception = new CaptureFailure("Failed to acquire latest image", e);
                         ProcessingNode.checkMainThread();
                         PendingCapture lastRequest = (PendingCapture) cameraEngine.currentRequest;
                         if (lastRequest != null && lastRequest.id == id) {
                             CaptureNode processingNode = lastRequest.node;
 
-                            CaptureRequest keyMatcher = processingNode.request;
+                            CaptureRequest captureRequest = processingNode.request;
                             ProcessingNode.checkMainThread();
                             if (!processingNode.aborted) {
                                 ProcessingNode.checkMainThread();
-                                boolean isNewRequest = keyMatcher.retriesLeft > 0;
-                                if (isNewRequest) {
-                                    keyMatcher.retriesLeft--;
+                                boolean willRetry = captureRequest.retriesLeft > 0;
+                                if (willRetry) {
+                                    captureRequest.retriesLeft--;
                                 }
-                                if (!isNewRequest) {
+                                if (!willRetry) {
                                     ProcessingNode.checkMainThread();
-                                    keyMatcher.executor.execute(
-                                            new DispatchRunnable(8, keyMatcher, exception));
+                                    captureRequest.executor.execute(
+                                            new DispatchRunnable(8, captureRequest, exception));
                                 }
                                 processingNode.markFinished();
                                 processingNode.listener.onError(exception);
-                                if (isNewRequest) {
-                                    processingNode.retryHandler.retry(keyMatcher);
+                                if (willRetry) {
+                                    processingNode.retryHandler.retry(captureRequest);
                                 }
                             }
 
@@ -259,27 +259,27 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
     }
 
     /**
-     * Builds a copy without g and swaps it in, rather than removing in place, so the old list is
-     * never mutated. The read and swap both happen under ObserverRegistry.lock. If g is absent,
-     * the copy holds the same elements.
+     * Builds a copy without the observer (target) and swaps it in, rather than removing in place,
+     * so the old list is never mutated. The read and swap both happen under ObserverRegistry.lock.
+     * If the observer is absent, the copy holds the same elements.
      */
     public void removeFromCaptureList() {
-        Function2 g = (Function2) this.target;
+        Function2 observer = (Function2) this.target;
         synchronized (ObserverRegistry.lock) {
             Iterable iterable = ObserverRegistry.observers;
             iterable.getClass();
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
             boolean removed = false;
             for (Object element : iterable) {
-                boolean equals = false;
-                // Only the first element equal to g is left out.
-                if (!removed && Comparisons.areEqual(element, g)) {
+                boolean keep = false;
+                // Only the first element equal to the observer is left out.
+                if (!removed && Comparisons.areEqual(element, observer)) {
                     removed = true;
                 } else {
-                    equals = true;
+                    keep = true;
                 }
 
-                if (equals) {
+                if (keep) {
                     arrayList.add(element);
                 }
             }
@@ -323,7 +323,7 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
     public boolean commitContent(DropContentBuilderApi31 inputContentCompatApi31,
                                  int flags,
                                  Bundle opts) {
-        ContentReceiverView toggleableCheckbox = (ContentReceiverView) this.target;
+        ContentReceiverView view = (ContentReceiverView) this.target;
 
         // Permission is requested only on API 25 and later when bit 0 of flags is set. A failed
         // request returns false without delivering anything.
@@ -365,7 +365,7 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
 
         // Returns true only when receiveContent returns null; any non-null result gives false.
         return ViewDropHelper.receiveContent(
-                toggleableCheckbox,
+                view,
                 compat.build()
         ) == null;
     }
@@ -437,7 +437,7 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
                 } catch (StatusException e) {
                     // Only code 7 has its own text; every other code goes into the generic
                     // message.
-                    String message2 =
+                    String errorMessage =
                             (e.getStatusCode() == 7)
                                     ? "Network Error."
                                     : CurrencyEntryFactory.join(
@@ -447,7 +447,7 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
                             );
 
                     // Loading is cleared here only on this failure path.
-                    Toast.makeText(activity, message2, 1).show();
+                    Toast.makeText(activity, errorMessage, 1).show();
                     activity.setLoading(false);
                 }
 
@@ -531,8 +531,8 @@ public final class CallbackAdapter implements ResultCallback, ImageAvailableList
     }
 
     @Override
-    public Object transform(Object windowByteResult) {
+    public Object transform(Object value) {
         // The mapper's result is cast to MappedResult, so a mapper returning another type throws
         // here.
-        return (MappedResult) ((ResultMapper) this.target).invoke(windowByteResult);
+        return (MappedResult) ((ResultMapper) this.target).invoke(value);
     }}

@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Shared constants are hoisted once so both branches use the same sentinel, arrangement
         // and base modifier.
         int kind = this.kind;
@@ -74,52 +74,51 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
         switch (kind) {
             case 0:
                 Context context = (Context) this.contextOrState;
-                ItemStateHolder itemState = (ItemStateHolder) this.callbackOrLambda;
-                ObservableState state3 = (ObservableState) this.stateOrRoute;
-                ObservableState state2 = (ObservableState) this.subtitle;
-                ObservableState state = (ObservableState) this.extras;
-                ConstrainedScope this_BoxWithConstraints = (ConstrainedScope) obj;
-                ComposerState composerState = (ComposerState) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ItemStateHolder store = (ItemStateHolder) this.callbackOrLambda;
+                ObservableState toCurrencyState = (ObservableState) this.stateOrRoute;
+                ObservableState convertedState = (ObservableState) this.subtitle;
+                ObservableState historyState = (ObservableState) this.extras;
+                ConstrainedScope constraintsScope = (ConstrainedScope) scopeArg;
+                ComposerState composerState = (ComposerState) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 // When bits 1–2 (mask 6) are zero, the caller gave no change info for the scope,
                 // so it is compared here. 4 is recorded for changed and 2 for unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composerState.changed(this_BoxWithConstraints) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composerState.changed(constraintsScope) ? 4 : 2;
                 }
                 // The body runs only when shouldRender agrees. The test passed with the low bit is
                 // whether the masked value (mask 19) differs from 18. Otherwise the group is
                 // skipped and the earlier output stays.
-                if (composerState.shouldRender(intValue & 1, (intValue & 19) != 18)) {
-                    ComposeModifier ad1 = ScrollModifiers.verticalScroll(Comparisons.applyScope(PaddingSpec2.fillMax, this_BoxWithConstraints), ScrollModifiers.rememberScrollState(composerState), true);
-                    ColumnPolicy a = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignCenter, composerState, 48);
-                    int hashCode4 = Long.hashCode(composerState.compoundKey);
-                    TextStyleSpec nt1 = composerState.currentLocals();
-                    ComposeModifier d = MeasurePolicy.materialize(composerState, ad1);
+                if (composerState.shouldRender(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    ComposeModifier columnModifier = ScrollModifiers.verticalScroll(Comparisons.applyScope(PaddingSpec2.fillMax, constraintsScope), ScrollModifiers.rememberScrollState(composerState), true);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignCenter, composerState, 48);
+                    int columnKeyHash = Long.hashCode(composerState.compoundKey);
+                    TextStyleSpec columnLocals = composerState.currentLocals();
+                    ComposeModifier columnMaterialized = MeasurePolicy.materialize(composerState, columnModifier);
                     ComposeDebug.companion.getClass();
-                    NodeFactory b3 = CompositionKeys.nodeFactory;
+                    NodeFactory nodeFactory = CompositionKeys.nodeFactory;
                     // Node pattern: startNode, then create a node on first insertion or reuse the
                     // existing one on recomposition. The setters below must follow before any
                     // child is emitted.
                     composerState.startNode();
                     if (composerState.inserting) {
-                        composerState.createNode(b3);
+                        composerState.createNode(nodeFactory);
                     } else {
                         composerState.useNode();
                     }
                     NodeSetter setPolicy = CompositionKeys.setMeasurePolicy;
-                    ComposeHelpers.set(composerState, setPolicy, a);
+                    ComposeHelpers.set(composerState, setPolicy, columnPolicy);
                     NodeSetter setLocals = CompositionKeys.setLocals;
-                    ComposeHelpers.set(composerState, setLocals, nt1);
+                    ComposeHelpers.set(composerState, setLocals, columnLocals);
                     NodeSetter setKey = CompositionKeys.setCompoundKey;
                     // The compound key is written only when it differs from the stored one;
                     // updateKeyHash then applies it.
-                    ComposeHelpers.setIfChanged(composerState, Integer.valueOf(hashCode4), setKey);
+                    ComposeHelpers.setIfChanged(composerState, Integer.valueOf(columnKeyHash), setKey);
                     KeyUpdater updateKey = CompositionKeys.updateKeyHash;
                     ComposeHelpers.apply(composerState, updateKey);
                     NodeSetter setModifier = CompositionKeys.setModifier;
-                    ComposeHelpers.set(composerState, setModifier, d);
-                    Context context2 = context;
-                    CurrencyConverterContent content = new CurrencyConverterContent(context2, this.title, itemState, this.itemStateA, state3, state2, this.isDark, this.itemStateB, this.itemStateC, this.items, this.itemStateD, this.itemStateE, this.itemStateF, this.itemStateG, this.itemStateH, this.itemStateI, this.itemStateJ, this.itemStateK);
+                    ComposeHelpers.set(composerState, setModifier, columnMaterialized);
+                    CurrencyConverterContent content = new CurrencyConverterContent(context, this.title, store, this.itemStateA, toCurrencyState, convertedState, this.isDark, this.itemStateB, this.itemStateC, this.items, this.itemStateD, this.itemStateE, this.itemStateF, this.itemStateG, this.itemStateH, this.itemStateI, this.itemStateJ, this.itemStateK);
                     // Theming wraps the main converter content so it follows isDark.
                     MeasurePolicy.themed(this.isDark, null, ComposableLambdaFactory.create(1549594423, content, composerState), composerState, 384);
                     MutableState resultState = this.itemStateG;
@@ -148,68 +147,68 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
                     }
                     // The history section appears only when the list is non-empty. Otherwise the
                     // empty group below keeps the group structure balanced.
-                    if (!((List) state.getValue()).isEmpty()) {
+                    if (!((List) historyState.getValue()).isEmpty()) {
                         composerState.startGroup(1460548560);
                         LayoutUtils.spacer(composerState, PaddingSpec2.height(defaultAttributes, 32.0f));
                         // Full-width column with 16dp horizontal padding, holding the header row
                         // and the entries.
-                        ComposeModifier ad4 = Comparisons.paddingSymmetric(PaddingSpec2.fillWidth(defaultAttributes, 1.0f), 16.0f, 0.0f, 2);
-                        ColumnPolicy a2 = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignStart, composerState, 0);
-                        int hashCode5 = Long.hashCode(composerState.compoundKey);
-                        TextStyleSpec nt2 = composerState.currentLocals();
-                        ComposeModifier d2 = MeasurePolicy.materialize(composerState, ad4);
+                        ComposeModifier historyModifier = Comparisons.paddingSymmetric(PaddingSpec2.fillWidth(defaultAttributes, 1.0f), 16.0f, 0.0f, 2);
+                        ColumnPolicy historyPolicy = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignStart, composerState, 0);
+                        int historyKeyHash = Long.hashCode(composerState.compoundKey);
+                        TextStyleSpec historyLocals = composerState.currentLocals();
+                        ComposeModifier historyMaterialized = MeasurePolicy.materialize(composerState, historyModifier);
                         composerState.startNode();
                         if (composerState.inserting) {
-                            composerState.createNode(b3);
+                            composerState.createNode(nodeFactory);
                         } else {
                             composerState.useNode();
                         }
-                        ComposeHelpers.set(composerState, setPolicy, a2);
-                        ComposeHelpers.set(composerState, setLocals, nt2);
-                        CurrencyEntryFactory.updateCompoundKey(hashCode5, composerState, setKey, composerState, updateKey);
-                        ComposeHelpers.set(composerState, setModifier, d2);
-                        ComposeModifier ad5 = PaddingSpec2.fillWidth(defaultAttributes, 1.0f);
+                        ComposeHelpers.set(composerState, setPolicy, historyPolicy);
+                        ComposeHelpers.set(composerState, setLocals, historyLocals);
+                        CurrencyEntryFactory.updateCompoundKey(historyKeyHash, composerState, setKey, composerState, updateKey);
+                        ComposeHelpers.set(composerState, setModifier, historyMaterialized);
+                        ComposeModifier headerModifier = PaddingSpec2.fillWidth(defaultAttributes, 1.0f);
                         // Header row: the history title and an icon button, spaced across the
                         // width and centred vertically.
-                        RowPolicy u1 = RowLayout.measurePolicy(Arrangements.rowSpaced, BoxAlignment.alignCenterVertical, composerState, 54);
-                        int hashCode6 = Long.hashCode(composerState.compoundKey);
-                        TextStyleSpec nt3 = composerState.currentLocals();
-                        ComposeModifier d3 = MeasurePolicy.materialize(composerState, ad5);
+                        RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.rowSpaced, BoxAlignment.alignCenterVertical, composerState, 54);
+                        int headerKeyHash = Long.hashCode(composerState.compoundKey);
+                        TextStyleSpec headerLocals = composerState.currentLocals();
+                        ComposeModifier headerMaterialized = MeasurePolicy.materialize(composerState, headerModifier);
                         composerState.startNode();
                         if (composerState.inserting) {
-                            composerState.createNode(b3);
+                            composerState.createNode(nodeFactory);
                         } else {
                             composerState.useNode();
                         }
-                        ComposeHelpers.set(composerState, setPolicy, u1);
-                        ComposeHelpers.set(composerState, setLocals, nt3);
-                        CurrencyEntryFactory.updateCompoundKey(hashCode6, composerState, setKey, composerState, updateKey);
-                        ComposeHelpers.set(composerState, setModifier, d3);
-                        String s = UnitConverter.stringResource(com.enosh.fincalc.R.string.history, composerState);
-                        long n = DimenProvider.sp(18);
+                        ComposeHelpers.set(composerState, setPolicy, headerPolicy);
+                        ComposeHelpers.set(composerState, setLocals, headerLocals);
+                        CurrencyEntryFactory.updateCompoundKey(headerKeyHash, composerState, setKey, composerState, updateKey);
+                        ComposeHelpers.set(composerState, setModifier, headerMaterialized);
+                        String historyTitle = UnitConverter.stringResource(com.enosh.fincalc.R.string.history, composerState);
+                        long titleSize = DimenProvider.sp(18);
                         TextDecorationSpec textDecorationSpec = TextDecorationSpec.emphasis;
-                        boolean z = this.isDark;
-                        TextComposable.text(s, null, z ? ColorOps.textOnDark : ColorOps.textOnLight, n, textDecorationSpec, 0L, null, 0L, 0, false, 0, 0, null, composerState, 1597440, 0, 262058);
+                        boolean dark = this.isDark;
+                        TextComposable.text(historyTitle, null, dark ? ColorOps.textOnDark : ColorOps.textOnLight, titleSize, textDecorationSpec, 0L, null, 0L, 0, false, 0, 0, null, composerState, 1597440, 0, 262058);
                         // The click action is remembered across recompositions. It is rebuilt only
-                        // when the itemState instance changes or nothing is stored yet (the empty
+                        // when the store instance changes or nothing is stored yet (the empty
                         // sentinel).
-                        boolean changed = composerState.changedInstance(itemState);
-                        Object L = composerState.rememberedValue();
-                        if (changed || L == empty) {
-                            L = new TaskDispatcher(itemState, 8);
-                            composerState.updateRememberedValue(L);
+                        boolean changed = composerState.changedInstance(store);
+                        Object clearHistory = composerState.rememberedValue();
+                        if (changed || clearHistory == empty) {
+                            clearHistory = new TaskDispatcher(store, 8);
+                            composerState.updateRememberedValue(clearHistory);
                         }
-                        Action function0 = (Action) L;
-                        EmptyStackTrace.iconButton(function0, null, false, null, null, null, GoalIconSource.icon, composerState, 805306368, 510);
+                        Action onClearHistory = (Action) clearHistory;
+                        EmptyStackTrace.iconButton(onClearHistory, null, false, null, null, null, GoalIconSource.icon, composerState, 805306368, 510);
                         // Closes the header row node.
                         composerState.endGroup(true);
                         // The entries get their own group so their count can change between
                         // compositions.
                         composerState.startGroup(-226284703);
-                        Iterator it = ((List) state.getValue()).iterator();
+                        Iterator it = ((List) historyState.getValue()).iterator();
                         while (it.hasNext()) {
                             // Every entry, the last included, is followed by an 8dp spacer.
-                            ComposeSupport.historyItem((HistoryEntry) it.next(), z, composerState, 0);
+                            ComposeSupport.historyItem((HistoryEntry) it.next(), dark, composerState, 0);
                             LayoutUtils.spacer(composerState, PaddingSpec2.height(defaultAttributes, 8.0f));
                         }
                         composerState.endGroup(false);
@@ -235,79 +234,78 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
                 AssistantViewModel viewModel = (AssistantViewModel) this.stateOrRoute;
                 String subtitleText = (String) this.subtitle;
                 Map units = (Map) this.extras;
-                ConstrainedScope scope = (ConstrainedScope) obj;
-                ComposerState composerState2 = (ComposerState) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composerState2.changed(scope) ? 4 : 2;
+                ConstrainedScope scope = (ConstrainedScope) scopeArg;
+                ComposerState composerState2 = (ComposerState) composerArg;
+                int unitChangedFlags = ((Integer) changedArg).intValue();
+                if ((unitChangedFlags & 6) == 0) {
+                    unitChangedFlags |= composerState2.changed(scope) ? 4 : 2;
                 }
-                if (composerState2.shouldRender(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composerState2.shouldRender(unitChangedFlags & 1, (unitChangedFlags & 19) != 18)) {
                     // One scroll state drives both the column's scrolling and the scrollbar, so
                     // the bar tracks the content.
                     ScrollPosition scrollState = ScrollModifiers.rememberScrollState(composerState2);
                     FillModifier fill = PaddingSpec2.fillMax;
-                    ComposeModifier d4 = Comparisons.applyScope(fill, scope);
+                    ComposeModifier boxModifier = Comparisons.applyScope(fill, scope);
                     // Outer box aligned top-start; the scroll column and the scrollbar are its two
                     // children.
-                    PaddingSpec ba1 = DimensionHelper.boxPolicy(BoxAlignment.alignTopStart, false);
-                    int hashCode3 = Long.hashCode(composerState2.compoundKey);
-                    TextStyleSpec nt = composerState2.currentLocals();
-                    ComposeModifier d5 = MeasurePolicy.materialize(composerState2, d4);
+                    PaddingSpec boxPolicy = DimensionHelper.boxPolicy(BoxAlignment.alignTopStart, false);
+                    int boxKeyHash = Long.hashCode(composerState2.compoundKey);
+                    TextStyleSpec boxLocals = composerState2.currentLocals();
+                    ComposeModifier boxMaterialized = MeasurePolicy.materialize(composerState2, boxModifier);
                     ComposeDebug.companion.getClass();
-                    NodeFactory b2 = CompositionKeys.nodeFactory;
+                    NodeFactory nodeFactory = CompositionKeys.nodeFactory;
                     composerState2.startNode();
                     if (composerState2.inserting) {
-                        composerState2.createNode(b2);
+                        composerState2.createNode(nodeFactory);
                     } else {
                         composerState2.useNode();
                     }
                     NodeSetter setPolicy2 = CompositionKeys.setMeasurePolicy;
-                    ComposeHelpers.set(composerState2, setPolicy2, ba1);
+                    ComposeHelpers.set(composerState2, setPolicy2, boxPolicy);
                     NodeSetter setLocals2 = CompositionKeys.setLocals;
-                    ComposeHelpers.set(composerState2, setLocals2, nt);
+                    ComposeHelpers.set(composerState2, setLocals2, boxLocals);
                     NodeSetter setKey2 = CompositionKeys.setCompoundKey;
-                    ComposeHelpers.setIfChanged(composerState2, Integer.valueOf(hashCode3), setKey2);
+                    ComposeHelpers.setIfChanged(composerState2, Integer.valueOf(boxKeyHash), setKey2);
                     KeyUpdater updateKey2 = CompositionKeys.updateKeyHash;
                     ComposeHelpers.apply(composerState2, updateKey2);
                     NodeSetter setModifier2 = CompositionKeys.setModifier;
-                    ComposeHelpers.set(composerState2, setModifier2, d5);
-                    BoxAlignment b0 = BoxAlignment.boxScope;
+                    ComposeHelpers.set(composerState2, setModifier2, boxMaterialized);
+                    BoxAlignment boxScope = BoxAlignment.boxScope;
                     // The column fills the box and scrolls vertically with the shared state.
                     ComposeModifier scrollModifier = ScrollModifiers.verticalScroll(fill, scrollState, true);
-                    ColumnPolicy a3 = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignStart, composerState2, 0);
-                    int hashCode2 = Long.hashCode(composerState2.compoundKey);
-                    TextStyleSpec nt2 = composerState2.currentLocals();
-                    ComposeModifier d2 = MeasurePolicy.materialize(composerState2, scrollModifier);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, BoxAlignment.alignStart, composerState2, 0);
+                    int columnKeyHash = Long.hashCode(composerState2.compoundKey);
+                    TextStyleSpec columnLocals = composerState2.currentLocals();
+                    ComposeModifier columnMaterialized = MeasurePolicy.materialize(composerState2, scrollModifier);
                     composerState2.startNode();
                     if (composerState2.inserting) {
-                        composerState2.createNode(b2);
+                        composerState2.createNode(nodeFactory);
                     } else {
                         composerState2.useNode();
                     }
-                    ComposeHelpers.set(composerState2, setPolicy2, a3);
-                    ComposeHelpers.set(composerState2, setLocals2, nt2);
-                    CurrencyEntryFactory.updateCompoundKey(hashCode2, composerState2, setKey2, composerState2, updateKey2);
-                    ComposeHelpers.set(composerState2, setModifier2, d2);
+                    ComposeHelpers.set(composerState2, setPolicy2, columnPolicy);
+                    ComposeHelpers.set(composerState2, setLocals2, columnLocals);
+                    CurrencyEntryFactory.updateCompoundKey(columnKeyHash, composerState2, setKey2, composerState2, updateKey2);
+                    ComposeHelpers.set(composerState2, setModifier2, columnMaterialized);
                     CurrencyConverterContent content2 = new CurrencyConverterContent(this.title, scopeProvider, viewModel, subtitleText, analytics, this.isDark, this.itemStateA, units, this.itemStateB, this.itemStateC, this.itemStateD, this.itemStateE, this.itemStateF, this.itemStateG, this.itemStateH, this.itemStateI, this.itemStateJ, this.itemStateK);
-                    boolean z2 = this.isDark;
-                    MeasurePolicy.themed(z2, null, ComposableLambdaFactory.create(934986608, content2, composerState2), composerState2, 384);
+                    boolean dark = this.isDark;
+                    MeasurePolicy.themed(dark, null, ComposableLambdaFactory.create(934986608, content2, composerState2), composerState2, 384);
                     // The unit click action is remembered and rebuilt only when the analytics
                     // instance changes or nothing is stored yet.
                     boolean changed2 = composerState2.changedInstance(analytics);
-                    Object L2 = composerState2.rememberedValue();
-                    if (changed2 || L2 == empty) {
-                        L2 = new ClickHandler(analytics, 8);
-                        composerState2.updateRememberedValue(L2);
+                    Object clearUnitHistory = composerState2.rememberedValue();
+                    if (changed2 || clearUnitHistory == empty) {
+                        clearUnitHistory = new ClickHandler(analytics, 8);
+                        composerState2.updateRememberedValue(clearUnitHistory);
                     }
-                    Action onUnitClick = (Action) L2;
-                    MeasurePolicy.unitPicker("unit", this.items, z2, false, onUnitClick, composerState2, 6, 8);
+                    Action onClearUnitHistory = (Action) clearUnitHistory;
+                    MeasurePolicy.unitPicker("unit", this.items, dark, false, onClearUnitHistory, composerState2, 6, 8);
                     LayoutUtils.spacer(composerState2, PaddingSpec2.height(defaultAttributes, 24.0f));
                     // Closes the column first so the scrollbar becomes a sibling inside the box,
                     // aligned to its centre end.
                     composerState2.endGroup(true);
-                    ComposeModifier d6 = b0.align(defaultAttributes, BoxAlignment.alignCenterEnd);
-                    float f = 0.0f;
-                    MeasurePolicy.scrollbar(scrollState, Comparisons.paddingEach(d6, f, f, 2.0f, f, 11), composerState2, 0);
+                    ComposeModifier scrollbarModifier = boxScope.align(defaultAttributes, BoxAlignment.alignCenterEnd);
+                    MeasurePolicy.scrollbar(scrollState, Comparisons.paddingEach(scrollbarModifier, 0.0f, 0.0f, 2.0f, 0.0f, 11), composerState2, 0);
                     // Closes the outer box node.
                     composerState2.endGroup(true);
                 } else {

@@ -58,9 +58,9 @@ fun PaddingValues.UnitConverterContent(
     assistantViewModel: AssistantViewModel, convertingMessage: String, loading: androidx.compose.runtime.MutableState<Boolean>,
     categories: Map<String, List<String>>, vararg states: androidx.compose.runtime.MutableState<*>,
 ) {
-    val s = states.map { MutableState.wrap(it) }
+    val wrapped = states.map { MutableState.wrap(it) }
     ComposeContentLambda2(
         dark, history, viewModel as AnalyticsLogger, enterValue, CoroutineScopeProvider(scope), assistantViewModel, convertingMessage,
-        MutableState.wrap(loading), categories, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
+        MutableState.wrap(loading), categories, wrapped[0], wrapped[1], wrapped[2], wrapped[3], wrapped[4], wrapped[5], wrapped[6], wrapped[7], wrapped[8], wrapped[9],
     ).invoke(ScaffoldPadding(this), ComposerState.of(currentComposer), 0)
 }

@@ -32,8 +32,8 @@ public final class CurrencyConverterContent implements ComposableContent2 {
     public final MutableState fromAmountState;
 
     /**
-     * Holds an ObservableState with the target currency when screenId is 0, and the unit category
-     * String otherwise.
+     * Holds an ObservableState with the target currency when screenId is 0, and the converting
+     * message String otherwise.
      */
     public final Object rateState;
 
@@ -132,15 +132,15 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                     String amount = (String) amountState.getValue();
                     boolean enterAmountChanged = $composer.changed(enterAmount);
                     Object rowFactory = $composer.rememberedValue();
-                    MutableState currencyState = this.currencyState;
+                    MutableState amountError = this.currencyState;
                     // The row factory captures enterAmount, so it is rebuilt when the localized
                     // string changes; otherwise the remembered instance is reused across
                     // recompositions.
                     if (enterAmountChanged || rowFactory == empty) {
-                        rowFactory = new CurrencyRowFactory(enterAmount, amountState, currencyState, 0);
+                        rowFactory = new CurrencyRowFactory(enterAmount, amountState, amountError, 0);
                         $composer.updateRememberedValue(rowFactory);
                     }
-                    UrlAuthority.amountField(amount, (Callback) rowFactory, UnitConverter.stringResource(com.enosh.fincalc.R.string.amount, $composer), null, (String) currencyState.getValue(), 0, 0, null, false, $composer, 0, 488);
+                    UrlAuthority.amountField(amount, (Callback) rowFactory, UnitConverter.stringResource(com.enosh.fincalc.R.string.amount, $composer), null, (String) amountError.getValue(), 0, 0, null, false, $composer, 0, 488);
                     Spacers.spacer($composer, Size.height(modifier, 24.0f));
                     ComposeModifier rowModifier = Size.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, BoxAlignment.converterRowAlignment, $composer, 48);
@@ -186,8 +186,8 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                     }
                     Callback onFromSelect = (Callback) fromSelectCallback;
                     ComposeModifier fromWeight = WeightModifiers.weightModifier();
-                    boolean enabled = this.enabled;
-                    ConverterWidgets.currencyDropdown(fromLabel, fromCurrency, fromExpanded, onFromExpand, onFromSelect, list, enabled, fromWeight, $composer, 3072);
+                    boolean dark = this.enabled;
+                    ConverterWidgets.currencyDropdown(fromLabel, fromCurrency, fromExpanded, onFromExpand, onFromSelect, list, dark, fromWeight, $composer, 3072);
                     IconRenderer.icon(Painters.painterResource(com.enosh.fincalc.R.drawable.ic_currency, $composer, 0), null, Size.size(Comparisons.paddingSymmetric(modifier, 8.0f, 0.0f, 2), 24.0f), ColorValues.fromArgb(4278243762L), $composer, 3512);
                     String toLabel = UnitConverter.stringResource(com.enosh.fincalc.R.string.to, $composer);
                     String toCurrency = (String) toCurrencyState.getValue();
@@ -205,24 +205,24 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                         toSelectCallback = new CurrencyPickHandler(viewModel, 0);
                         $composer.updateRememberedValue(toSelectCallback);
                     }
-                    ConverterWidgets.currencyDropdown(toLabel, toCurrency, toExpanded, onToExpand, (Callback) toSelectCallback, list, enabled, WeightModifiers.weightModifier(), $composer, 3072);
+                    ConverterWidgets.currencyDropdown(toLabel, toCurrency, toExpanded, onToExpand, (Callback) toSelectCallback, list, dark, WeightModifiers.weightModifier(), $composer, 3072);
                     // Closes the row node opened above; dropping it would unbalance every later
                     // group in this card.
                     $composer.end(true);
                     Spacers.spacer($composer, Size.height(modifier, 32.0f));
                     boolean contextChanged = $composer.changedInstance(context);
-                    String input = this.input;
+                    String apiUrl = this.input;
                     // Every value captured by ConvertAction is listed here; if a new capture is
                     // not added, the action keeps calling with the old value.
-                    boolean convertChanged = contextChanged | $composer.changed(input) | $composer.changedInstance(viewModel) | $composer.changed(fromAmountState) | $composer.changed(validAmount);
+                    boolean convertChanged = contextChanged | $composer.changed(apiUrl) | $composer.changedInstance(viewModel) | $composer.changed(fromAmountState) | $composer.changed(validAmount);
                     Object convertAction = $composer.rememberedValue();
-                    MutableState valueState = this.valueState;
+                    MutableState requested = this.valueState;
                     if (convertChanged || convertAction == empty) {
-                        ConvertAction action = new ConvertAction(context, input, viewModel, validAmount, amountState, valueState, fromAmountState, currencyState);
+                        ConvertAction action = new ConvertAction(context, apiUrl, viewModel, validAmount, amountState, requested, fromAmountState, amountError);
                         $composer.updateRememberedValue(action);
                         convertAction = action;
                     }
-                    CallbackSpec downloadCallback = (CallbackSpec) convertAction;
+                    CallbackSpec onConvert = (CallbackSpec) convertAction;
                     ComposeModifier buttonModifier = Size.height(Size.fillMaxWidth(modifier, 1.0f), 56.0f);
                     boolean semanticsChanged = $composer.changed(fromAmountState) | $composer.changed(toCurrencyState);
                     Object buttonSemantics = $composer.rememberedValue();
@@ -232,12 +232,12 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                     }
                     ComposeModifier semanticButton = SemanticsModifiers.semantics(buttonModifier, false, (Callback) buttonSemantics);
                     boolean amountBlank = StringChecks.isBlank((String) amountState.getValue());
-                    ObservableState resultState = this.resultState;
-                    // The button is enabled only with a non-blank amount, a null value in
-                    // currencyState, and a result that is not ConversionLoading.
-                    MeasurePolicy.button(downloadCallback, semanticButton, !amountBlank && ((String) currencyState.getValue()) == null && !(((ConversionState) resultState.getValue()) instanceof ConversionLoading), null, 0L, ContentRenderer.composableLambda(59451423, new ConvertButtonContent(2, resultState, valueState), $composer), $composer, 196608, 24);
-                    // The result card needs both the converted value and the value in
-                    // fromErrorState to be non-null; either null shows nothing.
+                    ObservableState rates = this.resultState;
+                    // The button is enabled only with a non-blank amount, no amount error, and
+                    // rates that are not ConversionLoading.
+                    MeasurePolicy.button(onConvert, semanticButton, !amountBlank && ((String) amountError.getValue()) == null && !(((ConversionState) rates.getValue()) instanceof ConversionLoading), null, 0L, ContentRenderer.composableLambda(59451423, new ConvertButtonContent(2, rates, requested), $composer), $composer, 196608, 24);
+                    // The result card needs both the converted value and the last rate
+                    // (fromErrorState) to be non-null; either null shows nothing.
                     if (((Double) convertedState.getValue()) != null && ((Double) this.fromErrorState.getValue()) != null) {
                         // Both sides of this if open a replace group with different keys, so the
                         // card being shown or hidden replaces the group instead of shifting later
@@ -247,14 +247,14 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                         ComposeModifier cardModifier = Size.fillMaxWidth(modifier, 1.0f);
                         boolean convertedChanged = $composer.changed(convertedState);
                         Object cardSemantics = $composer.rememberedValue();
-                        MutableState fromErrorState = this.fromErrorState;
-                        MutableState toErrorState = this.toErrorState;
-                        MutableState fromLabelState = this.fromLabelState;
+                        MutableState lastRate = this.fromErrorState;
+                        MutableState lastTarget = this.toErrorState;
+                        MutableState lastSource = this.fromLabelState;
                         if (convertedChanged || cardSemantics == empty) {
-                            cardSemantics = new DispatchLambda(convertedState, toErrorState, fromLabelState, fromErrorState, 3);
+                            cardSemantics = new DispatchLambda(convertedState, lastTarget, lastSource, lastRate, 3);
                             $composer.updateRememberedValue(cardSemantics);
                         }
-                        Cards.card(SemanticsModifiers.semantics(cardModifier, false, (Callback) cardSemantics), RoundedShapes.rounded(16.0f), ConverterWidgets.cardColors(ColorPalette.withAlpha(0.05f, enabled ? ColorPalette.onDarkColor : ColorPalette.onLightColor), $composer), null, ContentRenderer.composableLambda(466927812, new ResultCardContent(enabled, fromLabelState, fromErrorState, toErrorState, this.toLabelState, convertedState, 1), $composer), $composer, 196608, 24);
+                        Cards.card(SemanticsModifiers.semantics(cardModifier, false, (Callback) cardSemantics), RoundedShapes.rounded(16.0f), ConverterWidgets.cardColors(ColorPalette.withAlpha(0.05f, dark ? ColorPalette.onDarkColor : ColorPalette.onLightColor), $composer), null, ContentRenderer.composableLambda(466927812, new ResultCardContent(dark, lastSource, lastRate, lastTarget, this.toLabelState, convertedState, 1), $composer), $composer, 196608, 24);
                     } else {
                         $composer.startReplaceGroup(1652651051);
                     }
@@ -271,7 +271,7 @@ public final class CurrencyConverterContent implements ComposableContent2 {
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) contextObject;
                 AssistantViewModel assistantViewModel = (AssistantViewModel) settings;
-                String unitCategory = (String) rateState;
+                String convertingMessage = (String) rateState;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) toAmountState;
                 Map map = (Map) currencyList;
                 CardScope $this$Card2 = (CardScope) obj;
@@ -331,8 +331,8 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                     MutableState fromUnitState = this.currencyState;
                     MutableState toUnitState = this.fromFocusedState;
                     MutableState resultValueState = this.toFocusedState;
-                    boolean enabled = this.enabled;
-                    ResultKt.tabRow(categories.indexOf((String) categoryState.getValue()), null, ColorPalette.tabContainerColor, ColorValues.fromArgb(4278243762L), 0.0f, null, Cards.tabSpacing, ContentRenderer.composableLambda(1137518682, new TabsContent(map, categoryState, loadingState, fromUnitState, toUnitState, resultValueState, enabled), $composer2), $composer2, 14183808);
+                    boolean dark = this.enabled;
+                    ResultKt.tabRow(categories.indexOf((String) categoryState.getValue()), null, ColorPalette.tabContainerColor, ColorValues.fromArgb(4278243762L), 0.0f, null, Cards.tabSpacing, ContentRenderer.composableLambda(1137518682, new TabsContent(map, categoryState, loadingState, fromUnitState, toUnitState, resultValueState, dark), $composer2), $composer2, 14183808);
                     ComposeModifier trackModifier = Size.height(Comparisons.paddingSymmetric(Size.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 12.0f);
                     // The pointer handler is re-keyed on the scope and pager state; pointerInput
                     // is keyed on Unit, so its restart depends on the handler instance changing.
@@ -361,9 +361,9 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                     ComposeModifier trackLine = Size.height(Size.fillMaxWidth(modifier, 1.0f), 2.0f);
                     long trackColor;
                     float trackAlpha;
-                    // The track is tinted lighter when enabled is true: 10% alpha against 5%
+                    // The track is tinted lighter in dark mode: 10% alpha against 5%
                     // otherwise.
-                    if (enabled) {
+                    if (dark) {
                         trackColor = ColorPalette.onDarkColor;
                         trackAlpha = 0.1f;
                     } else {
@@ -396,13 +396,13 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                         $composer2.updateRememberedValue(valueSemantics);
                     }
                     ComposeModifier valueField = SemanticsModifiers.semantics(valueModifier, false, (Callback) valueSemantics);
-                    String input = this.input;
-                    boolean inputChanged = $composer2.changed(input);
+                    String enterValue = this.input;
+                    boolean inputChanged = $composer2.changed(enterValue);
                     Object valueChange = $composer2.rememberedValue();
-                    // The value-change handler captures input, so it is rebuilt when input
-                    // changes.
+                    // The value-change handler captures enterValue, so it is rebuilt when
+                    // enterValue changes.
                     if (inputChanged || valueChange == empty) {
-                        valueChange = new DispatchLambda(input, categoryState, valueState, errorState, 12);
+                        valueChange = new DispatchLambda(enterValue, categoryState, valueState, errorState, 12);
                         $composer2.updateRememberedValue(valueChange);
                     }
                     UrlAuthority.amountField(value, (Callback) valueChange, valueLabel, valueField, error, 0, 0, null, false, $composer2, 0, 480);
@@ -461,7 +461,7 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                         fromSelect = new FieldCallback(fromUnitState, 19);
                         $composer2.updateRememberedValue(fromSelect);
                     }
-                    UnitConverter.unitDropdown(fromUnit, fromUnitList, enabled, fromModifier, fromEnabled, (Callback) fromSelect, $composer2, 196608);
+                    UnitConverter.unitDropdown(fromUnit, fromUnitList, dark, fromModifier, fromEnabled, (Callback) fromSelect, $composer2, 196608);
                     // Closes the "from" column.
                     $composer2.end(true);
                     Spacers.spacer($composer2, Size.width(modifier, 16.0f));
@@ -499,24 +499,24 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                         toSelect = new FieldCallback(toUnitState, 21);
                         $composer2.updateRememberedValue(toSelect);
                     }
-                    UnitConverter.unitDropdown(toUnit, toUnitList, enabled, toModifier, toEnabled, (Callback) toSelect, $composer2, 196608);
+                    UnitConverter.unitDropdown(toUnit, toUnitList, dark, toModifier, toEnabled, (Callback) toSelect, $composer2, 196608);
                     // The first end closes the "to" column and the second closes the units row.
                     $composer2.end(true);
                     $composer2.end(true);
                     Spacers.spacer($composer2, Size.height(modifier, 32.0f));
                     // Every external value captured by ConvertUnitAction must appear here, or the
                     // action keeps calling with stale values.
-                    boolean convertChanged = $composer2.changedInstance(coroutineScope) | $composer2.changedInstance(assistantViewModel) | $composer2.changed(unitCategory) | $composer2.changedInstance(analyticsLogger);
+                    boolean convertChanged = $composer2.changedInstance(coroutineScope) | $composer2.changedInstance(assistantViewModel) | $composer2.changed(convertingMessage) | $composer2.changedInstance(analyticsLogger);
                     Object convertAction = $composer2.rememberedValue();
                     MutableState fromErrorState = this.fromErrorState;
                     MutableState toErrorState = this.toErrorState;
                     MutableState fromLabelState = this.fromLabelState;
                     MutableState toLabelState = this.toLabelState;
                     if (convertChanged || convertAction == empty) {
-                        convertAction = new ConvertUnitAction(coroutineScope, assistantViewModel, unitCategory, analyticsLogger, loadingState, resultValueState, valueState, fromErrorState, fromUnitState, toErrorState, toUnitState, fromLabelState, categoryState, toLabelState);
+                        convertAction = new ConvertUnitAction(coroutineScope, assistantViewModel, convertingMessage, analyticsLogger, loadingState, resultValueState, valueState, fromErrorState, fromUnitState, toErrorState, toUnitState, fromLabelState, categoryState, toLabelState);
                         $composer2.updateRememberedValue(convertAction);
                     }
-                    CallbackSpec downloadCallback2 = (CallbackSpec) convertAction;
+                    CallbackSpec onConvert = (CallbackSpec) convertAction;
                     ComposeModifier buttonModifier = Size.height(Size.fillMaxWidth(modifier, 1.0f), 56.0f);
                     Object buttonSemantics = $composer2.rememberedValue();
                     if (buttonSemantics == empty) {
@@ -524,12 +524,12 @@ public final class CurrencyConverterContent implements ComposableContent2 {
                         $composer2.updateRememberedValue(buttonSemantics);
                     }
                     // Enabled only when not loading, the value is non-empty and no error is set.
-                    MeasurePolicy.button(downloadCallback2, SemanticsModifiers.semantics(buttonModifier, false, (Callback) buttonSemantics), !((Boolean) loadingState.getValue()).booleanValue() && ((String) valueState.getValue()).length() > 0 && ((String) errorState.getValue()) == null, null, 0L, ContentRenderer.composableLambda(1517124488, new LoadingButtonContent(loadingState, 3), $composer2), $composer2, 196608, 24);
+                    MeasurePolicy.button(onConvert, SemanticsModifiers.semantics(buttonModifier, false, (Callback) buttonSemantics), !((Boolean) loadingState.getValue()).booleanValue() && ((String) valueState.getValue()).length() > 0 && ((String) errorState.getValue()) == null, null, 0L, ContentRenderer.composableLambda(1517124488, new LoadingButtonContent(loadingState, 3), $composer2), $composer2, 196608, 24);
                     // The result card is shown only for a non-null result after loading ends.
                     if (((Double) resultValueState.getValue()) != null && !((Boolean) loadingState.getValue()).booleanValue()) {
                         $composer2.startReplaceGroup(1332626118);
                         Spacers.spacer($composer2, Size.height(modifier, 32.0f));
-                        Cards.card(Size.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(16.0f), ConverterWidgets.cardColors(ColorPalette.withAlpha(0.05f, enabled ? ColorPalette.onDarkColor : ColorPalette.onLightColor), $composer2), null, ContentRenderer.composableLambda(1510962604, new ResultCardContent(enabled, toErrorState, fromLabelState, toLabelState, fromErrorState, resultValueState, 2), $composer2), $composer2, 196614, 24);
+                        Cards.card(Size.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(16.0f), ConverterWidgets.cardColors(ColorPalette.withAlpha(0.05f, dark ? ColorPalette.onDarkColor : ColorPalette.onLightColor), $composer2), null, ContentRenderer.composableLambda(1510962604, new ResultCardContent(dark, toErrorState, fromLabelState, toLabelState, fromErrorState, resultValueState, 2), $composer2), $composer2, 196614, 24);
                     } else {
                         // Reuses the same key as the empty loading branch; the keys are positional
                         // per call site, so the shared number stays separate.

@@ -92,11 +92,11 @@ public final class LambdaAction implements Function2<Object, Object, Object> {
                 DragState dragState = (DragState) first;
                 ScrollMath scrollMath = (ScrollMath) second;
                 ScrollState scrollState = (ScrollState) third;
-                float floatValue = ((Float) p1).floatValue();
+                float dragged = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();
                 // Only the drag change since the last call is scrolled, since total holds what was
                 // already consumed.
-                long offset = scrollMath.toOffset(scrollMath.applyDirection(floatValue - dragState.total));
+                long offset = scrollMath.toOffset(scrollMath.applyDirection(dragged - dragState.total));
                 ScrollMath scrollMath2 = scrollState.scrollMath;
                 float consumed = scrollMath.applyDirection(scrollMath.offsetToFloat(scrollMath2.performScroll(scrollMath2.scope, offset, 1)));
                 // Adds only what the scroll consumed, so any leftover drag is retried on the next

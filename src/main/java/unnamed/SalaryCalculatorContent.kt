@@ -48,11 +48,11 @@ private const val WORK_HOURS_PER_YEAR = 2080.0
 @Composable
 fun PaddingValues.SalaryCalculatorContent(
     dark: Boolean,
-    salaryOptions: List<Any?>,
+    history: List<Any?>,
     viewModel: ConverterViewModel,
     isValid: Boolean,
     assistantViewModel: AssistantViewModel,
-    ctx: Context,
+    context: Context,
     amount: MutableState<String>,
     result: MutableState<String?>,
     error: MutableState<String?>,
@@ -92,12 +92,12 @@ fun PaddingValues.SalaryCalculatorContent(
                 Button(
                     onClick = {
                         val annual = amount.value.toDouble()
-                        val monthly = CurrencyFormatter.format(ctx, annual / 12.0)
+                        val monthly = CurrencyFormatter.format(context, annual / 12.0)
                         result.value = monthly
-                        note.value = "Weekly: ${CurrencyFormatter.format(ctx, annual / WEEKS_PER_YEAR)}\n" +
-                            "Daily: ${CurrencyFormatter.format(ctx, annual / WORK_DAYS_PER_YEAR)}\n" +
-                            "Hourly: ${CurrencyFormatter.format(ctx, annual / WORK_HOURS_PER_YEAR)}"
-                        resultPayload.value = "Annual: ${CurrencyFormatter.format(ctx, annual)}"
+                        note.value = "Weekly: ${CurrencyFormatter.format(context, annual / WEEKS_PER_YEAR)}\n" +
+                            "Daily: ${CurrencyFormatter.format(context, annual / WORK_DAYS_PER_YEAR)}\n" +
+                            "Hourly: ${CurrencyFormatter.format(context, annual / WORK_HOURS_PER_YEAR)}"
+                        resultPayload.value = "Annual: ${CurrencyFormatter.format(context, annual)}"
                         error.value = null
                         assistantViewModel.addMessage("That's $monthly a month! 💼", AvatarExpression.HAPPY)
                         logSalary(viewModel, ConversionResult("Salary Breakdown", "$monthly / month", resultPayload.value ?: ""))
@@ -122,12 +122,12 @@ fun PaddingValues.SalaryCalculatorContent(
                 }
             }
         }
-        if (salaryOptions.isNotEmpty()) {
+        if (history.isNotEmpty()) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text("History", color = textColor, fontWeight = FontWeight.Bold, fontSize = 18.sp)
                 TextButton(onClick = { clearSalaryHistory(viewModel) }) { Text("Clear", color = Accent) }
             }
-            for (entry in salaryOptions) {
+            for (entry in history) {
                 val item = entry as? ConversionResult ?: continue
                 Card(
                     modifier = Modifier.fillMaxWidth(),

@@ -584,7 +584,6 @@ public abstract class ScaffoldHelper {
             int mapInvalid = transitionBits == 4 ? 1 : 0;
             Object rememberedMap = composer.rememberedValue();
             if (mapInvalid != 0 || rememberedMap == empty) {
-                long[] emptyLongs = new long[0];
                 rememberedMap = new ContentMap();
                 composer.updateRememberedValue(rememberedMap);
             }
@@ -1511,9 +1510,8 @@ public abstract class ScaffoldHelper {
             return TextRange.zero;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return TextRange.pack(min, Math.max(end, end));
+        return TextRange.pack(start, end);
     }
 
     /**

@@ -79,15 +79,15 @@ class UriImporter(
                 else -> return emptyList()
             }
             return array.filter { it.isJsonObject }.mapNotNull { item ->
-                val o = item.asJsonObject
-                val amount = parseAmount(o.text("amount")) ?: return@mapNotNull null
+                val fields = item.asJsonObject
+                val amount = parseAmount(fields.text("amount")) ?: return@mapNotNull null
                 Expense(
                     amount = amount,
-                    date = parseDate(o.text("date")),
-                    merchant = o.text("merchant") ?: "",
-                    category = o.text("category") ?: "Other",
+                    date = parseDate(fields.text("date")),
+                    merchant = fields.text("merchant") ?: "",
+                    category = fields.text("category") ?: "Other",
                     source = SOURCE,
-                    notes = o.text("notes") ?: o.text("note") ?: "",
+                    notes = fields.text("notes") ?: fields.text("note") ?: "",
                 )
             }
         }
@@ -100,7 +100,7 @@ class UriImporter(
             val header = rows.first().map { it.trim().lowercase(Locale.ROOT) }
             val hasHeader = header.any { it == "amount" }
             fun column(vararg names: String, default: Int): Int =
-                if (hasHeader) names.firstNotNullOfOrNull { n -> header.indexOf(n).takeIf { it >= 0 } } ?: -1 else default
+                if (hasHeader) names.firstNotNullOfOrNull { name -> header.indexOf(name).takeIf { it >= 0 } } ?: -1 else default
             val dateCol = column("date", default = 0)
             val merchantCol = column("merchant", "description", "payee", "name", default = 1)
             val amountCol = column("amount", default = 2)
@@ -127,20 +127,20 @@ class UriImporter(
 
         private fun splitCsvLine(line: String): List<String> {
             val cells = ArrayList<String>()
-            val sb = StringBuilder()
+            val cell = StringBuilder()
             var quoted = false
             var i = 0
             while (i < line.length) {
-                val c = line[i]
+                val ch = line[i]
                 when {
-                    c == '"' && quoted && i + 1 < line.length && line[i + 1] == '"' -> { sb.append('"'); i++ }
-                    c == '"' -> quoted = !quoted
-                    c == ',' && !quoted -> { cells.add(sb.toString()); sb.setLength(0) }
-                    else -> sb.append(c)
+                    ch == '"' && quoted && i + 1 < line.length && line[i + 1] == '"' -> { cell.append('"'); i++ }
+                    ch == '"' -> quoted = !quoted
+                    ch == ',' && !quoted -> { cells.add(cell.toString()); cell.setLength(0) }
+                    else -> cell.append(ch)
                 }
                 i++
             }
-            cells.add(sb.toString())
+            cells.add(cell.toString())
             return cells
         }
 
