@@ -13,16 +13,16 @@ public final class AppNavGraph implements Callback {
     public final AnalyticsTracker analytics;
     public final SharedPreferences preferences;
     public final PinStore pinStore;
-    public final Callback resetPinAction;
+    public final Callback onDarkModeChange;
 
-    public AppNavGraph(boolean enabled, Producer repository, SessionState session, AnalyticsTracker analytics, SharedPreferences preferences, PinStore pinStore, Callback resetPinAction) {
+    public AppNavGraph(boolean enabled, Producer repository, SessionState session, AnalyticsTracker analytics, SharedPreferences preferences, PinStore pinStore, Callback onDarkModeChange) {
         this.enabled = enabled;
         this.repository = repository;
         this.session = session;
         this.analytics = analytics;
         this.preferences = preferences;
         this.pinStore = pinStore;
-        this.resetPinAction = resetPinAction;
+        this.onDarkModeChange = onDarkModeChange;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class AppNavGraph implements Callback {
         ArgType type = ArgTypes.booleanType;
         ArgumentSpec spec = new ArgumentSpec(type, defaultValue, true);
         List list = CollectionUtils.listOf(new ArgumentEntry(spec));
-        Callback resetPinAction = this.resetPinAction;
-        ScreenContent settingsContent = new ScreenContent(session, enabled, resetPinAction, analytics);
+        Callback onDarkModeChange = this.onDarkModeChange;
+        ScreenContent settingsContent = new ScreenContent(session, enabled, onDarkModeChange, analytics);
         NavDestinations.composable(builder, "settings?resetPin={resetPin}", list, new ComposeLambda(settingsContent, true, 1247575112), 252);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** The restart lambda of ScaffoldHelper.SeparatorLine (kind 2): composes it again with the same arguments. */
+/** The restart lambda of ScaffoldHelper.PlaceholderHistoryCard (kind 2): composes it again with the same arguments. */
 public final class BooleanRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
@@ -20,7 +20,7 @@ public final class BooleanRestart implements Function2<Object, Object, Object> {
     public Object invoke(Object c, Object ignored) {
         ComposerState composer = (ComposerState) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ScaffoldHelper.SeparatorLine(darkTheme, composer, flags);
+        ScaffoldHelper.PlaceholderHistoryCard(darkTheme, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 public final class CompositionKeys {
     public static final CompositionKeys INSTANCE = new CompositionKeys();
-    public static final CompositionKey colors = CompositionKey.FACTORY;
     public static final ShapeKey shapes = ShapeKey.DEFAULT;
-    public static final TextStyleKey bodySmall = TextStyleKey.SET_MODIFIER;
-    public static final TextStyleKey bodyMedium = TextStyleKey.SET_LOCALS;
-    public static final TextStyleKey labelSmall = TextStyleKey.SET_MEASURE_POLICY;
-    public static final TextStyleKey titleSmall = TextStyleKey.SET_KEY_HASH;
-    public static final IconKey icons = IconKey.DEFAULT;
+    public static final TextStyleKey MODIFIER_SETTER = TextStyleKey.SET_MODIFIER;
+    public static final TextStyleKey LOCALS_SETTER = TextStyleKey.SET_LOCALS;
+    public static final TextStyleKey MEASURE_POLICY_SETTER = TextStyleKey.SET_MEASURE_POLICY;
+    public static final TextStyleKey KEY_HASH_SETTER = TextStyleKey.SET_KEY_HASH;
 
     // The same constructor, setters and update hook under the names other layouts read.
     public static final CompositionKey NODE_FACTORY = CompositionKey.FACTORY;

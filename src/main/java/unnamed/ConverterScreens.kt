@@ -38,7 +38,7 @@ fun CurrencyConverterScreen(navigator: AppNavigator, dark: Boolean, assistantVie
         )
         fn<suspend CoroutineScope.() -> Any?>(answer)(this)
     }
-    StyledTextField("Currency Converter", navigator, dark) {
+    ConverterToolScreen("Currency Converter", navigator, dark) {
         ComposeContentLambda2(
             dark, context, RatesClient.apiUrl(context), store, store.fromCurrency.state, store.toCurrency.state,
             store.convertedAmount.state, amount, amountError, CurrencyTable.currencies.keys.toList(), fromExpanded, toExpanded,

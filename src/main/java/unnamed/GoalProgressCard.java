@@ -40,7 +40,7 @@ public final class GoalProgressCard implements ComposableContent2 {
             ComposeModifier columnModifier = SizeModifiers.padding(composer, modifier);
 
             ComposeDebug.composerFactory.getClass();
-            CompositionKey nodeFactory = CompositionKeys.colors;
+            CompositionKey nodeFactory = CompositionKeys.NODE_FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -48,17 +48,17 @@ public final class GoalProgressCard implements ComposableContent2 {
                 composer.useNode();
             }
 
-            TextStyleKey measurePolicySetter = CompositionKeys.labelSmall;
+            TextStyleKey measurePolicySetter = CompositionKeys.MEASURE_POLICY_SETTER;
             ComposeHelpers.set(composer, measurePolicySetter, measurePolicy);
-            TextStyleKey localsSetter = CompositionKeys.bodyMedium;
+            TextStyleKey localsSetter = CompositionKeys.LOCALS_SETTER;
             ComposeHelpers.set(composer, localsSetter, columnComposition);
-            ComposeHelpers.setHash(composer, columnHash, CompositionKeys.titleSmall);
-            ComposeHelpers.apply(composer, CompositionKeys.icons);
-            TextStyleKey modifierSetter = CompositionKeys.bodySmall;
+            ComposeHelpers.setHash(composer, columnHash, CompositionKeys.KEY_HASH_SETTER);
+            ComposeHelpers.apply(composer, CompositionKeys.nodeUpdater);
+            TextStyleKey modifierSetter = CompositionKeys.MODIFIER_SETTER;
             ComposeHelpers.set(composer, modifierSetter, columnModifier);
 
             // Title row
-            ComposeModifier fullWidth = ModifierHelper.weight(defaults, 1.0f);
+            ComposeModifier fullWidth = ModifierHelper.fillMaxWidth(defaults, 1.0f);
             Alignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
             MeasurePolicy titleRowMeasure = LayoutMeasure.create(Arrangement.SPACE_BETWEEN, centerVertically, composer, 6);
             int titleRowHash = Long.hashCode(composer.hash);
@@ -74,7 +74,7 @@ public final class GoalProgressCard implements ComposableContent2 {
 
             ComposeHelpers.set(composer, measurePolicySetter, titleRowMeasure);
             ComposeHelpers.set(composer, localsSetter, titleRowComposition);
-            CurrencyEntryFactory.setKeyHash(titleRowHash, composer, CompositionKeys.titleSmall, composer, CompositionKeys.icons);
+            CurrencyEntryFactory.setKeyHash(titleRowHash, composer, CompositionKeys.KEY_HASH_SETTER, composer, CompositionKeys.nodeUpdater);
             ComposeHelpers.set(composer, modifierSetter, titleRowModifier);
 
             Goal currentGoal = goal;
@@ -97,7 +97,7 @@ public final class GoalProgressCard implements ComposableContent2 {
 
             ComposeHelpers.set(composer, measurePolicySetter, buttonRowMeasure);
             ComposeHelpers.set(composer, localsSetter, buttonRowComposition);
-            CurrencyEntryFactory.setKeyHash(buttonRowHash, composer, CompositionKeys.titleSmall, composer, CompositionKeys.icons);
+            CurrencyEntryFactory.setKeyHash(buttonRowHash, composer, CompositionKeys.KEY_HASH_SETTER, composer, CompositionKeys.nodeUpdater);
             ComposeHelpers.set(composer, modifierSetter, buttonRowModifier);
 
             // Edit button
@@ -114,7 +114,7 @@ public final class GoalProgressCard implements ComposableContent2 {
             composer.endNode(true);
 
             // Saved and target amounts
-            LayoutUtils.writeNodeProperties(composer, ModifierHelper.padding(defaults, 8.0f));
+            LayoutUtils.writeNodeProperties(composer, ModifierHelper.height(defaults, 8.0f));
 
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List mergedList = CurrencyFormatter.ENTRIES;
@@ -128,7 +128,7 @@ public final class GoalProgressCard implements ComposableContent2 {
             TextComposable.render(text, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 
             // Progress bar
-            LayoutUtils.writeNodeProperties(composer, ModifierHelper.padding(defaults, 12.0f));
+            LayoutUtils.writeNodeProperties(composer, ModifierHelper.height(defaults, 12.0f));
 
             float progressValue = progress;
             boolean changedProgress = composer.changed(progressValue);
@@ -138,13 +138,13 @@ public final class GoalProgressCard implements ComposableContent2 {
                 composer.updateRememberedValue(lambdaValue);
             }
 
-            ComposeModifier barModifier = ModifierHelper.padding(ModifierHelper.weight(defaults, 1.0f), 8.0f);
+            ComposeModifier barModifier = ModifierHelper.height(ModifierHelper.fillMaxWidth(defaults, 1.0f), 8.0f);
             long barColor = ColorValues.fromArgb(4278243762L);
             long trackColor = ColorOps.withAlpha(0.2f, color);
             ProgressBars.progressBar((CallbackSpec) lambdaValue, barModifier, barColor, trackColor, 0.0f, null, composer, 3504);
 
             // Completion percentage
-            LayoutUtils.writeNodeProperties(composer, ModifierHelper.padding(defaults, 4.0f));
+            LayoutUtils.writeNodeProperties(composer, ModifierHelper.height(defaults, 4.0f));
 
             int progressPercent = (int) (progressValue * 100.0f);
             String completeText = progressPercent + "% complete";

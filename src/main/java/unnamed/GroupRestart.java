@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** The restart lambdas of ScaffoldHelper.ToggleIcon (kind 1) and TitleSubtitle (kind 2). */
+/** The restart lambdas of ScaffoldHelper.ThemedCard (kind 1) and TitleSubtitle (kind 2). */
 public final class GroupRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class GroupRestart implements Function2<Object, Object, Object> {
         ComposerState composer = (ComposerState) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            ScaffoldHelper.ToggleIcon(darkTheme, (ComposeModifier) first, (ComposeLambda) content, composer, flags);
+            ScaffoldHelper.ThemedCard(darkTheme, (ComposeModifier) first, (ComposeLambda) content, composer, flags);
         } else {
             ScaffoldHelper.TitleSubtitle((String) first, (String) second, darkTheme, composer, flags);
         }

@@ -94,7 +94,7 @@ public final class ListContentLambda implements ComposableContent2 {
                     ComposeModifier modifier = MeasurePolicy.withComposedModifier(composer, modifierW);
 
                     UiNodeDefaults.companion.getClass();
-                    final CompositionKey nodeFactory = CompositionKeys.colors;
+                    final CompositionKey nodeFactory = CompositionKeys.NODE_FACTORY;
                     // Opens the outer box. The second startReusableNode below opens a nested box
                     // before this one ends, so the two end(true) calls close the inner box first,
                     // then the outer.
@@ -106,17 +106,17 @@ public final class ListContentLambda implements ComposableContent2 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter policySetter = CompositionKeys.labelSmall;
+                    final NodeSetter policySetter = CompositionKeys.MEASURE_POLICY_SETTER;
                     ComposeHelpers.sideEffectIfChanged(composer, policySetter, paddingSpecD);
-                    final NodeSetter localMapSetter = CompositionKeys.bodyMedium;
+                    final NodeSetter localMapSetter = CompositionKeys.LOCALS_SETTER;
                     ComposeHelpers.sideEffectIfChanged(composer, localMapSetter, localMap);
-                    final NodeSetter keyHashSetter = CompositionKeys.titleSmall;
+                    final NodeSetter keyHashSetter = CompositionKeys.KEY_HASH_SETTER;
                     // The key hash is written only while inserting, unlike the other setters,
                     // which run on change.
                     ComposeHelpers.sideEffectIfInserting(composer, Integer.valueOf(hashCode), keyHashSetter);
-                    NodeCallback keyHashCallback = CompositionKeys.icons;
+                    NodeCallback keyHashCallback = CompositionKeys.nodeUpdater;
                     ComposeHelpers.rememberUpdatedCallback(composer, keyHashCallback);
-                    final NodeSetter modifierSetter = CompositionKeys.bodySmall;
+                    final NodeSetter modifierSetter = CompositionKeys.MODIFIER_SETTER;
                     ComposeHelpers.sideEffectIfChanged(composer, modifierSetter, modifier);
                     // Only bits 2, 4 and 8 of dirty are passed on, carrying the padding's change
                     // state into the content.
@@ -185,18 +185,18 @@ public final class ListContentLambda implements ComposableContent2 {
                     TextStyleSpec style = composer3.currentLocalMap();
                     ComposeModifier nextModifier = MeasurePolicy.withComposedModifier(composer3, composeModifierG2);
                     UiNodeDefaults.companion.getClass();
-                    final CompositionKey compositionLocalContent = CompositionKeys.colors;
+                    final CompositionKey compositionLocalContent = CompositionKeys.NODE_FACTORY;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(compositionLocalContent);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.labelSmall, columnMeasurePolicy);
-                    ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.bodyMedium, style);
-                    ComposeHelpers.sideEffectIfInserting(composer3, Integer.valueOf(keyHash), CompositionKeys.titleSmall);
-                    ComposeHelpers.rememberUpdatedCallback(composer3, CompositionKeys.icons);
-                    ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.bodySmall, nextModifier);
+                    ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.MEASURE_POLICY_SETTER, columnMeasurePolicy);
+                    ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.LOCALS_SETTER, style);
+                    ComposeHelpers.sideEffectIfInserting(composer3, Integer.valueOf(keyHash), CompositionKeys.KEY_HASH_SETTER);
+                    ComposeHelpers.rememberUpdatedCallback(composer3, CompositionKeys.nodeUpdater);
+                    ComposeHelpers.sideEffectIfChanged(composer3, CompositionKeys.MODIFIER_SETTER, nextModifier);
                     String amountText = result.amountText;
                     long amountSize = DimenProvider.sp(14);
                     TextDecorationSpec bold = TextDecorationSpec.BOLD;
@@ -302,18 +302,18 @@ public final class ListContentLambda implements ComposableContent2 {
                     ComposeModifier modifier6 = MeasurePolicy.withComposedModifier(composer5, composeModifierD2);
 
                     UiNodeDefaults.companion.getClass();
-                    final CompositionKey compositionLocalContent2 = CompositionKeys.colors;
+                    final CompositionKey compositionLocalContent2 = CompositionKeys.NODE_FACTORY;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(compositionLocalContent2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.labelSmall, paddingSpecD3);
-                    ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.bodyMedium, localMap3);
-                    ComposeHelpers.sideEffectIfInserting(composer5, Integer.valueOf(hashCode3), CompositionKeys.titleSmall);
-                    ComposeHelpers.rememberUpdatedCallback(composer5, CompositionKeys.icons);
-                    ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.bodySmall, modifier6);
+                    ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.MEASURE_POLICY_SETTER, paddingSpecD3);
+                    ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.LOCALS_SETTER, localMap3);
+                    ComposeHelpers.sideEffectIfInserting(composer5, Integer.valueOf(hashCode3), CompositionKeys.KEY_HASH_SETTER);
+                    ComposeHelpers.rememberUpdatedCallback(composer5, CompositionKeys.nodeUpdater);
+                    ComposeHelpers.sideEffectIfChanged(composer5, CompositionKeys.MODIFIER_SETTER, modifier6);
                     // The field shows symbol, code, name and region, in that order, with the last
                     // three separated by " — ".
                     String currencyLabel = ((CurrencyInfo) selectedCurrency.getValue()).symbol + " " + ((CurrencyInfo) selectedCurrency.getValue()).code + " \u2014 " + ((CurrencyInfo) selectedCurrency.getValue()).name;

@@ -37,14 +37,6 @@ object ModifierHelper {
             )
         )
 
-    /** Modifier.fillMaxWidth(fraction) under the name the goal card calls it by. */
-    @JvmStatic
-    fun weight(modifier: Any?, fraction: Float): ComposeModifier = fillMaxWidth(modifier, fraction)
-
-    /** Modifier.height(dp) under the name the goal card calls it by. */
-    @JvmStatic
-    fun padding(modifier: Any?, height: Float): ComposeModifier = height(modifier, height)
-
     /** Modifier.fillMaxSize(). */
     @JvmField
     val fill: FillModifier = FillModifier(androidx.compose.ui.Modifier.fillMaxSize())

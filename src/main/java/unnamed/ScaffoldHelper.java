@@ -914,7 +914,7 @@ public abstract class ScaffoldHelper {
         }
     }
 
-    public static final void ToggleIcon(boolean darkTheme, ComposeModifier modifier, ComposeLambda content, ComposerState composer, int changed) {
+    public static final void ThemedCard(boolean darkTheme, ComposeModifier modifier, ComposeLambda content, ComposerState composer, int changed) {
         composer.startRestartGroup(-2075979373);
         int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(darkTheme) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -937,7 +937,7 @@ public abstract class ScaffoldHelper {
         }
     }
 
-    public static final void StyledTextField(String title, EdgeInsetsSpec padding, boolean darkTheme, ComposeLambda content, ComposerState composer, int changed) {
+    public static final void ToolScreen(String title, EdgeInsetsSpec padding, boolean darkTheme, ComposeLambda content, ComposerState composer, int changed) {
         composer.startRestartGroup(-417343008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -967,7 +967,7 @@ public abstract class ScaffoldHelper {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StyledTextFieldRestart(title, padding, darkTheme, content, changed);
+            scope.updateScope = new ToolScreenRestart(title, padding, darkTheme, content, changed);
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class ScaffoldHelper {
         }
     }
 
-    public static final void SeparatorLine(boolean darkTheme, ComposerState composer, int changed) {
+    public static final void PlaceholderHistoryCard(boolean darkTheme, ComposerState composer, int changed) {
         composer.startRestartGroup(-1757964085);
         int dirty = (composer.changedBoolean(darkTheme) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

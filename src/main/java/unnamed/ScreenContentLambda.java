@@ -273,18 +273,18 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     TextStyleSpec style = c.currentStyle();
                     ComposeModifier finalMod = ModifierMaterializer.withComposedModifier(c, mod);
                     ComposeDebug.companion.getClass();
-                    CompositionKey factory = CompositionKeys.colors;
+                    CompositionKey factory = CompositionKeys.NODE_FACTORY;
                     // Start, create-or-skip, the setters and endNode(true) must stay in this
                     // order. The setters act on the node opened here, and endNode closes it.
                     c.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     if (c.inserting) { c.createNode(factory); } else { c.useNode(); }
-                    ComposeHelpers.sideEffectIfChanged(c, CompositionKeys.labelSmall, policy);
-                    ComposeHelpers.sideEffectIfChanged(c, CompositionKeys.bodyMedium, style);
-                    ComposeHelpers.sideEffectIfInserting(c, key, CompositionKeys.titleSmall);
-                    ComposeHelpers.rememberUpdatedCallback(c, CompositionKeys.icons);
-                    ComposeHelpers.sideEffectIfChanged(c, CompositionKeys.bodySmall, finalMod);
+                    ComposeHelpers.sideEffectIfChanged(c, CompositionKeys.MEASURE_POLICY_SETTER, policy);
+                    ComposeHelpers.sideEffectIfChanged(c, CompositionKeys.LOCALS_SETTER, style);
+                    ComposeHelpers.sideEffectIfInserting(c, key, CompositionKeys.KEY_HASH_SETTER);
+                    ComposeHelpers.rememberUpdatedCallback(c, CompositionKeys.nodeUpdater);
+                    ComposeHelpers.sideEffectIfChanged(c, CompositionKeys.MODIFIER_SETTER, finalMod);
                     
                     // The children follow the setters so they are emitted inside this node: label,
                     // a 4-unit spacer, then the name at size 18.

@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                     EdgeInsets localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materializedModifier = MeasurePolicy.withComposedModifier(composer, semanticsModifier);
                     ComposeDebug.composerFactory.getClass();
-                    CompositionKey materializerOf = CompositionKeys.colors;
+                    CompositionKey materializerOf = CompositionKeys.NODE_FACTORY;
                     // A node is created on first insertion and reused afterwards. The setters
                     // below then update only properties whose values changed.
                     composer.startReusableNode();
@@ -69,15 +69,15 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.labelSmall, measurePolicy);
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.bodyMedium, localMap);
-                    NodeSetter setKeyHash = CompositionKeys.titleSmall;
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.MEASURE_POLICY_SETTER, measurePolicy);
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.LOCALS_SETTER, localMap);
+                    NodeSetter setKeyHash = CompositionKeys.KEY_HASH_SETTER;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
                     if (composer.inserting || !ComposeUtils.valueEquals(composer.rememberedValue(), keyHash)) {
                         CurrencyEntryFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.bodySmall, materializedModifier);
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.MODIFIER_SETTER, materializedModifier);
                     ((ComposeLambda) dialogContent.content).invoke(composer, 0);
                     composer.endNode(true);
                 } else {
@@ -96,20 +96,20 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                     EdgeInsets localMap = composer.currentCompositionLocalMap();
                     ComposeModifier modifier = MeasurePolicy.withComposedModifier(composer, emptyModifier);
                     ComposeDebug.composerFactory.getClass();
-                    CompositionKey materializerOf = CompositionKeys.colors;
+                    CompositionKey materializerOf = CompositionKeys.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(materializerOf);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.labelSmall, materialized);
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.bodyMedium, localMap);
-                    NodeSetter setKeyHash = CompositionKeys.titleSmall;
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.MEASURE_POLICY_SETTER, materialized);
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.LOCALS_SETTER, localMap);
+                    NodeSetter setKeyHash = CompositionKeys.KEY_HASH_SETTER;
                     if (composer.inserting || !ComposeUtils.valueEquals(composer.rememberedValue(), keyHash)) {
                         CurrencyEntryFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.bodySmall, modifier);
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.MODIFIER_SETTER, modifier);
                     Integer flags = 6;
                     // The row content runs with the row scope, inside the node opened above.
                     content.call(RowScopeInstance.INSTANCE, composer, flags);
@@ -132,18 +132,18 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                     EdgeInsets localMap = composer.currentCompositionLocalMap();
                     ComposeModifier modifier = MeasurePolicy.withComposedModifier(composer, paddedModifier);
                     ComposeDebug.composerFactory.getClass();
-                    CompositionKey materializerOf = CompositionKeys.colors;
+                    CompositionKey materializerOf = CompositionKeys.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(materializerOf);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.labelSmall, materialized);
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.bodyMedium, localMap);
-                    ComposeHelpers.sideEffectIfInserting(composer, keyHash, CompositionKeys.titleSmall);
-                    ComposeHelpers.rememberUpdatedCallback(composer, CompositionKeys.icons);
-                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.bodySmall, modifier);
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.MEASURE_POLICY_SETTER, materialized);
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.LOCALS_SETTER, localMap);
+                    ComposeHelpers.sideEffectIfInserting(composer, keyHash, CompositionKeys.KEY_HASH_SETTER);
+                    ComposeHelpers.rememberUpdatedCallback(composer, CompositionKeys.nodeUpdater);
+                    ComposeHelpers.sideEffectIfChanged(composer, CompositionKeys.MODIFIER_SETTER, modifier);
                     ImageVector icon = EmptyStackTrace.insightsIcon;
                     // The icon is built once and cached
                     if (icon == null) {

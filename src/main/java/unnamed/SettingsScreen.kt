@@ -89,7 +89,7 @@ internal fun SettingsScreen(navigator: AppNavigator, dark: Boolean, onDarkModeCh
             context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, "FinCalc feedback"))
         }
     }
-    StyledTextField("Settings", navigator, dark) {
+    ConverterToolScreen("Settings", navigator, dark) {
         Column(Modifier.fillMaxSize().padding(this)) {
             // The profile and PIN forms open above the rows.
             Column(Modifier.padding(horizontal = 24.dp)) {

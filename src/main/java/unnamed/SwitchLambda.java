@@ -617,13 +617,13 @@ public final class SwitchLambda implements Callback {
                 return null;
             }
             case 13: {
-                AndroidTextEditor change = (AndroidTextEditor) object;
+                PointerChange change = (PointerChange) object;
 
                 PressGestureHandler handler = (PressGestureHandler) this.receiver;
                 AndroidTextEditorState touchedEditor = (AndroidTextEditorState) this.extra;
                 FlagHolder handledFlag = (FlagHolder) this.other;
 
-                long downPosition = change.timestamp;
+                long downPosition = change.position;
 
                 boolean pressedCurrentField = false;
 

@@ -449,8 +449,8 @@ public final class TaskDispatcher implements CallbackSpec {
                         int classInit = HomeActivity.classInit;
                         // Both session flags are cleared before LoginActivity starts. finish()
                         // keeps back navigation from returning to HomeActivity.
-                        SessionHolder.accessToken = false;
-                        SessionHolder.refreshToken = false;
+                        SessionHolder.signedInThisRun = false;
+                        SessionHolder.unlockedThisRun = false;
                         activity.startActivity(new Intent(activity, LoginActivity.class));
                         activity.finish();
                         return unit;

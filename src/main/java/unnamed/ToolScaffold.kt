@@ -71,7 +71,7 @@ internal fun ToolColumn(title: String, onBack: (() -> Unit)?, darkTheme: Boolean
 
 /** A tool screen as the converter screens call it: the Scaffold, its content given the bar's padding. */
 @Composable
-fun StyledTextField(title: String, navigator: AppNavigator, dark: Boolean, content: @Composable PaddingValues.() -> Unit) =
+fun ConverterToolScreen(title: String, navigator: AppNavigator, dark: Boolean, content: @Composable PaddingValues.() -> Unit) =
     ToolPage(title, { navigator.popBackStack() }, dark, body = content)
 
 /** A tool screen's Scaffold (title bar with back and [actions], transparent container) around a body given its padding. */

@@ -90,7 +90,7 @@ public final class ToolbarActionContent implements ComposableContent2 {
                     final TextStyleSpec textStyle = composer.textStyle();
                     // The box fills the available width and is 200 high; with fraction 1.0 and
                     // height 200 the empty-scans message sits centred in that area.
-                    final ComposeModifier materializedModifier = DialogManager.materialize(composer, HttpEngine.height(HttpEngine.fraction(modifier, 1.0f), 200.0f));
+                    final ComposeModifier materializedModifier = DialogManager.materialize(composer, ToolbarModifiers.height(ToolbarModifiers.fillMaxWidth(modifier, 1.0f), 200.0f));
                     ComposeDebug.INSTANCE.getClass();
                     final CompositionKey nodeFactory = CompositionKeys.KEY;
                     // A new node is created only while inserting; on recomposition the existing
@@ -125,7 +125,7 @@ public final class ToolbarActionContent implements ComposableContent2 {
                     // Draws the scan icon with the fixed values 48 and 12 before the label,
                     // followed by an 8-unit spacer so the icon and text keep their spacing.
                     DividerComposables.divider(IconSet.scanIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerComposables.spacer(composer, HttpEngine.padding(modifier, 8.0f));
+                    SpacerComposables.spacer(composer, ToolbarModifiers.width(modifier, 8.0f));
                     ActionButton.show(UnitConverter.stringResource(R.string.scan_receipt, composer), null, 0L, 0L, ButtonColors.SECONDARY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();

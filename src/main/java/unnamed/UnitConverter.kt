@@ -74,7 +74,7 @@ fun SalaryCalculatorScreen(
     val isValid = amount.value.isNotBlank() &&
         amount.value.toDoubleOrNull()?.let { it > 0.0 && !it.isInfinite() && !it.isNaN() } == true
 
-    StyledTextField(
+    ConverterToolScreen(
         title = "Salary Calculator",
         navigator = navigator,
         dark = dark
@@ -135,7 +135,7 @@ fun UnitConverterScreen(
     val enterValue = localizedString(R.string.enter_value)
     val unitConverterTitle = localizedString(R.string.unit_converter)
 
-    StyledTextField(
+    ConverterToolScreen(
         title = unitConverterTitle,
         navigator = navigator,
         dark = dark

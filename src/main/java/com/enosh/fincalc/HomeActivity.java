@@ -48,7 +48,7 @@ public class HomeActivity extends ComponentActivity {
         // Signed in during this run (SessionHolder), or a session kept with "Keep Me Signed In".
         boolean kept = getSharedPreferences(HomeComposables.APP_PREFS, 0).getBoolean(PreferenceToggleContent.KEY_KEEP_SIGNED_IN, false)
                 && FirebaseAuth.getInstance().getCurrentUser() != null;
-        if (!SessionHolder.accessToken && !kept) {
+        if (!SessionHolder.signedInThisRun && !kept) {
             startActivity(new Intent(this, LoginActivity.class));
             finish();
             return;
@@ -65,9 +65,9 @@ public class HomeActivity extends ComponentActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The PIN is asked once per run (SessionHolder.refreshToken once passed); a PIN reset
+        // The PIN is asked once per run (SessionHolder.unlockedThisRun once passed); a PIN reset
         // ("Forgot PIN?") goes to the settings without it.
-        if (!isFinishing() && !awaitingResult && !SessionHolder.refreshToken && PinStore.INSTANCE.isPinSet(this)
+        if (!isFinishing() && !awaitingResult && !SessionHolder.unlockedThisRun && PinStore.INSTANCE.isPinSet(this)
                 && !getIntent().getBooleanExtra(EXTRA_RESET_PIN, false)) {
             awaitingResult = true;
             lock.launch(new Intent(this, LockActivity.class));

@@ -20,7 +20,7 @@ import unnamed.SessionHolder;
  */
 public class LockActivity extends FragmentActivity {
     private final CallbackSpec unlock = () -> {
-        SessionHolder.refreshToken = true;
+        SessionHolder.unlockedThisRun = true;
         setResult(RESULT_OK);
         finish();
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ class LoginActivity : ComponentActivity() {
         /** Opens the home screen for the user who signed in during this run and closes sign-in. */
         @JvmStatic
         fun openMain(activity: Activity, email: String?) {
-            SessionHolder.accessToken = true
+            SessionHolder.signedInThisRun = true
             activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra("email", email))
             activity.finish()
         }

@@ -120,8 +120,8 @@ public abstract class AppTest {
      */
     protected static boolean keepSession(boolean keep) {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
-        SessionHolder.accessToken = false;
-        SessionHolder.refreshToken = false;
+        SessionHolder.signedInThisRun = false;
+        SessionHolder.unlockedThisRun = false;
         ApplicationProvider.getApplicationContext().getSharedPreferences(HomeComposables.APP_PREFS, 0).edit()
                 .putBoolean(PreferenceToggleContent.KEY_KEEP_SIGNED_IN, keep).commit();
         FirebaseAuth auth = FirebaseAuth.getInstance();

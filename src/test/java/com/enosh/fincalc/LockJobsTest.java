@@ -30,7 +30,7 @@ public class LockJobsTest extends AppTest {
         home();
         click("Logout");
         assertTrue(shown("Welcome Back"));
-        assertFalse(SessionHolder.accessToken);
+        assertFalse(SessionHolder.signedInThisRun);
     }
 
     @Test

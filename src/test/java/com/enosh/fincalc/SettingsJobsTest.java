@@ -137,14 +137,14 @@ public class SettingsJobsTest extends AppTest {
 
     @Test
     public void rateOpensTheStoreAndLogoutReturnsToSignIn() {
-        SessionHolder.accessToken = true;
-        SessionHolder.refreshToken = true;
+        SessionHolder.signedInThisRun = true;
+        SessionHolder.unlockedThisRun = true;
         settings();
         click("Rate App");
         assertEquals("market://details?id=com.enosh.fincalc", opened().getDataString());
         click("Logout");
         click("Log out");
-        assertFalse(SessionHolder.accessToken || SessionHolder.refreshToken);
+        assertFalse(SessionHolder.signedInThisRun || SessionHolder.unlockedThisRun);
         assertTrue(front() instanceof LoginActivity);
     }
 

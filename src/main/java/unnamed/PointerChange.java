@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A pointer change (PointerInputChange) as a text field's gesture code sees it. */
-public class AndroidTextEditor {
+public class PointerChange {
     /** The pointer's packed position (x high, y low, as float bits). */
-    public final long timestamp;
+    public final long position;
     public boolean consumed;
 
-    public AndroidTextEditor(long timestamp) {
-        this.timestamp = timestamp;
+    public PointerChange(long position) {
+        this.position = position;
     }
 
     public void consume() {
