@@ -125,17 +125,17 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
                     // Result state picks one of three groups: loading shows a spinner, error shows
                     // its message, anything else shows nothing. Each opens a differently keyed
                     // group so switching states replaces the content instead of reusing its slots.
-                    if (((ConversionResult2) resultState.getValue()) instanceof LoadingResult) {
+                    if (resultState.getValue() instanceof LoadingResult) {
                         composerState.startGroup(1460061209);
                         LayoutUtils.spacer(composerState, PaddingSpec2.height(defaultAttributes, 16.0f));
                         ProgressIndicator.circular(null, ColorFactory.fromArgb(4278243762L), 0.0f, 0L, 0, 0.0f, composerState, 48, 61);
                         // Closes the loading group.
                         composerState.endGroup(false);
                     } else {
-                        if (((ConversionResult2) resultState.getValue()) instanceof ErrorResult) {
+                        if (resultState.getValue() instanceof ErrorResult) {
                             composerState.startGroup(1460238250);
                             LayoutUtils.spacer(composerState, PaddingSpec2.height(defaultAttributes, 16.0f));
-                            ConversionResult2 result = (ConversionResult2) resultState.getValue();
+                            RateFetchResult result = (RateFetchResult) resultState.getValue();
                             TextComposable.text(((ErrorResult) result).message, null, ColorOps.errorText, DimenProvider.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 24960, 0, 262122);
                         } else {
                             // An empty group keeps start and end balanced when no result content

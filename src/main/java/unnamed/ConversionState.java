@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of the currency converter's exchange-rate fetch, as the converter card holds it (see ConversionResult2). */
+/** The state of the currency converter's exchange-rate fetch, as the converter card holds it (see RateFetchResult). */
 public interface ConversionState {
 }

@@ -26,7 +26,7 @@ public class ConverterStore extends ItemStateHolder {
     public final SharedPreferences preferences;
     public final MutableSettingsState fromCurrency;
     public final MutableSettingsState toCurrency;
-    /** The latest exchange-rate fetch (a ConversionResult2), null before the first one. */
+    /** The latest exchange-rate fetch (a RateFetchResult), null before the first one. */
     public final MutableSettingsState rates;
 
     public ConverterStore(Application application) {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The exchange-rate fetch failed; message says why. */
-class ErrorResult(@JvmField val message: String) : ConversionResult2()
+class ErrorResult(@JvmField val message: String) : RateFetchResult()

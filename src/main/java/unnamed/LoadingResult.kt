@@ -1,4 +1,4 @@
 package unnamed
 
 /** The exchange-rate fetch is under way. */
-object LoadingResult : ConversionResult2(), ConversionLoading
+object LoadingResult : RateFetchResult(), ConversionLoading

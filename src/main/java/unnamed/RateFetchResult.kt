@@ -1,4 +1,4 @@
 package unnamed
 
 /** The result of the latest exchange-rate fetch: SuccessResult, ErrorResult or LoadingResult. */
-sealed class ConversionResult2 : ConversionState
+sealed class RateFetchResult : ConversionState
