@@ -168,7 +168,7 @@ public abstract class ScaffoldHelper {
      * android.graphics.Typeface.BOLD, ITALIC and BOLD_ITALIC. Any weight at or above bold counts
      * as bold, and only style 1 counts as italic.
      */
-    public static final int computeBidiFlags(TextDecorationSpec weight, int style) {
+    public static final int typefaceStyle(TextDecorationSpec weight, int style) {
         TextDecorationSpec bold = TextDecorationSpec.bold;
         int isBold;
         if (Integer.compare(weight.weight, bold.weight) >= 0) {
@@ -262,7 +262,7 @@ public abstract class ScaffoldHelper {
      * touch slop. A null config means zero slop. Example: slop 8 and width 300 accept x = 305 but
      * reject x = 309.
      */
-    public static final int getOffsetForPosition(MultiParagraph paragraphs, long position, androidx.compose.ui.platform.ViewConfiguration config) {
+    public static final int lineAtPosition(MultiParagraph paragraphs, long position, androidx.compose.ui.platform.ViewConfiguration config) {
         float slop;
         if (config != null) {
             slop = config.getTouchSlop();
@@ -288,7 +288,7 @@ public abstract class ScaffoldHelper {
      * offers a holder it can hand back, which is used only if it is still reusable. Otherwise a
      * fresh holder in mode 2 is created.
      */
-    public static final ResultHolder resolveFocusState(kotlin.coroutines.Continuation<?> continuation) {
+    public static final ResultHolder resultHolderFor(kotlin.coroutines.Continuation<?> continuation) {
         if (!(continuation instanceof ViewTarget)) {
             return new ResultHolder(1, continuation);
         }
@@ -376,7 +376,7 @@ public abstract class ScaffoldHelper {
      * This returns true only when the target has a coordinator whose layout node is both placed
      * and attached.
      */
-    public static final boolean isFocusedOrCaptured(FocusTarget target) {
+    public static final boolean isPlacedAndAttached(FocusTarget target) {
         ModifierNode coordinator = target.coordinator;
         if (coordinator != null) {
             LayoutNodeState state = coordinator.layoutNode;
@@ -1486,7 +1486,7 @@ public abstract class ScaffoldHelper {
             Coords coordinates = source.getCoordinates();
             if (coordinates != null) {
                 long local = coordinates.convertOffset(position);
-                int line = getOffsetForPosition(paragraphs, local, config);
+                int line = lineAtPosition(paragraphs, local, config);
                 if (line != -1) {
                     float top = paragraphs.getLineTop(line);
                     return paragraphs.getOffsetForPosition(GeometryHelper.copyWithY(local, (paragraphs.getLineBottom(line) + top) / 2.0F, 1));
@@ -1500,7 +1500,7 @@ public abstract class ScaffoldHelper {
      * The result takes its start from the range under startRect and its end from the range under
      * endRect. If either rect covers a collapsed range, the result is TextRange.zero.
      */
-    public static final long getRangeWidth(TextLayoutSource source, Bounds startRect, Bounds endRect, int granularity) {
+    public static final long rangeBetween(TextLayoutSource source, Bounds startRect, Bounds endRect, int granularity) {
         long startRange = getOffsetOfCharacter(source, startRect, granularity);
         if (TextRange.isCollapsed(startRange)) {
             return TextRange.zero;
@@ -1519,7 +1519,7 @@ public abstract class ScaffoldHelper {
      * offset is compared with the one at offset - 1. At the line start or end, the bidi run
      * direction is compared with the paragraph direction.
      */
-    public static final boolean isWordBoundary(TextSnapshot snapshot, int offset) {
+    public static final boolean isBidiBoundary(TextSnapshot snapshot, int offset) {
         MultiParagraph paragraphs = snapshot.paragraphs;
         int line = paragraphs.getLineForOffset(offset);
         if (offset != snapshot.getLineStart(line) && offset != paragraphs.getLineEnd(line, false)
