@@ -32,12 +32,9 @@ object HomeScreen {
         val lastRefresh = remember { LongStateHolder(0L) }
         val visible = remember { MutableState(false) }
         LaunchedEffect(Unit) { visible.value = true }
-        val open: (Any?) -> Any? = (onOpen as? (Any?) -> Any?) ?: { id ->
-            if (onOpen != null) (onOpen as (Any?) -> Any?)(id) else ToolCatalog.open(navigator, id as String)
-        }
-        val toggle: (Any?) -> Any? = (onToggleFavourite as? (Any?) -> Any?) ?: { id ->
-            if (onToggleFavourite != null) (onToggleFavourite as (Any?) -> Any?)(id) else Unit
-        }
+        val open: (Any?) -> Any? =
+            if (onOpen != null) onOpen as (Any?) -> Any? else { id -> ToolCatalog.open(navigator, id as String) }
+        val toggle: (Any?) -> Any? = if (onToggleFavourite != null) onToggleFavourite as (Any?) -> Any? else { _ -> Unit }
         val home = CalculatorContent(dark, refreshCount, ToolCatalog.cards, open, favourites, toggle, visible, viewModel, context, lastRefresh)
         val body = ComposeLambda.remember(-1553217893, home, currentComposer)
         Scaffold(containerColor = Color.Transparent) { padding ->
