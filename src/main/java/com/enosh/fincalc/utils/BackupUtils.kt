@@ -27,7 +27,7 @@ object BackupUtils {
         val data = BackupData(database.expenseDao().getAllExpenses().first(), database.goalDao().getAllGoals().first(), database.budgetDao().getAllBudgets().first())
         return withContext(Dispatchers.IO) {
             try {
-                val stream = context.contentResolver.openOutputStream(uri) ?: return@withContext false
+                val stream = context.contentResolver.openOutputStream(uri, "wt") ?: return@withContext false
                 stream.bufferedWriter().use { Gson().toJson(data, it) }
                 true
             } catch (e: IOException) {
