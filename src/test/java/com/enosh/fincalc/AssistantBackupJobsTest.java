@@ -72,9 +72,7 @@ public class AssistantBackupJobsTest extends AppTest {
     @Test
     public void exportWritesTheExpensesGoalsAndBudgetsAsJson() throws Exception {
         File file = File.createTempFile("backup", ".json");
-        char[] earlierBackup = new char[600];
-        Arrays.fill(earlierBackup, ' ');
-        Files.write(file.toPath(), ("{\"goals\":[]}" + new String(earlierBackup) + "]}").getBytes());
+        Files.write(file.toPath(), ("{\"goals\":[],\"budgets\":[],\"notes\":\"" + "x".repeat(600) + "\"}").getBytes());
         click("Export Data (JSON)");
         pick(file);
         waitForToast("Backup saved");
